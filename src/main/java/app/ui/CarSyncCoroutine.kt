@@ -1,0 +1,26 @@
+package app.ui
+
+// Saves a car to the server and to the local list, notifying the caller on success.
+internal suspend fun carSync(
+    viewModel: AppSession,
+    brand: String,
+    model: String,
+    plate: String,
+    letter: String,
+    code: String,
+    bodyType: BodyType,
+    color: String,
+    year: Int,
+    continuation: (Car) -> Unit
+) {
+    val obj = viewModel.carToJson(brand, model, plate, letter, code, bodyType, color, year)
+    val car = viewModel.parseCar(ApiClient.createRecord("cars", obj))
+
+    val localCars = viewModel.cars
+    if (localCars.none { it.id == car.id }) {
+        localCars.add(0, car)
+    }
+
+    viewModel.setConnected(false)
+    continuation(car)
+}

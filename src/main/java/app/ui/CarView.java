@@ -1,0 +1,35 @@
+package app.ui;
+
+public final class CarView implements CameraMarker {
+    public final Car car;
+
+    public CarView(Car car) {
+        s3.Intrinsics.e(car, "car");
+        this.car = car;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CarView)) {
+            return false;
+        }
+        CarView carView = (CarView) o;
+        if (!s3.Intrinsics.a(this.car, carView.car)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.car.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CarView(car=" + this.car + ")";
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import base.Unit;
+import functions.Action0;
+
+public final class ChainedRunnable implements Action0 {
+    public final Action0 next;
+    public final int kind;
+
+    public ChainedRunnable(Action0 action0, int i) {
+        this.kind = i;
+        this.next = action0;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.next.invoke();
+                TimeFormatting.EMPTY_HOLDER.refresh();
+                return Unit.INSTANCE;
+            case 1:
+                this.next.invoke();
+                return Unit.INSTANCE;
+            default:
+                this.next.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

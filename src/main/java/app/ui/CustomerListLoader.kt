@@ -1,0 +1,6 @@
+package app.ui
+
+class CustomerListLoader {
+    suspend fun load() =
+        PocketBaseApi.fetchAllRecords("customers", "", "-created")
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+public final class CustomerView implements CameraMarker {
+    public final Customer customer;
+
+    public CustomerView(Customer p) {
+        s3.Intrinsics.e(p, "p");
+        this.customer = p;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CustomerView)) {
+            return false;
+        }
+        CustomerView customerView = (CustomerView) o;
+        if (!s3.Intrinsics.a(this.customer, customerView.customer)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.customer.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CustomerView(p=" + this.customer + ")";
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui;
+
+import app.attendance.ErrorLogger;
+import async.CoroutineScope;
+import builders.RequestBuilder;
+import calls.RealCall;
+import core.Unit;
+import coroutines.Continuation;
+import extras.Closeables;
+import functions.Content2;
+import http.HttpClient;
+import http.Response;
+import http.ResponseBody;
+import requests.Request;
+import suspending.SuspendLambda;
+
+import java.io.IOException;
+
+import org.json.JSONObject;
+
+public final class DownloadBytesCoroutine extends SuspendLambda implements Content2 {
+    public final String url;
+
+    public DownloadBytesCoroutine(String str, Continuation continuation) {
+        super(2, continuation);
+        this.url = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DownloadBytesCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new DownloadBytesCoroutine(this.url, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            ErrorLogger.throwIfFailed(obj);
+            Response response;
+            try {
+                // lets the compiler accept the IOException handler below
+                if (false) {
+                    throw (IOException) null;
+                }
+                HttpClient client = PocketBaseApi.client;
+                RequestBuilder builder = PocketBaseApi.requestBuilder(this.url);
+                builder.method("GET", null);
+                Request request = builder.build();
+                client.getClass();
+                response = new RealCall(client, request).execute();
+            } catch (IOException unused) {
+                throw new OfflineException();
+            }
+            int i = response.code;
+            byte[] bArr;
+            try {
+                if (!response.isSuccessful()) {
+                    throw new ErrorCodeException(PocketBaseApi.errorMessageFor(i, new JSONObject()), i);
+                }
+                ResponseBody body = response.body;
+                bArr = body != null ? body.bytes() : new byte[0];
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    Closeables.closeFinally(response, th);
+                }
+            }
+            Closeables.closeFinally(response, null);
+            return bArr;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

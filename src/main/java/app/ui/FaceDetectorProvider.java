@@ -1,0 +1,28 @@
+package app.ui;
+
+import com.google.mlkit.vision.face.FaceDetection;
+import com.google.mlkit.vision.face.FaceDetectorOptions;
+
+public final class FaceDetectorProvider implements r3.Function0 {
+
+    public final int kind;
+
+    public FaceDetectorProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // r3.Function0
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                return FaceDetection.getClient(new FaceDetectorOptions.Builder().setPerformanceMode(2).setMinFaceSize(0.2f).build());
+            case 1:
+                return e3.Unit.a;
+            case 2:
+                return new FaceDetectorProvider(3);
+            default:
+                o0.K0_2 local = AppLocals.compositionLocal;
+                return e3.Unit.a;
+        }
+    }
+}

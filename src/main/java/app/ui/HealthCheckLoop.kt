@@ -1,0 +1,26 @@
+package app.ui
+
+import kotlinx.coroutines.delay
+
+suspend fun healthCheckLoop(session: ShopRepository) {
+    while (ApiClient.authToken.length > 0) {
+        delay(10000L)
+        if (session.reconnectJob?.isActive == true) continue
+        try {
+            ApiClient.instance.send("GET", "/api/health", null)
+        } catch (_: Exception) {
+            session.scheduleRefresh()
+        }
+        if (System.currentTimeMillis() - session.lastSyncTime > 21600000L) {
+            try {
+                val refreshed = ApiClient.instance.send("POST", "/api/collections/staff/auth-refresh", null)
+                session.saveSession(refreshed)
+            } catch (e: ErrorCodeException) {
+                if (e.code == 401) {
+                    session.logout()
+                    return
+                }
+            } catch (_: OfflineException) {}
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+public final class InputHandler implements r3.Function1 {
+
+    public final int kind;
+
+    public final o0.MutableState plate;
+
+    public final o0.MutableState error;
+
+    public InputHandler(o0.MutableState plate, o0.MutableState error, int kind) {
+        this.kind = kind;
+        this.plate = plate;
+        this.error = error;
+    }
+
+    @Override // r3.Function1
+    public final Object j(Object obj) {
+        String msg;
+        switch (kind) {
+            case 0:
+                String msg2 = (String) obj;
+                s3.Intrinsics.e(msg2, "msg");
+                this.plate.setValue(Boolean.FALSE);
+                this.error.setValue(msg2);
+                return e3.Unit.a;
+            case 1:
+                msg = (String) obj;
+                s3.Intrinsics.e(msg, "it");
+                this.plate.setValue(msg);
+                this.error.setValue("");
+                return e3.Unit.a;
+            case 2:
+                msg = (String) obj;
+                s3.Intrinsics.e(msg, "it");
+                this.plate.setValue(msg);
+                this.error.setValue("");
+                return e3.Unit.a;
+            default:
+                String v = (String) obj;
+                s3.Intrinsics.e(v, "v");
+                // keep only digits, at most 9 of them
+                StringBuilder sb = new StringBuilder();
+                int length = v.length();
+                for (int i = 0; i < length; i++) {
+                    char ch = v.charAt(i);
+                    if (Character.isDigit(ch)) {
+                        sb.append(ch);
+                    }
+                }
+                String string = sb.toString();
+                s3.Intrinsics.d(string, "toString(...)");
+                String digits = A3.g_2.D(string, 9);
+                this.plate.setValue(digits);
+                this.error.setValue(Boolean.FALSE);
+                return e3.Unit.a;
+        }
+    }
+}

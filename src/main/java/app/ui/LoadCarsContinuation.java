@@ -1,0 +1,27 @@
+package app.ui;
+
+import snapshots.EmployeeList;
+import suspending.ContinuationImpl;
+
+public final class LoadCarsContinuation extends ContinuationImpl {
+    public ShopRepository L$0;
+    public Object L$1;
+    public Object L$2;
+    public Object L$3;
+    public EmployeeList L$4;
+    public int label;
+    public Object result;
+    public final ShopRepository this$0;
+
+    public LoadCarsContinuation(ShopRepository shopRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = shopRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ShopRepository.refreshFromServer(this.this$0, this);
+    }
+}

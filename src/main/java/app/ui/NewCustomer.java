@@ -1,0 +1,35 @@
+package app.ui;
+
+public final class NewCustomer implements CameraMarker {
+    public final String prefill;
+
+    public NewCustomer(String prefill) {
+        s3.Intrinsics.e(prefill, "prefill");
+        this.prefill = prefill;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NewCustomer)) {
+            return false;
+        }
+        NewCustomer newCustomer = (NewCustomer) other;
+        if (!s3.Intrinsics.a(this.prefill, newCustomer.prefill)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.prefill.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return J.e_2.n(new StringBuilder("NewCustomer(prefill="), this.prefill, ")");
+    }
+}

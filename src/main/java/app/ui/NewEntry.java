@@ -1,0 +1,36 @@
+package app.ui;
+
+public final class NewEntry implements CameraMarker {
+
+    public final Car car;
+
+    public NewEntry(Car car) {
+        this.car = car;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NewEntry)) {
+            return false;
+        }
+        NewEntry newEntry = (NewEntry) obj;
+        if (!s3.Intrinsics.a(this.car, newEntry.car)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Car car = this.car;
+        return car == null ? 0 : car.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "NewEntry(car=" + this.car + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public final class OfflineException extends Exception {
+    public OfflineException() {
+        super("offline");
+    }
+}

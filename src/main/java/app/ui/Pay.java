@@ -1,0 +1,35 @@
+package app.ui;
+
+public final class Pay implements CameraMarker {
+    public final Entry entry;
+
+    public Pay(Entry entry) {
+        s3.Intrinsics.e(entry, "entry");
+        this.entry = entry;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Pay)) {
+            return false;
+        }
+        Pay pay = (Pay) other;
+        if (!s3.Intrinsics.a(this.entry, pay.entry)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.entry.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Pay(entry=" + this.entry + ")";
+    }
+}

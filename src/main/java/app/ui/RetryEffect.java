@@ -1,0 +1,31 @@
+package app.ui;
+
+public final class RetryEffect implements r3.a_2 {
+    public final boolean enabled;
+    public final AppSession session;
+    public final o0.W_2 reminderText;
+
+    public RetryEffect(boolean enabled, AppSession session, o0.W_2 reminderText) {
+        this.enabled = enabled;
+        this.session = session;
+        this.reminderText = reminderText;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.enabled) {
+            o0.W_2 mutableState = this.reminderText;
+            int reminderDays = Integer.parseInt((String) mutableState.getValue());
+            ReminderCallback callback = new ReminderCallback(1);
+            AppSession appSession = this.session;
+            appSession.getClass();
+            // Skip when a request is already running
+            if (!appSession.isLoading()) {
+                appSession.setLoading(true);
+                SendReminderJob job = new SendReminderJob(appSession, reminderDays, callback, null);
+                appSession.launch(new ShiftActions(appSession, 2), job);
+            }
+        }
+        return e3.m_2.a;
+    }
+}

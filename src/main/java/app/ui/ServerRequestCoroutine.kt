@@ -1,0 +1,23 @@
+package app.ui
+
+// Runs a backend request, handling server errors and connection failures.
+internal suspend fun serverRequest(progress: () -> Unit, viewModel: AppSession, request: suspend () -> Unit) {
+    try {
+        request()
+    } catch (e: ErrorCodeException) {
+        progress()
+        viewModel.setError(e.message)
+        if (e.code == 401) {
+            viewModel.logout()
+        }
+    } catch (e: OfflineException) {
+        progress()
+        viewModel.setError(
+            PlateUtils.localize(
+                "Could not reach the server. Try again.",
+                "نەگەیشتە سێرڤەر. دووبارە هەوڵ بدەوە."
+            )
+        )
+        viewModel.scheduleRefresh()
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.attendance.ErrorLogger;
+import async.CoroutineScope;
+import compose.MutableState;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Content2;
+import suspending.SuspendLambda;
+
+public final class SetSelectedCarCoroutine extends SuspendLambda implements Content2 {
+    public final Staff staff;
+    public final MutableState selected;
+
+    public SetSelectedCarCoroutine(Staff staff, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.staff = staff;
+        this.selected = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetSelectedCarCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SetSelectedCarCoroutine(this.staff, this.selected, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ErrorLogger.throwIfFailed(obj);
+        this.selected.setValue(this.staff);
+        return Unit.INSTANCE;
+    }
+}

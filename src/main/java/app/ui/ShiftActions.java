@@ -1,0 +1,45 @@
+package app.ui;
+
+public final class ShiftActions implements r3.Function0 {
+
+    public final int kind;
+    public final AppSession owner;
+
+    public ShiftActions(AppSession session, int kind) {
+        this.kind = kind;
+        this.owner = session;
+    }
+
+    @Override // r3.Function0
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                AppSession session = owner;
+                B3.y_2.r(session.scope, null, null, new ActionGate(session, null), 3);
+                return e3.Unit.a;
+            case 1:
+                AppSession session2 = owner;
+                B3.y_2.r(session2.scope, null, null, new ReloadCarsCoroutine(session2, null), 3);
+                return e3.Unit.a;
+            case 2:
+                AppSession session3 = owner;
+                session3.setConnected(false);
+                session3.connect();
+                return e3.Unit.a;
+            case 3:
+                owner.setConnected(false);
+                return e3.Unit.a;
+            case 4:
+                owner.setConnected(false);
+                return e3.Unit.a;
+            case 5:
+                AppSession session4 = owner;
+                session4.setConnected(false);
+                session4.connect();
+                return e3.Unit.a;
+            default:
+                owner.setConnected(false);
+                return e3.Unit.a;
+        }
+    }
+}

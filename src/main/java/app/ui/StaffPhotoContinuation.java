@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class StaffPhotoContinuation extends k3.ContinuationImpl {
+    public Staff name;
+    public String result;
+    public Object state;
+    public int staff;
+
+    public final ReferenceEmbeddings parent;
+
+    public StaffPhotoContinuation(ReferenceEmbeddings referenceEmbeddings, k3.ContinuationImpl continuation) {
+        super(continuation);
+        this.parent = referenceEmbeddings;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.state = obj;
+        this.staff |= Integer.MIN_VALUE;
+        return this.parent.enroll(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,98 @@
+package app.ui;
+
+import java.util.List;
+
+public final class StateSetter implements r3.Function0 {
+    public final int kind;
+    public final o0.MutableState state;
+
+    public StateSetter(int kind, o0.MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        e3.Unit unit = e3.Unit.a;
+        o0.MutableState state1 = this.state;
+        switch (kind) {
+            case 0:
+                state1.setValue(0);
+                return unit;
+            case 1:
+                state1.setValue(Boolean.TRUE);
+                return unit;
+            case 2:
+                state1.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                state1.setValue(0);
+                return unit;
+            case 4:
+                state1.setValue(0);
+                return unit;
+            case 5:
+                state1.setValue(1);
+                return unit;
+            case 6:
+                state1.setValue(2);
+                return unit;
+            case 7:
+                state1.setValue(null);
+                return unit;
+            case 8:
+                state1.setValue(null);
+                return unit;
+            case 9:
+                state1.setValue(Home.INSTANCE);
+                return unit;
+            case 10:
+                state1.setValue(null);
+                return unit;
+            case 11:
+                state1.setValue(CarList.INSTANCE);
+                return unit;
+            case 12:
+                state1.setValue(Settings.INSTANCE);
+                return unit;
+            case 13:
+                state1.setValue(CustomerList.INSTANCE);
+                return unit;
+            case 14:
+                state1.setValue(null);
+                return unit;
+            case 15:
+                state1.setValue(null);
+                return unit;
+            case 16:
+                state1.setValue(null);
+                return unit;
+            case 17:
+                state1.setValue(null);
+                return unit;
+            case 18:
+                state1.setValue(null);
+                return unit;
+            case 19:
+                state1.setValue(null);
+                return unit;
+            case 20:
+                state1.setValue(null);
+                return unit;
+            case 21:
+                state1.setValue(null);
+                return unit;
+            case 22:
+                state1.setValue(null);
+                return unit;
+            case 23:
+                List colors = CarWashScreens.colors;
+                state1.setValue(null);
+                return unit;
+            default:
+                List colors2 = CarWashScreens.colors;
+                state1.setValue(null);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import L2.AttendanceScreens;
+
+public final class TextWrapper implements r3.Function2 {
+    public final int kind;
+    public final String text;
+    public final r3.Function0 content;
+    public final int flags;
+
+    public TextWrapper(String text, r3.Function0 content, int flags, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override // r3.Function2
+    public final Object h(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                o0.p_2 composer = (o0.p_2) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags = o0.d_2.S(flags | 1);
+                AttendanceScreens.TitleBar(text, content, composer, changedFlags);
+                return e3.Unit.a;
+            default:
+                o0.p_2 composer2 = (o0.p_2) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags2 = o0.d_2.S(flags | 1);
+                CarWashScreens.titleBar(text, content, composer2, changedFlags2);
+                return e3.Unit.a;
+        }
+    }
+}
