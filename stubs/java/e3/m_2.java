@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit (Kotlin stdlib), under the minified or invented name the decompiled code uses.: the Java side's Unit value; Kotlin callers ignore it.
+package e3;
+
+public class m_2 {
+    public static final m_2 a = new m_2();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
