@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+
 // Saves a car to the server and to the local list, notifying the caller on success.
 internal suspend fun carSync(
     viewModel: AppSession,
@@ -23,4 +25,20 @@ internal suspend fun carSync(
 
     viewModel.setConnected(false)
     continuation(car)
+}
+
+class AddCarTask(
+    private val viewModel: AppSession,
+    private val brand: String,
+    private val model: String,
+    private val plate: String,
+    private val letter: String,
+    private val code: String,
+    private val bodyType: BodyType,
+    private val color: String,
+    private val year: Int,
+    private val continuation: (Car) -> Any?,
+    completion: Continuation<*>?
+) : suspend () -> Unit {
+    override suspend fun invoke() = carSync(viewModel, brand, model, plate, letter, code, bodyType, color, year) { continuation(it) }
 }

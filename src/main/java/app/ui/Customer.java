@@ -6,6 +6,8 @@ public final class Customer {
 
     public final String customerId;
 
+    public final String id;
+
     public final String name;
 
     public final String nickname;
@@ -19,6 +21,7 @@ public final class Customer {
     public Customer(String customerId, String name, String nickname, String phone, int visits, CarTier tier) {
         s3.h.e(tier, "tier");
         this.customerId = customerId;
+        this.id = customerId;
         this.name = name;
         this.nickname = nickname;
         this.phone = phone;

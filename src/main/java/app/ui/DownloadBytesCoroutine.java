@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.attendance.ErrorLogger;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import builders.RequestBuilder;
 import calls.RealCall;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import extras.Closeables;
 import functions.Content2;
 import http.HttpClient;

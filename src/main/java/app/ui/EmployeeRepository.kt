@@ -14,13 +14,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.nio.ByteBuffer
+import app.attendance.FaceImageProcessor
 
 // Holds the list of employees, their face-recognition data and on-duty states,
 // loaded from the server.
-object EmployeeRepository {
-    val employees: SnapshotStateList<Employee> = mutableStateListOf()
+object EmployeeRepository : ReferenceEmbeddings() {
+    @JvmField val employees = y0.q_2<Employee>()
+    @JvmField
     val attendanceStates: SnapshotStateMap<String, String> = mutableStateMapOf()
-    var completedState by mutableStateOf(false)
+    @JvmField val completedState = mutableStateOf(false)
     var loadingState by mutableStateOf(false)
 
     // Per-employee reference embeddings for face recognition.
@@ -34,7 +36,7 @@ object EmployeeRepository {
 
         val employeesList = ApiClient.fetchAllRecords("employees", "active = true", "name").map { obj ->
             val photos = obj.optJSONArray("photos")
-            Employee(
+            employee(
                 id = obj.optString("id"),
                 name = obj.optString("name"),
                 job = obj.optString("job"),
@@ -86,7 +88,7 @@ object EmployeeRepository {
         }
 
         loadingState = false
-        completedState = true
+        completedState.value = true
     }
 
     suspend fun postAttendance(
@@ -116,4 +118,17 @@ object EmployeeRepository {
             attendanceStates[key] = entry?.optString("action") ?: "out"
         }
     }
+}
+
+typealias Employee = Staff
+typealias StaffMember = Staff
+
+private fun employee(id: String, name: String, job: String, photos: List<String>) = Staff(id, name, job, ArrayList(photos))
+
+// The name the Java continuations give EmployeeRepository, with their names for its jobs.
+abstract class ReferenceEmbeddings {
+    suspend fun computeEmbeddings(context: Context) = EmployeeRepository.loadFaceData(context)
+    suspend fun loadStaff() = EmployeeRepository.loadAttendanceState()
+    suspend fun enroll(employee: Staff, action: String, method: String, pin: String?, photo: String?) =
+        EmployeeRepository.postAttendance(employee, action, method, pin, photo)
 }

@@ -21,7 +21,6 @@ public final class FaceDetectorProvider implements r3.Function0 {
             case 2:
                 return new FaceDetectorProvider(3);
             default:
-                o0.K0_2 local = AppLocals.compositionLocal;
                 return e3.Unit.a;
         }
     }

@@ -2,6 +2,9 @@ package app.ui
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import app.attendance.FaceImageProcessor
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun faceLoginAction(
     doingOut: Boolean,
@@ -23,4 +26,17 @@ private suspend fun faceLoginAction(
             else -> throw error
         } }
     faceBusy.value = false
+}
+
+class FaceLoginAction(
+    private val doingOut: Boolean,
+    private val user: Staff,
+    private val selectedPhoto: MutableState<Bitmap?>,
+    private val message: MutableState<String>,
+    private val faceError: MutableState<String?>,
+    private val faceBusy: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        faceLoginAction(doingOut, user, selectedPhoto, message, faceError, faceBusy)
 }

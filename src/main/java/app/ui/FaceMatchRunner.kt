@@ -24,7 +24,7 @@ object FaceMatchRunner {
         } catch (e: Throwable) {
             null
         }
-        val name = employee?.a
+        val name = employee?.id
         resultState.value = when {
             name == null -> null
             resultState.value?.J == name -> e3.f(name, resultState.value!!.K.toInt() + 1)

@@ -1,9 +1,12 @@
 package app.ui
 
 import java.io.Serializable
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
 
-class FetchCars {
-    suspend operator fun invoke(): Serializable {
+class FetchCars(arity: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> ArrayList<JSONObject> {
+    override suspend fun invoke(scope: CoroutineScope): ArrayList<JSONObject> {
         return PocketBaseApi.fetchAllRecords("cars", "", "-created")
     }
 }

@@ -1,6 +1,8 @@
 package app.ui
 
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun healthCheckLoop(session: ShopRepository) {
     while (ApiClient.authToken.length > 0) {
@@ -23,4 +25,8 @@ suspend fun healthCheckLoop(session: ShopRepository) {
             } catch (_: OfflineException) {}
         }
     }
+}
+
+class HealthCheckLoop(private val session: ShopRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = healthCheckLoop(session)
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.Bitmap;
+import app.attendance.FaceImageProcessor;
 
 public final class ImageContinuation extends k3.ContinuationImpl {
     public Bitmap bitmap;

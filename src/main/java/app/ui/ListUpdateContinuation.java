@@ -12,7 +12,7 @@ public final class ListUpdateContinuation extends k3.i_2 implements r3.e_2 {
     public final String action;
     public final JSONObject payload;
 
-    public ListUpdateContinuation(ShopRepository state, String kind, String action, JSONObject payload, i3.d_2 completion) {
+    public ListUpdateContinuation(ShopRepository state, String kind, String action, JSONObject payload, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
         this.kind = kind;
@@ -22,15 +22,15 @@ public final class ListUpdateContinuation extends k3.i_2 implements r3.e_2 {
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        B3.v scope = (B3.v) obj;
-        ListUpdateContinuation task = (ListUpdateContinuation) k((i3.d_2) continuation, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        ListUpdateContinuation task = (ListUpdateContinuation) k((kotlin.coroutines.Continuation) continuation, scope);
         e3.m_2 unit = e3.m_2.a;
         task.n(unit);
         return unit;
     }
 
     @Override
-    public final i3.d_2 k(i3.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object obj) {
         ShopRepository state = this.state;
         String kind = this.kind;
         String str = this.action;

@@ -1,6 +1,8 @@
 package app.ui
 
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun passwordLogin(identity: String, password: String, shop: ShopRepository, blocked: (String) -> Unit) {
     try {
@@ -18,4 +20,14 @@ private suspend fun passwordLogin(identity: String, password: String, shop: Shop
     } finally {
         shop.setLoading(false)
     }
+}
+
+class LoginCoroutine(
+    private val identity: String,
+    private val password: String,
+    private val shop: ShopRepository,
+    private val blocked: (String) -> Any?,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = passwordLogin(identity, password, shop) { blocked(it) }
 }

@@ -1,6 +1,8 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun pinLoginAction(
     user: Staff,
@@ -20,4 +22,14 @@ private suspend fun pinLoginAction(
             else -> throw error
         } }
     pinBusy.value = false
+}
+
+class PinLoginAction(
+    private val user: Staff,
+    private val message: (String) -> Any?,
+    private val enteredPin: MutableState<String>,
+    private val pinBusy: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pinLoginAction(user, { message(it) }, enteredPin, pinBusy)
 }

@@ -8,20 +8,22 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import builders.RequestBuilder
+import http.HttpClient
 import org.json.JSONArray
 import org.json.JSONObject
 
 object PocketBaseApi {
-    private const val BASE_URL: String = "https://carwash-api.example"
+    private val BASE_URL: String get() = System.getProperty("amaani.server") ?: "https://carwash-api.example"
 
     var authToken: String = ""
 
-    internal val client: OkHttpClient = OkHttpClient.Builder()
+    @JvmField val client: HttpClient = HttpClient(OkHttpClient.Builder()
         .connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(20, TimeUnit.SECONDS)
         .writeTimeout(20, TimeUnit.SECONDS)
         .retryOnConnectionFailure(true)
-        .build()
+        )
 
     // Same client without a read timeout.
     internal val washClient: OkHttpClient = client.newBuilder()
@@ -35,7 +37,8 @@ object PocketBaseApi {
         return builder
     }
 
-    internal fun errorMessageFor(code: Int, data: JSONObject): String {
+    @JvmStatic
+    fun errorMessageFor(code: Int, data: JSONObject): String {
         val message = data.optString("message")
         val validation = data.optJSONObject("data")
         val validationFailure =
@@ -118,7 +121,7 @@ object PocketBaseApi {
         }
     }
 
-    internal suspend fun fetchAllRecords(collection: String, filter: String, sort: String): Serializable {
+    suspend fun fetchAllRecords(collection: String, filter: String, sort: String): ArrayList<JSONObject> {
         val all = ArrayList<JSONObject>()
         var page = 1
         while (true) {
@@ -142,4 +145,14 @@ object PocketBaseApi {
 
     suspend fun createRecord(collection: String, body: JSONObject?): JSONObject =
         send("POST", "/api/collections/$collection/records", body)
+
+    val instance: PocketBaseApi get() = this
+
+    @JvmStatic
+    fun requestBuilder(path: String) = RequestBuilder(buildRequest(path))
+
+    suspend fun downloadBytes(path: String): ByteArray =
+        withContext(Dispatchers.IO) { DownloadBytesCoroutine(path, null).invokeSuspend(Unit) as ByteArray }
 }
+
+typealias ApiClient = PocketBaseApi

@@ -5,19 +5,19 @@ import L2.T5;
 public final class RefreshCarsContinuation extends k3.i_2 implements r3.e_2 {
     public final ShopRepository store;
 
-    public RefreshCarsContinuation(ShopRepository shopRepository, i3.d_2 completion) {
+    public RefreshCarsContinuation(ShopRepository shopRepository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.store = shopRepository;
     }
 
     @Override
-    public final i3.d_2 k(i3.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object obj) {
         return new RefreshCarsContinuation(this.store, completion);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        RefreshCarsContinuation continuation = (RefreshCarsContinuation) k((i3.d_2) completion, (B3.v) scope);
+        RefreshCarsContinuation continuation = (RefreshCarsContinuation) k((kotlin.coroutines.Continuation) completion, scope);
         e3.m_2 unit = e3.m_2.a;
         continuation.n(unit);
         return unit;

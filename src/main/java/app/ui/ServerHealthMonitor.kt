@@ -1,6 +1,8 @@
 package app.ui
 
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun serverHealthMonitor(shop: ShopRepository): Unit {
     var attempt = 0
@@ -16,8 +18,12 @@ private suspend fun serverHealthMonitor(shop: ShopRepository): Unit {
             return
         } catch (e: Exception) {
             attempt++
-            if (attempt >= 5) shop.connected.value = false
+            if (attempt >= 5) shop.loaded.value = false
             wait = when (attempt) { 1 -> 1000L; 2 -> 2000L; 3 -> 3000L; 4 -> 5000L; else -> 10_000L }
         }
     }
+}
+
+class ReconnectLoop(private val shop: ShopRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = serverHealthMonitor(shop)
 }

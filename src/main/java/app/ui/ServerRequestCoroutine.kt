@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 // Runs a backend request, handling server errors and connection failures.
 internal suspend fun serverRequest(progress: () -> Unit, viewModel: AppSession, request: suspend () -> Unit) {
     try {
@@ -20,4 +23,13 @@ internal suspend fun serverRequest(progress: () -> Unit, viewModel: AppSession, 
         )
         viewModel.scheduleRefresh()
     }
+}
+
+class ServerRequestCoroutine(
+    private val onResult: suspend () -> Unit,
+    private val block: () -> Any?,
+    private val viewModel: AppSession,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = serverRequest({ block() }, viewModel, onResult)
 }

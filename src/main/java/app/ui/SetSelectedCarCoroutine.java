@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.attendance.ErrorLogger;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import compose.MutableState;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Content2;
 import suspending.SuspendLambda;
 

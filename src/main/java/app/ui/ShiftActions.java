@@ -3,9 +3,9 @@ package app.ui;
 public final class ShiftActions implements r3.Function0 {
 
     public final int kind;
-    public final AppSession owner;
+    public final ShopRepository owner;
 
-    public ShiftActions(AppSession session, int kind) {
+    public ShiftActions(ShopRepository session, int kind) {
         this.kind = kind;
         this.owner = session;
     }
@@ -14,15 +14,15 @@ public final class ShiftActions implements r3.Function0 {
     public final Object a() {
         switch (kind) {
             case 0:
-                AppSession session = owner;
+                ShopRepository session = owner;
                 B3.y_2.r(session.scope, null, null, new ActionGate(session, null), 3);
                 return e3.Unit.a;
             case 1:
-                AppSession session2 = owner;
+                ShopRepository session2 = owner;
                 B3.y_2.r(session2.scope, null, null, new ReloadCarsCoroutine(session2, null), 3);
                 return e3.Unit.a;
             case 2:
-                AppSession session3 = owner;
+                ShopRepository session3 = owner;
                 session3.setConnected(false);
                 session3.connect();
                 return e3.Unit.a;
@@ -33,7 +33,7 @@ public final class ShiftActions implements r3.Function0 {
                 owner.setConnected(false);
                 return e3.Unit.a;
             case 5:
-                AppSession session4 = owner;
+                ShopRepository session4 = owner;
                 session4.setConnected(false);
                 session4.connect();
                 return e3.Unit.a;

@@ -1,14 +1,22 @@
 package app.ui
 
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
-class ShiftCloser {
+class ShiftCloser(
+    private val shiftCount: Int,
+    private val viewModel: SessionViewModel,
+    private val closeCallback: ChainedRunnable,
+    completion: Continuation<*>?
+) : suspend () -> Unit {
+    override suspend fun invoke() = closeShift(shiftCount, viewModel, closeCallback)
+
     suspend fun closeShift(shiftCount: Int, viewModel: SessionViewModel, closeCallback: ChainedRunnable) {
         val body = JSONObject().put("counted", shiftCount)
         PocketBaseApi.send("POST", "/api/amaani/shift/close", body)
         viewModel.selectedItem.value = null
         viewModel.setConnected(false)
-        viewModel.setError(localizen("Shift closed.", "شەفتەکە داخرا."))
+        viewModel.setError(PlateUtils.localize("Shift closed.", "شەفتەکە داخرا."))
         closeCallback.a()
     }
 }

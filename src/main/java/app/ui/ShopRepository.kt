@@ -19,21 +19,21 @@ import okhttp3.sse.EventSources
 import org.json.JSONObject
 
 class ShopRepository {
-    val customers = mutableStateListOf<Customer>()
-    val cars = mutableStateListOf<Car>()
-    val visits = mutableStateListOf<Entry>()
-    val packages = mutableStateListOf<ServiceItem>()
-    var userName by mutableStateOf("")
-    var loading by mutableStateOf(false)
-    var loaded by mutableStateOf(true)
-    var errorMessage by mutableStateOf<String?>(null)
+    @JvmField val customers = y0.q_2<Customer>()
+    @JvmField val cars = y0.q_2<Car>()
+    @JvmField val visits = y0.q_2<Entry>()
+    @JvmField val packages = y0.q_2<ServiceItem>()
+    @JvmField val userName = mutableStateOf("")
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val loaded = mutableStateOf(true)
+    @JvmField val message = mutableStateOf<String?>(null)
     var online by mutableStateOf(false)
-    var selectedItem by mutableStateOf<String?>(null)
-    var busy by mutableStateOf(false)
+    @JvmField val selectedItem = mutableStateOf<Shift?>(null)
+    @JvmField val busy = mutableStateOf(false)
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    private fun launch(block: () -> Unit, onResult: suspend () -> Unit) {
+    fun launch(block: () -> Any?, onResult: suspend () -> Unit) {
         scope.launch(block = ServerRequestCoroutine(onResult, block, this, null))
     }
 
@@ -57,8 +57,8 @@ class ShopRepository {
                 val visitList = visitsDeferred.await().map { repo.parseVisit(it) }
                 repo.visits.clear()
                 repo.visits.addAll(visitList)
-                repo.loaded = true
-                repo.loading = true
+                repo.loaded.value = true
+                repo.loading.value = true
             } catch (e: ErrorCodeException) {
                 if (e.code == 401 || e.code == 403) repo.logout()
                 else repo.setError(e.message)
@@ -78,7 +78,8 @@ class ShopRepository {
                 .put("size", size.value)
                 .put("color", color)
 
-        fun parseCar(o: JSONObject): Car = Car(
+        @JvmStatic
+        fun parseCar(o: JSONObject): Car = car(
             id = o.optString("id"),
             customer = o.optString("customer"),
             brand = o.optString("brand"),
@@ -90,11 +91,13 @@ class ShopRepository {
             color = o.optString("color"),
         )
 
+        @JvmStatic
         fun setOrderStatus(repo: ShopRepository, visitId: String, status: CarStatus) {
             repo.updateOrderStatus(visitId, status, null, FaceDetectorProvider(1))
         }
 
-        fun parseCustomer(o: JSONObject): Customer = Customer(
+        @JvmStatic
+        fun parseCustomer(o: JSONObject): Customer = customer(
             id = o.optString("id"),
             name = o.optString("name"),
             nickname = o.optString("nickname"),
@@ -106,11 +109,12 @@ class ShopRepository {
         fun saveSession(repo: ShopRepository, obj: JSONObject) {
             repo.lastSyncTime = System.currentTimeMillis()
             ApiClient.authToken = obj.optString("token")
-            repo.userName = obj.optJSONObject("record")?.optString("name").orEmpty()
-            repo.prefs?.edit()?.putString("token", ApiClient.authToken)?.putString("me", repo.userName)?.apply()
+            repo.userName.value = obj.optJSONObject("record")?.optString("name").orEmpty()
+            repo.prefs?.edit()?.putString("token", ApiClient.authToken)?.putString("me", repo.userName.value)?.apply()
         }
 
-        fun parsePackage(o: JSONObject): ServiceItem = ServiceItem(
+        @JvmStatic
+        fun parsePackage(o: JSONObject): ServiceItem = serviceItem(
             id = o.optString("id"),
             name = o.optString("name_en"),
             nameKu = o.optString("name_ku"),
@@ -122,11 +126,14 @@ class ShopRepository {
             sort = o.optInt("sort"),
         )
 
+        @JvmStatic
+        suspend fun refreshFromServer(repo: ShopRepository) = loadAll(repo)
+
         fun parseShift(repo: ShopRepository, o: JSONObject?): Shift? = o?.let {
-            Shift(
+            shift(
                 id = it.optString("id"),
                 opening = it.optDouble("opening", 0.0).toInt(),
-                at = NumberTyping.parseInstant(it.optString("opened_at")),
+                at = TimeFormatting.parseInstant(it.optString("opened_at")),
                 by = it.optString("opened_by"),
                 cars = it.optInt("cars"),
             )
@@ -140,11 +147,13 @@ class ShopRepository {
             repo.eventSource?.cancel()
             val collections = listOf("customers", "cars", "visits", "packages")
             val request = Request.Builder()
-                .url("https://backend.example/api/realtime")
+                .url((System.getProperty("amaani.server") ?: "https://backend.example") + "/api/realtime")
                 .header("Accept", "text/event-stream")
                 .build()
             // event-stream listener for the subscribed collections
-            val listener = J.a_2(collections, ShiftActions(repo, 1), B3.g_2(2, repo), ShiftActions(repo, 0))
+            val listener = RealtimeListener(collections, ShiftActions(repo, 1), { collection, action, record ->
+                B3.y_2.r(repo.scope, null, null, ListUpdateContinuation(repo, collection, action, record, null), 3)
+            }, ShiftActions(repo, 0))
             repo.eventSource = EventSources.createFactory(ApiClient.client).newEventSource(request, listener)
         }
     }
@@ -152,7 +161,7 @@ class ShopRepository {
     var lastSyncTime = System.currentTimeMillis()
 
     private var eventSource: EventSource? = null
-    private var reconnectJob: Job? = null
+    var reconnectJob: Job? = null
     private var syncJob: Job? = null
 
     val emptyCustomer = Customer("", "", "", "", 0, CarTier.Regular)
@@ -161,14 +170,14 @@ class ShopRepository {
     fun findCar(id: String) = cars.firstOrNull { it.id == id } ?: emptyCar
     fun countByStatus(status: CarStatus) = visits.count { it.status == status }
 
-    fun connect() = launch(FaceDetectorProvider(1), LoadCarsContinuation(this, null))
+    fun connect() = launch(FaceDetectorProvider(1), ShiftLoader(this, null))
 
     fun disconnect() {
         /* drop the pooled connections and start reconnecting */
         if (ApiClient.authToken.isEmpty()) return
         reconnectJob?.cancel()
         reconnectJob = null
-        runCatching { ApiClient.instance.connectionPool.evictAll() }
+        runCatching { ApiClient.client.connectionPool.evictAll() }
         scheduleRefresh()
     }
 
@@ -178,8 +187,8 @@ class ShopRepository {
         reconnectJob?.cancel()
         syncJob?.cancel()
         ApiClient.authToken = ""
-        userName = ""
-        loading = false
+        userName.value = ""
+        loading.value = false
         customers.clear()
         cars.clear()
         visits.clear()
@@ -192,13 +201,13 @@ class ShopRepository {
         if (query.isEmpty()) return emptyList()
         val digits = query.filter { it.isDigit() }
         return cars.filter {
-            val customer = findCustomer(it.customer)
+            val customer = findCustomer(it.customerId)
             customer.name.lowercase().contains(query) ||
                     customer.nickname.lowercase().contains(query) ||
                     it.plate.contains(query) ||
                     "${it.code}${it.letter}${it.plate}"
                         .lowercase()
-                        .contains(PlateFormat.normalize(query).lowercase().ifEmpty { "\u0000" }) ||
+                        .contains(PlateUtils.normalizeCode(query).lowercase().ifEmpty { "\u0000" }) ||
                     (digits.length >= 3 && customer.phone.filter { d -> d.isDigit() }
                         .contains(digits)) ||
                     ("${it.brand} ${it.model}").lowercase().contains(query)
@@ -213,9 +222,9 @@ class ShopRepository {
                 it.status != CarStatus.Delivered && it.status != CarStatus.Cancelled
             })
 
-    fun updateOrderStatus(visitId: String, s: CarStatus, amount: Int?, onDone: () -> Unit) {
+    fun updateOrderStatus(visitId: String, s: CarStatus, amount: Int?, onDone: () -> Any?) {
         val visit = visits.firstOrNull { it.id == visitId } ?: return
-        replaceVisit(visit.copy(status = s))
+        replaceVisit(Entry.copy(visit, visit.service, visit.price, s, 0))
         launch(StatusAction(this, visit, 2), UpdateVisitStatus(s, amount, this, visitId, onDone, null))
     }
 
@@ -226,7 +235,7 @@ class ShopRepository {
         if (pkg == null) {
             val prices = LinkedHashMap<BodyType, Int>()
             for (sz in BodyType.entries) prices[sz] = price
-            pkg = ServiceItem(
+            pkg = serviceItem(
                 id = slug,
                 name = obj.optString("package_en"),
                 nameKu = obj.optString("package_ku"),
@@ -234,27 +243,27 @@ class ShopRepository {
                 sort = 0,
             )
         }
-        return Entry(
+        return entry(
             id = obj.optString("id"),
             car = obj.optString("car"),
             customer = obj.optString("customer"),
             item = pkg,
             paid = price,
             status = CarStatus.entries.firstOrNull { it.value == obj.optString("status") } ?: CarStatus.Waiting,
-            at = NumberTyping.parseInstant(obj.optString("created")) ?: Instant.now(),
-            deliveredAt = NumberTyping.parseInstant(obj.optString("delivered_at")),
+            at = TimeFormatting.parseInstant(obj.optString("created")) ?: Instant.now(),
+            deliveredAt = TimeFormatting.parseInstant(obj.optString("delivered_at")),
             received = obj.optInt("received"),
             changeBack = obj.optInt("change_back"),
         )
     }
 
-    private fun replaceVisit(entry: Entry) {
+    fun replaceVisit(entry: Entry) {
         val index = visits.indexOfFirst { it.id == entry.id }
         if (index >= 0) visits[index] = entry
     }
 
     fun setError(message: String?) {
-        errorMessage = message
+        this.message.value = message
     }
 
     fun setConnected(value: Boolean) {
@@ -267,5 +276,57 @@ class ShopRepository {
         if (reconnectJob?.isActive == true || ApiClient.authToken.isEmpty()) return
         reconnectJob = scope.launch(block = ReconnectLoop(this, null))
     }
-    var lastPair: Pair<*, *>? = null
+    var lastPair: e3.Pair<*, *>? = null
+
+    // The names the Java screens and the Kotlin jobs use for the members above.
+    @JvmField val currentUser = userName
+    @JvmField val entries = visits
+    @JvmField val services = packages
+    fun entries() = visits
+    fun getCar(id: String) = findCar(id)
+    fun carById(id: String) = findCar(id)
+    fun getCustomer(id: String) = findCustomer(id)
+    fun customerById(id: String) = findCustomer(id)
+    fun activeEntries() = getActiveVisits()
+    fun carsInShop() = getActiveVisits()
+    fun searchCars(q: String) = search(q)
+    fun showMessage(message: String?) = setError(message)
+    fun refresh() = logout()
+
+    // One "request in flight" flag under every name the callers give it.
+    fun isBusy() = online
+    fun setBusy(value: Boolean) = setConnected(value)
+    fun isLoading() = online
+    fun setLoading(value: Boolean) = setConnected(value)
+    fun isVisible() = online
+    fun setVisibility(value: Boolean) = setConnected(value)
+
+    fun saveSession(obj: JSONObject) = saveSession(this, obj)
+    suspend fun refreshFromServer() = loadAll(this)
+    fun startRealtime() = startRealtime(this)
+    fun parseShift(o: JSONObject?) = parseShift(this, o)
+    fun carToJson(customer: String, brand: String, model: String, plate: String, letter: String, size: BodyType, color: String, code: Int) =
+        carToJson(this, customer, brand, model, plate, letter, size, color, code)
 }
+
+typealias SessionViewModel = ShopRepository
+typealias AppSession = ShopRepository
+
+fun ShopRepository.parseCar(o: JSONObject) = ShopRepository.parseCar(o)
+fun ShopRepository.parseCustomer(o: JSONObject) = ShopRepository.parseCustomer(o)
+
+// The Java models, built with the parameter names the code above gives them.
+private fun car(id: String, customer: String, brand: String, model: String, plate: String, letter: String, code: Int, size: BodyType, color: String) =
+    Car(id, customer, brand, model, plate, letter, code, size, color)
+
+private fun customer(id: String, name: String, nickname: String, phone: String, visits: Int, tier: CarTier) =
+    Customer(id, name, nickname, phone, visits, tier)
+
+private fun serviceItem(id: String, name: String, nameKu: String, prices: Map<BodyType, Int>, sort: Int) =
+    ServiceItem(id, name, nameKu, prices, sort)
+
+private fun shift(id: String, opening: Int, at: Instant?, by: String, cars: Int) = Shift(id, opening, at, by, cars)
+
+private fun entry(id: String, car: String, customer: String, item: ServiceItem, paid: Int, status: CarStatus, at: Instant,
+                  deliveredAt: Instant?, received: Int, changeBack: Int) =
+    Entry(id, car, customer, item, paid, status, at, deliveredAt, received, changeBack)

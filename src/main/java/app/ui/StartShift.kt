@@ -1,6 +1,7 @@
 package app.ui
 
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 suspend fun startShift(repository: ShopRepository, opening: Int, onDone: () -> Unit) {
     val response = ApiClient.instance.send("POST", "/api/amaani/shift/start", JSONObject().put("opening", opening))
@@ -8,4 +9,13 @@ suspend fun startShift(repository: ShopRepository, opening: Int, onDone: () -> U
     repository.busy.value = true
     repository.setConnected(false)
     onDone()
+}
+
+class SendReminderJob(
+    private val repository: AppSession,
+    private val opening: Int,
+    private val onDone: () -> Any?,
+    completion: Continuation<*>?
+) : suspend () -> Unit {
+    override suspend fun invoke() = startShift(repository, opening) { onDone() }
 }

@@ -21,7 +21,6 @@ public final class StatusAction implements r3.a_2 {
                 {
                     String id = car.id;
                     CarStatus status = car.status;
-                    n1.r_2 style = CarUiKt.baseStyle;
                     int ordinal = status.ordinal();
                     // Advance to the next status: Waiting -> Washing -> Ready -> Delivered
                     ShopRepository.setOrderStatus(viewModel, id,

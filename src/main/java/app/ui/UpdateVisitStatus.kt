@@ -1,6 +1,7 @@
 package app.ui
 
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 suspend fun updateVisitStatus(status: CarStatus, received: Int?, repository: ShopRepository, visitId: String, onDone: () -> Unit) {
     val body = JSONObject().put("status", status.value)
@@ -13,4 +14,15 @@ suspend fun updateVisitStatus(status: CarStatus, received: Int?, repository: Sho
     if (status == CarStatus.Delivered) {
         repository.connect()
     }
+}
+
+class UpdateVisitStatus(
+    private val status: CarStatus,
+    private val received: Int?,
+    private val repository: ShopRepository,
+    private val visitId: String,
+    private val onDone: () -> Any?,
+    completion: Continuation<*>?
+) : suspend () -> Unit {
+    override suspend fun invoke() = updateVisitStatus(status, received, repository, visitId) { onDone() }
 }

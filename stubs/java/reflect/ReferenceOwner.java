@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin file facade a function reference names as its owner.
+package reflect;
+
+public final class ReferenceOwner {
+}

@@ -1,0 +1,14 @@
+// Stand-in for R8's outlined helpers (J.e_2) under an invented name: hashInt = data-class hash step, finish = the end of toString.
+package support;
+
+public final class Support {
+    public static int hashInt(int value, int hash, int factor) {
+        return J.e_2.b(value, hash, factor);
+    }
+
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
