@@ -1,0 +1,8 @@
+// Stand-in for material-icons-extended Icons.Rounded.PersonOutline: its getter, an ImageVector carrying the icon's name.
+package L2;
+
+public final class b7 {
+    public static N0.f a() {
+        return new N0.f("Rounded.PersonOutline");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material-icons-extended Icons.Rounded.WifiOff: its cached ImageVector (the code builds it inline on first use).
+package L2;
+
+public final class l7 {
+    public static N0.f a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for material-icons-extended Icons.AutoMirrored.Rounded.Logout: its getter, an ImageVector carrying the icon's name.
+package app.attendance;
+
+public final class LeaveIcon {
+    public static N0.f get() {
+        return new N0.f("AutoMirrored.Rounded.Logout");
+    }
+}
