@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Finds the face in a picture and turns it into a vector to compare with others. No face model ships with the
-// app, so the vector is the face's own pixels: 16x16 grey levels, centred on their mean and L2-normalised.
+// app, so the vector is the face's own pixels: 16x16 RGB values, centred on their mean and L2-normalised.
 object FaceImageProcessor {
     private const val SIDE = 16
     private var detector: FaceDetector? = null
@@ -37,14 +37,17 @@ object FaceImageProcessor {
         val small = Bitmap.createScaledBitmap(face, SIDE, SIDE, true)
         val pixels = IntArray(SIDE * SIDE)
         small.getPixels(pixels, 0, SIDE, 0, 0, SIDE, SIDE)
-        val grey = FloatArray(pixels.size) {
-            0.299f * Color.red(pixels[it]) + 0.587f * Color.green(pixels[it]) + 0.114f * Color.blue(pixels[it])
+        val values = FloatArray(pixels.size * 3)
+        for (i in pixels.indices) {
+            values[3 * i] = Color.red(pixels[i]).toFloat()
+            values[3 * i + 1] = Color.green(pixels[i]).toFloat()
+            values[3 * i + 2] = Color.blue(pixels[i]).toFloat()
         }
-        val mean = grey.average().toFloat()
-        for (i in grey.indices) grey[i] -= mean
-        val norm = sqrt(grey.sumOf { (it * it).toDouble() }).toFloat()
-        if (norm > 0f) for (i in grey.indices) grey[i] /= norm
-        return grey
+        val mean = values.average().toFloat()
+        for (i in values.indices) values[i] -= mean
+        val norm = sqrt(values.sumOf { (it * it).toDouble() }).toFloat()
+        if (norm > 0f) for (i in values.indices) values[i] /= norm
+        return values
     }
 
     fun embedding(face: Bitmap): FloatArray? = computeEmbedding(face)

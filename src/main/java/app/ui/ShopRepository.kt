@@ -154,7 +154,7 @@ class ShopRepository {
             val listener = RealtimeListener(collections, ShiftActions(repo, 1), { collection, action, record ->
                 B3.y_2.r(repo.scope, null, null, ListUpdateContinuation(repo, collection, action, record, null), 3)
             }, ShiftActions(repo, 0))
-            repo.eventSource = EventSources.createFactory(ApiClient.client).newEventSource(request, listener)
+            repo.eventSource = EventSources.createFactory(ApiClient.washClient).newEventSource(request, listener)
         }
     }
 
