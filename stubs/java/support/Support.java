@@ -7,8 +7,6 @@ public final class Support {
     }
 
     public static String finish(StringBuilder builder, String value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return J.e_2.n(builder, value, suffix);
     }
 }

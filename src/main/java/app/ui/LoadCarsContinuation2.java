@@ -22,6 +22,6 @@ public final class LoadCarsContinuation2 extends k3.c_2 {
     public final Object n(Object obj) {
         this.lastResult = obj;
         this.resumeState |= Integer.MIN_VALUE;
-        return this.runner.run(null, this);
+        return this.runner.runTest(null, this);
     }
 }
