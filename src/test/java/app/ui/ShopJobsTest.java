@@ -87,8 +87,8 @@ public class ShopJobsTest extends ShopTestBase {
         ShopRepository.setOrderStatus(shop, "viswaiting", CarStatus.Washing);
         assertEquals(CarStatus.Washing, visit("viswaiting").status);
         new StatusAction(shop, visit("viswashing"), 0).a();
-        await(() -> "ready".equals(record("visits", "viswashing").optString("status")));
-        assertEquals("washing", record("visits", "viswaiting").getString("status"));
+        await(() -> "ready".equals(record("visits", "viswashing").optString("status"))
+                && "washing".equals(record("visits", "viswaiting").optString("status")));
     }
 
     @Test
