@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined helpers (J.e_2): composer sequences cut out of inlined Compose code.
+// Stand-in for R8's outlined helpers (J.e_2): composer sequences cut out of inlined Compose code, a data-class hash step, the ends of toString.
 package J;
 
 public final class e_2 {
@@ -18,5 +18,15 @@ public final class e_2 {
         composer.p(isNode);
         composer.Q(key);
         return composer.G();
+    }
+
+    public static String k(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String n(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }
