@@ -3,7 +3,7 @@ package n1;
 
 import java.util.List;
 
-public final class r_2 {
+public final class r_2 extends font.FontFamily {
     public final List fonts;
 
     public r_2(List fonts) {

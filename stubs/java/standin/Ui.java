@@ -222,14 +222,17 @@ public final class Ui {
         return false;
     }
 
-    // Types text into the field whose label or placeholder is label (its own label, or a node shown inside it).
+    // Types text into the field whose label or placeholder is label (its own label, or a node shown inside it); the field
+    // takes focus first.
     public static boolean type(String label, String text) {
         List<Node> path = path(current.root, n -> n.onValueChange != null
                 && (label.equals(n.label) || path(n, c -> label.equals(c.text) || label.equals(c.label)) != null));
         if (path == null) {
             return false;
         }
-        path.get(path.size() - 1).onValueChange.j(text);
+        Node field = path.get(path.size() - 1);
+        F0.h.current().move(field);
+        field.onValueChange.j(text);
         return true;
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import app.attendance.FaceImageProcessor
 
 /**
  * Debuggable-only test: load JPEGs from the "facetest" folder in the app's external files dir,

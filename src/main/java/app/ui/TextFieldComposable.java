@@ -57,8 +57,8 @@ public final class TextFieldComposable implements Content2 {
             MethodReference reference = (MethodReference) remembered;
             composer.end(false);
             Action1 callback = (Action1) reference;
-            LayoutInfo sensor = layoutInfo;
-            VisualTransform matrixBuffer = visualTransform;
+            i1.t_2 sensor = (i1.t_2) layoutInfo;
+            i1.F_2 matrixBuffer = (i1.F_2) visualTransform;
             CarUiKt.CarSpecs(
                     width,
                     height,

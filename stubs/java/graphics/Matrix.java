@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.Matrix (a 4x4 matrix as 16 floats) under an invented name.
+package graphics;
+
+public final class Matrix {
+    public final float[] values;
+
+    public Matrix(float[] values) {
+        this.values = values;
+    }
+}
