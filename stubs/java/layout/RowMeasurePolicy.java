@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (Z.L_2) under an invented name.
+package layout;
+
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (Z.c_2) under an invented name.
+package layouts;
+
+public interface VerticalArrangement extends Z.c_2 {
+}
