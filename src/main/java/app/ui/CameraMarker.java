@@ -1,4 +1,4 @@
 package app.ui;
 
-public interface CameraMarker {
+public interface CameraMarker extends ui.Overlay {
 }

@@ -71,7 +71,7 @@ public abstract class CarUiKt {
         }
         o0.k0 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new CarUiKt$LoadingCarImage(size, i);
+            updateScope.d = new FloatContentLambda(size, i);
         }
     }
 
@@ -172,7 +172,7 @@ public abstract class CarUiKt {
         }
         o0.k0 nodeUpdate = composer.r();
         if (nodeUpdate != null) {
-            nodeUpdate.d = new CarUiKt$CarImage(car, size, i);
+            nodeUpdate.d = new IconContent(car, size, i);
         }
     }
 
@@ -196,13 +196,13 @@ public abstract class CarUiKt {
             Car c = store.getCar(e.carId);
             Customer cl = store.getCustomer(c.customerId);
             CornerShape shape = new CornerShape(20);
-            w0.a_2 inlineLambda = w0.f.b(302793272, new CarUiKt$CarCard$1(c, cl, e, 0), composer);
+            w0.a_2 inlineLambda = w0.f.b(302793272, new GlassCardContent(c, cl, e, 0), composer);
             SelectableCard(androidx.compose.foundation.layout.b_2.a, shape, 0L, onClick, inlineLambda, composer,
                     bits << 3 & 0x1c00 | 0x6006, 4);
         }
         o0.k0 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new CarUiKt$CarCard(store, e, onClick, i, 0);
+            updateScope.d = new ComposeLambda(store, e, onClick, i, 0);
         }
     }
 
@@ -395,7 +395,7 @@ public abstract class CarUiKt {
         }
         o0.k0 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new CarUiKt$InputField(value, onChange, label, modifier, leadingIcon, readOnly, elevation,
+            updateScope.d = new InputFieldContent(value, onChange, label, modifier, leadingIcon, readOnly, elevation,
                     mOnClick, mOnTrailing, resolvedRequester, changed, defaults);
         }
     }
@@ -495,7 +495,7 @@ public abstract class CarUiKt {
         }
         o0.k0 upd = composer.r();
         if (upd != null) {
-            upd.d = new CarUiKt$SelectableCard(modifier, shape, activeContainer, mOnClick, composableContent, flagsIn,
+            upd.d = new StyledContent(modifier, shape, activeContainer, mOnClick, composableContent, flagsIn,
                     iVar);
         }
     }
@@ -579,7 +579,7 @@ public abstract class CarUiKt {
         }
         o0.k0 preUp = composer.r();
         if (preUp != null) {
-            preUp.d = new CarUiKt$ActionButton(label, icon, modifier, onClick, flagsIn, 0);
+            preUp.d = new ActionDialogContent(label, icon, modifier, onClick, flagsIn, 0);
         }
     }
 
@@ -643,7 +643,7 @@ public abstract class CarUiKt {
         }
         o0.k0 u = nativeLayout.r();
         if (u != null) {
-            u.d = new CarUiKt$ActionButton(label, icon, modifier, onClick, nativeV, 1);
+            u.d = new ActionDialogContent(label, icon, modifier, onClick, nativeV, 1);
         }
     }
 
@@ -666,12 +666,12 @@ public abstract class CarUiKt {
             i1.F_2 flashStyle = new i1.F_2(accentColor, royalFontSize, null, fontFamily, 0L, 0, lineHeight, baseS,
                     16121820);
             // The plate is always laid out left to right
-            o0.d_2.a(a1.n0_2.l.a(u1.k_2.Ltr), w0.f.b(-1897541189, new CarUiKt$CarPhoto$1(speedWid, innerRadius,
+            o0.d_2.a(a1.n0_2.l.a(u1.k_2.Ltr), w0.f.b(-1897541189, new TextFieldComposable(speedWid, innerRadius,
                     badgeHints, rarityGate, car, flashStyle, baseS, convBase), composer), composer, 56);
         }
         o0.k0 upd = composer.r();
         if (upd != null) {
-            upd.d = new CarUiKt$CarPhoto(car, iCheck, eStat, i);
+            upd.d = new DelegateContent(car, iCheck, eStat, i);
         }
     }
 
@@ -861,7 +861,7 @@ public abstract class CarUiKt {
         }
         o0.k0 upda = composerLayout.r();
         if (upda != null) {
-            upda.d = new CarUiKt$CarSpecs(totalW, innerRadius, modelYear, rarePanel, car, digitsStyle,
+            upda.d = new PanelLambda(totalW, innerRadius, modelYear, rarePanel, car, digitsStyle,
                     paragraphStyles, viewCondition, flagsPass);
         }
     }
@@ -913,11 +913,11 @@ public abstract class CarUiKt {
         }
         o0.k0 preObj = composerInput.r();
         if (preObj != null) {
-            preObj.d = new CarUiKt$TitleWithSubtitle(flagsInput, 1, title, subTitle);
+            preObj.d = new MultiLambda(flagsInput, 1, title, subTitle);
         }
     }
 
-    public static final void OrderStatusRow(OrderStatus s, r3.a_2 onClick, o0.p_2 composer, int flags) {
+    public static final void OrderStatusRow(CarStatus s, r3.a_2 onClick, o0.p_2 composer, int flags) {
         composer.S(-78321105);
         int bits;
         if ((flags & 6) == 0) {
@@ -961,7 +961,7 @@ public abstract class CarUiKt {
             Z.b_2.a(androidx.compose.foundation.layout.b_2.p(mWrap, verticalPad), composer);
             StyledText(s.label(), M2.n2.a(14), s.color(), 600, 0L, null, 0, composer, 3120, 112);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.p(mWrap, 8), composer);
-            OrderStatus extInt = OrderStatus.Ready;
+            CarStatus extInt = CarStatus.Ready;
             N0.f statusIcon = s == extInt ? T6.a() : A6.a();
             long statusColor = s.color();
             l0.d_2.a(statusIcon, androidx.compose.foundation.layout.b_2.l(mWrap, 16), statusColor, composer, 432, 0);
@@ -970,21 +970,21 @@ public abstract class CarUiKt {
             int selState = s.ordinal();
             if (selState != 0) {
                 if (selState != 1) {
-                    extInt = OrderStatus.Delivered;
+                    extInt = CarStatus.Delivered;
                 }
             } else {
-                extInt = OrderStatus.Washing;
+                extInt = CarStatus.Washing;
             }
             StyledText(extInt.label(), M2.n2.a(12), H0.v.a(s.color(), 0.8F), 500, 0L, null, 0, composer, 3120, 112);
             composer.p(true);
         }
         o0.k0 uc = composer.r();
         if (uc != null) {
-            uc.d = new CarUiKt$TitleWithSubtitle(flags, 0, s, onClick);
+            uc.d = new MultiLambda(flags, 0, s, onClick);
         }
     }
 
-    public static final void OrderStatusBadge(OrderStatus status, o0.p_2 composer, int bits) {
+    public static final void OrderStatusBadge(CarStatus status, o0.p_2 composer, int bits) {
         composer.S(-47853694);
         if ((((bits & 6) == 0 ? (composer.f(status) ? 4 : 2) | bits : bits) & 3) == 2 && composer.x()) {
             composer.L();
@@ -1021,7 +1021,7 @@ public abstract class CarUiKt {
         }
         o0.k0 u = composer.r();
         if (u != null) {
-            u.d = new CarUiKt$OrderStatusBadge(bits, 0, status);
+            u.d = new KeyedContent(bits, 0, status);
         }
     }
 
@@ -1149,13 +1149,13 @@ public abstract class CarUiKt {
                     dBits & 0xe | 0x6000c00 | dBits & 0x70 | dBits & 0x380 | 0xe000 & dBits
                     | dBits << 6 & 0x70000000, 224);
             androidx.compose.animation.a_2.b(selStructReq, null, null, null, null,
-                    w0.f.b(266629717, new CarUiKt$DropdownField$1(listThose, onPick, 1), compositeS), compositeS,
+                    w0.f.b(266629717, new ItemsContent(listThose, onPick, 1), compositeS), compositeS,
                     1572870);
             compositeS.p(true);
         }
         o0.k0 u = compositeS.r();
         if (u != null) {
-            u.d = new CarUiKt$DropdownField(value, onChange, disp, modInside, localIconToo, options, onPick,
+            u.d = new DropdownContent(value, onChange, disp, modInside, localIconToo, options, onPick,
                     autoDrToUse, sAll, vRes);
         }
     }
@@ -1234,22 +1234,22 @@ public abstract class CarUiKt {
         }
         o0.k0 cBlock = composer.r();
         if (cBlock != null) {
-            cBlock.d = new CarUiKt$StyledText(text, tColor, fThemes, hGap, letterStatus, safeCont, align, composeArgs,
+            cBlock.d = new StyledTextContent(text, tColor, fThemes, hGap, letterStatus, safeCont, align, composeArgs,
                     flags);
         }
     }
 
-    public static final void TierBadge(CustomerTier t, boolean val, o0.p_2 compositeS, int r) {
+    public static final void TierBadge(CarTier t, boolean val, o0.p_2 compositeS, int r) {
         compositeS.S(-693963929);
         if (((((r & 6) == 0 ? (compositeS.f(t) ? 4 : 2) | r : r) | 0x30) & 0x13) == 18 && compositeS.x()) {
             compositeS.L();
         } else {
-            CustomerTier regular = CustomerTier.Regular;
+            CarTier regular = CarTier.Regular;
             // Regular customers get no badge
             if (t == regular) {
                 o0.k0 earlyScope = compositeS.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new StyledContent(t, false, r, 0);
+                    earlyScope.d = new RecomposeLambda(t, false, r, 0);
                 }
                 return;
             }
@@ -1300,7 +1300,7 @@ public abstract class CarUiKt {
                 bckBrush = w2.g_2.q(f3.m_2.f(chipColors));
             }
             A0.p_2 boundingPad = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(
-                    branchedLayout, bckBrush).g(t == CustomerTier.Member
+                    branchedLayout, bckBrush).g(t == CarTier.Member
                     ? Q4.a(companion, 1, H0.v.a(AppColors.errorContainerColor(), 0.6F), pill) : companion), 14, 4);
             A0.f alignRowTop = A0.b_2.T;
             Z.L_2 checkColsp = Z.K_2.a(Z.i_2.a, alignRowTop, compositeS, 48);
@@ -1325,7 +1325,7 @@ public abstract class CarUiKt {
             compositeS.Q(-1910513489);
             if (t != regular) {
                 N0.f vIco;
-                if (t == CustomerTier.Vip) {
+                if (t == CarTier.Vip) {
                     vIco = m7.a;
                     if (vIco == null) {
                         N0.e_2 builder = new N0.e_2("Rounded.WorkspacePremium", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -1412,8 +1412,113 @@ public abstract class CarUiKt {
         }
         o0.k0 oc = compositeS.r();
         if (oc != null) {
-            oc.d = new StyledContent(t, val, r, 1);
+            oc.d = new RecomposeLambda(t, val, r, 1);
         }
+    }
+
+    // The names the screens give the composables above (CarWashScreens calls them on Components, ShiftLambda on Widgets).
+    public static final void Avatar(float size, o0.p_2 composer, int i) {
+        LoadingCarImage(size, composer, i);
+    }
+
+    public static final void avatar(float size, o0.p_2 composer, int i) {
+        LoadingCarImage(size, composer, i);
+    }
+
+    public static final void carAvatar(Car car, float size, o0.p_2 composer, int i) {
+        CarImage(car, size, composer, i);
+    }
+
+    public static final void plateView(Car car, boolean compact, u1.e_2 width, o0.p_2 composer, int i) {
+        CarPhoto(car, compact, width, composer, i);
+    }
+
+    public static final void carPlate(Car car, boolean compact, u1.e_2 width, o0.p_2 composer, int i) {
+        CarPhoto(car, compact, width, composer, i);
+    }
+
+    public static final void tierBadge(CarTier t, boolean val, o0.p_2 composer, int r) {
+        TierBadge(t, val, composer, r);
+    }
+
+    public static final void CarStatusCard(CarStatus status, o0.p_2 composer, int bits) {
+        OrderStatusBadge(status, composer, bits);
+    }
+
+    public static final void inputField(String value, r3.c_2 onChange, String label, A0.p_2 modifier, N0.f leadingIcon, boolean readOnly,
+            float elevation, r3.a_2 onClick, r3.c_2 onSubmit, F0.q_2 focusRequester, o0.p_2 composer, int changed, int defaults) {
+        InputField(value, onChange, label, modifier, leadingIcon, readOnly, elevation, onClick, onSubmit, focusRequester, composer, changed, defaults);
+    }
+
+    public static final void textField(String value, r3.c_2 onChange, String label, A0.p_2 modifier, N0.f leadingIcon, boolean readOnly,
+            float elevation, r3.a_2 onClick, r3.c_2 onSubmit, F0.q_2 focusRequester, o0.p_2 composer, int changed, int defaults) {
+        InputField(value, onChange, label, modifier, leadingIcon, readOnly, elevation, onClick, onSubmit, focusRequester, composer, changed, defaults);
+    }
+
+    public static final void suggestField(String value, r3.c_2 onChange, String label, A0.p_2 modifier, N0.f icon, r3.c_2 options,
+            r3.c_2 onPick, F0.q_2 focusRequester, o0.p_2 composer, int changed, int defaults) {
+        DropdownField(value, onChange, label, modifier, icon, options, onPick, focusRequester, composer, changed, defaults);
+    }
+
+    public static final void label(String text, long size, long color, int weight, long letterSpacing, A0.p_2 modifier, int align,
+            o0.p_2 composer, int changed, int defaults) {
+        StyledText(text, size, color, weight, letterSpacing, modifier, align, composer, changed, defaults);
+    }
+
+    public static final void text(String text, long size, long color, int weight, long letterSpacing, A0.p_2 modifier, int align,
+            o0.p_2 composer, int changed, int defaults) {
+        StyledText(text, size, color, weight, letterSpacing, modifier, align, composer, changed, defaults);
+    }
+
+    public static final void styledText(String text, long size, long color, int weight, long letterSpacing, A0.p_2 modifier, int align,
+            o0.p_2 composer, int changed, int defaults) {
+        StyledText(text, size, color, weight, letterSpacing, modifier, align, composer, changed, defaults);
+    }
+
+    public static final void card(A0.p_2 modifier, H0.P_2 shape, long activeContainer, r3.a_2 onClick, w0.a_2 content, o0.p_2 composer,
+            int changed, int defaults) {
+        SelectableCard(modifier, shape, activeContainer, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void glass(A0.p_2 modifier, H0.P_2 shape, long activeContainer, r3.a_2 onClick, w0.a_2 content, o0.p_2 composer,
+            int changed, int defaults) {
+        SelectableCard(modifier, shape, activeContainer, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void PrimaryButton(String label, N0.f icon, A0.p_2 modifier, r3.a_2 onClick, o0.p_2 composer, int changed) {
+        ActionButton(label, icon, modifier, onClick, composer, changed);
+    }
+
+    public static final void primaryButton(String label, N0.f icon, A0.p_2 modifier, r3.a_2 onClick, o0.p_2 composer, int changed) {
+        ActionButton(label, icon, modifier, onClick, composer, changed);
+    }
+
+    public static final void OutlineButton(String label, N0.f icon, A0.p_2 modifier, r3.a_2 onClick, o0.p_2 composer, int changed) {
+        SecondaryButton(label, icon, modifier, onClick, composer, changed);
+    }
+
+    public static final void secondaryButton(String label, N0.f icon, A0.p_2 modifier, r3.a_2 onClick, o0.p_2 composer, int changed) {
+        SecondaryButton(label, icon, modifier, onClick, composer, changed);
+    }
+
+    public static final A0.p_2 clickable(A0.p_2 modifier, r3.a_2 onClick, o0.p_2 composer) {
+        return pressScale(modifier, onClick, composer);
+    }
+
+    public static final A0.p_2 pressable(A0.p_2 modifier, r3.a_2 onClick, o0.p_2 composer) {
+        return pressScale(modifier, onClick, composer);
+    }
+
+    public static final A0.p_2 withHighlight(A0.p_2 modifier) {
+        return screenBackground(modifier);
+    }
+
+    public static final String isolateBidi(String s) {
+        return isolateLtr(s);
+    }
+
+    public static final String carTitle(String s) {
+        return isolateLtr(s);
     }
 
     public static final A0.p_2 screenBackground(A0.p_2 modifier) {

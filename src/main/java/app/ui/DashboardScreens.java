@@ -21,6 +21,17 @@ public abstract class DashboardScreens {
 
     public static final o0.K0_2 defaultShape = new o0.K0_2(new FaceDetectorProvider(2));
     public static final Z.G_2 contentPadding = new Z.G_2(14, 12, 14, 88);
+    public static final o0.K0_2 localProvider = defaultShape;
+    public static final o0.K0_2 localState = defaultShape;
+
+    // The Money page: the shift card and the cars paid today.
+    public static final void shiftContent(ShopRepository store, r3.a_2 onCloseShift, o0.p_2 composer, int changed) {
+        deliveredToday(store, onCloseShift, composer, changed);
+    }
+
+    public static final void sectionHeader(String title, r3.a_2 onClick, o0.p_2 composer, int changed, int _default) {
+        headerBar(title, onClick, composer, changed, _default);
+    }
 
     public static final void carList(ShopRepository store, CarStatus filter, r3.c_2 onFilter, r3.c_2 onCar, o0.p_2 composer, int changed) {
             Intrinsics.checkNotNullParameter(store, "store");
@@ -104,7 +115,7 @@ public abstract class DashboardScreens {
                 composer.L();
             } else {
                 A0.p_2 pressedModifier = CarUiKt.pressScale(modifier, onClick, composer);
-                FaceTestRunner shape = FaceTestRunner.ALT_INSTANCE;
+                SlantedShape shape = SlantedShape.INSTANCE;
                 A0.p_2 clippedModifier = L2.G_2.a(pressedModifier, shape);
                 long bgColor = selected ? H0.v.a(selectedColor, 0.18F) : AppColors.borderColor();
                 long borderColor2 = selected ? H0.v.a(selectedColor, 0.7F) : AppColors.overlayColor();

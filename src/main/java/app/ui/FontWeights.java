@@ -17,6 +17,10 @@ public abstract class FontWeights {
         return H0.q_2.d(j);
     }
 
+    public static final long pickColor(long light, long dark) {
+        return themed(light, dark);
+    }
+
     public static final n1.E_2 font(int i) {
         Object fontWeight = new n1.z_2(i);
         if (1 <= i && i < 1001) {

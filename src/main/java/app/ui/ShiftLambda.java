@@ -424,7 +424,7 @@ public final class ShiftLambda implements Content3 {
                 ComposerKt.set(contentModifier6, composer, setModifier);
                 Widgets.text(Texts.localized("Cash at start", "\u067e\u0627\u0631\u06d5\u06cc \u0633\u06d5\u0631\u06d5\u062a\u0627"),
                         TextSizes.fontSize(12), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
-                Widgets.text(Formats.formatMoney(shift.startingCash), TextSizes.fontSize(20), AppColors.textPrimary(), 400, 0L, null, 0, composer, 3120, 112);
+                Widgets.text(Formats.formatMoney(shift.opening), TextSizes.fontSize(20), AppColors.textPrimary(), 400, 0L, null, 0, composer, 3120, 112);
                 composer.endGroup(true);
                 Modifier carsWeight = WeightScope.weight(1.0F);
                 ColumnMeasurePolicy carsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -446,7 +446,7 @@ public final class ShiftLambda implements Content3 {
                 Widgets.text(Texts.localized("Cars paid",
                         "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06cc \u067e\u0627\u0631\u06d5\u062f\u0631\u0627\u0648"),
                         TextSizes.fontSize(12), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
-                Widgets.text(String.valueOf(shift.carsPaid), TextSizes.fontSize(20), AppColors.textPrimary(), 400, 0L, null, 0, composer, 3120, 112);
+                Widgets.text(String.valueOf(shift.cars), TextSizes.fontSize(20), AppColors.textPrimary(), 400, 0L, null, 0, composer, 3120, 112);
                 composer.endGroup(true);
                 composer.endGroup(true);
                 SpacerKt.spacer(androidx.compose.foundation.layout.b_2.c(modifier, spacing12), composer);
@@ -583,12 +583,12 @@ public final class ShiftLambda implements Content3 {
                     if ((flags & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ActiveSheet sheet = (ActiveSheet) ((MutableState) this.captured1).getValue();
-                        boolean isCarSheet = sheet instanceof CarSheet;
+                        CameraMarker sheet = (CameraMarker) ((MutableState) this.captured1).getValue();
+                        boolean isCarSheet = sheet instanceof CarView;
                         MutableState sheetState = (MutableState) this.captured2;
                         if (isCarSheet) {
                             composer.startGroup(1456948714);
-                            Car car = ((CarSheet) sheet).car;
+                            Car car = ((CarView) sheet).car;
                             composer.startGroup(1456949496);
                             Object dismiss = composer.rememberedValue();
                             if (dismiss == empty) {
@@ -612,11 +612,11 @@ public final class ShiftLambda implements Content3 {
                             Sheets.carSheet((ShopRepository) this.captured0, car, onDismiss, onFirst, onSecond, composer, 28032);
                             composer.endGroup(false);
                         } else {
-                            boolean isCarDetailsSheet = sheet instanceof CarDetailsSheet;
+                            boolean isCarDetailsSheet = sheet instanceof NewEntry;
                             ShopRepository repository = (ShopRepository) this.captured0;
                             if (isCarDetailsSheet) {
                                 composer.startGroup(1456952947);
-                                Car car = ((CarDetailsSheet) sheet).car;
+                                Car car = ((NewEntry) sheet).car;
                                 composer.startGroup(1456953784);
                                 Object dismiss = composer.rememberedValue();
                                 if (dismiss == empty) {
@@ -627,9 +627,9 @@ public final class ShiftLambda implements Content3 {
                                 composer.endGroup(false);
                                 Sheets.carDetailsSheet(repository, car, onDismiss, composer, 384);
                                 composer.endGroup(false);
-                            } else if (sheet instanceof TextSheet) {
+                            } else if (sheet instanceof NewCustomer) {
                                 composer.startGroup(1456955608);
-                                String text = ((TextSheet) sheet).text;
+                                String text = ((NewCustomer) sheet).prefill;
                                 composer.startGroup(1456956632);
                                 Object dismiss = composer.rememberedValue();
                                 if (dismiss == empty) {
@@ -646,9 +646,9 @@ public final class ShiftLambda implements Content3 {
                                 composer.endGroup(false);
                                 Sheets.textSheet((ShopRepository) this.captured0, text, onDismiss, onResult, composer, 3456);
                                 composer.endGroup(false);
-                            } else if (sheet instanceof CustomerSheet) {
+                            } else if (sheet instanceof CustomerView) {
                                 composer.startGroup(1456959438);
-                                Customer customer = ((CustomerSheet) sheet).customer;
+                                Customer customer = ((CustomerView) sheet).customer;
                                 composer.startGroup(1456960184);
                                 Object dismiss = composer.rememberedValue();
                                 if (dismiss == empty) {
@@ -713,9 +713,9 @@ public final class ShiftLambda implements Content3 {
                                 composer.endGroup(false);
                                 Sheets.entrySheet(repository, onDismiss, onResult, composer, 432);
                                 composer.endGroup(false);
-                            } else if (sheet instanceof RecordSheet) {
+                            } else if (sheet instanceof Pay) {
                                 composer.startGroup(1456970608);
-                                Record record = ((RecordSheet) sheet).record;
+                                Entry record = ((Pay) sheet).entry;
                                 composer.startGroup(1456971352);
                                 Object dismiss = composer.rememberedValue();
                                 if (dismiss == empty) {

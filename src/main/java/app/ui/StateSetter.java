@@ -2,13 +2,24 @@ package app.ui;
 
 import java.util.List;
 
-public final class StateSetter implements r3.Function0 {
+public class StateSetter implements r3.Function0, functions.Action0, functions.Action1 {
     public final int kind;
     public final o0.MutableState state;
 
     public StateSetter(int kind, o0.MutableState state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    // Handed a value, it sets the state as StateUpdater of the same kind does (the sheets' onStart/onPick callbacks).
+    @Override
+    public final Object invoke(Object value) {
+        return new StateUpdater(kind, (o0.W_2) state).j(value);
     }
 
     @Override

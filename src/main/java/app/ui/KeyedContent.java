@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ScreenContent implements r3.e_2 {
+public final class KeyedContent implements r3.e_2 {
     public final int kind;
     public final int changed;
     public final Object value;
@@ -23,7 +23,7 @@ public final class ScreenContent implements r3.e_2 {
         }
     }
 
-    public ScreenContent(int i, int i2, Object obj) {
+    public KeyedContent(int i, int i2, Object obj) {
         this.kind = i2;
         this.value = obj;
         this.changed = i;

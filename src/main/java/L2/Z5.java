@@ -1,0 +1,19 @@
+package L2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// The cash amounts a customer is likely to hand over for a price: the price itself, then rounded up to 5,000 and to 10,000.
+public abstract class Z5 {
+    public static final List a(int price) {
+        ArrayList amounts = new ArrayList();
+        int[] steps = {1, 5000, 10000};
+        for (int step : steps) {
+            Integer amount = (price + step - 1) / step * step;
+            if (price > 0 && !amounts.contains(amount)) {
+                amounts.add(amount);
+            }
+        }
+        return amounts;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+// The ready-for-pickup sheet (readyForPickupList): opened by "Receive Money".
+public class EntrySheet implements CameraMarker {
+    public static final EntrySheet INSTANCE = new EntrySheet();
+
+    EntrySheet() {
+    }
+
+    @Override
+    public final String toString() {
+        return "EntrySheet";
+    }
+}

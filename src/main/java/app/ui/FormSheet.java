@@ -1,0 +1,14 @@
+package app.ui;
+
+// The add-a-car sheet (addCarForm): opened by "Add New Car".
+public class FormSheet implements CameraMarker {
+    public static final FormSheet INSTANCE = new FormSheet();
+
+    FormSheet() {
+    }
+
+    @Override
+    public final String toString() {
+        return "FormSheet";
+    }
+}

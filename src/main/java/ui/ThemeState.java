@@ -1,0 +1,5 @@
+package ui;
+
+// The settings sheet's name for app.ui.ThemeState.
+public abstract class ThemeState extends app.ui.ThemeState {
+}
