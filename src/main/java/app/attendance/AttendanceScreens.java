@@ -15,7 +15,7 @@ import app.ui.CarUiKt;
 import app.ui.ComposableWrapper;
 import app.ui.CornerShape;
 import app.ui.DashboardScreens;
-import app.ui.DetectedStaffEffect;
+import app.ui.SetSelectedCarCoroutine;
 import app.ui.EmployeeRepository;
 import app.ui.FaceSetupEffect;
 import app.ui.HeaderRecomposer;
@@ -25,7 +25,7 @@ import app.ui.KeypadContent;
 import app.ui.MenuItemContent;
 import app.ui.MessageResetter;
 import app.ui.MultiLambda;
-import app.ui.NoOpAction;
+import app.ui.FaceDetectorProvider;
 import app.ui.PermissionCallback;
 import app.ui.PlateUtils;
 import app.ui.ScreenRenderer;
@@ -442,7 +442,7 @@ public abstract class AttendanceScreens {
                         boolean matchedChanged = composer.h(matched);
                         Object matchEffectHolder = composer.G();
                         if (matchedChanged || matchEffectHolder == empty) {
-                            matchEffectHolder = new DetectedStaffEffect(matched, detectedStaff, null);
+                            matchEffectHolder = new SetSelectedCarCoroutine(matched, detectedStaff, null);
                             composer.a0(matchEffectHolder);
                         }
                         r3.e_2 onMatched = (r3.e_2) matchEffectHolder;
@@ -827,7 +827,7 @@ public abstract class AttendanceScreens {
             composer.Q(-118769248);
             Object consumeHolder = composer.G();
             if (consumeHolder == empty) {
-                consumeHolder = new NoOpAction(1);
+                consumeHolder = new FaceDetectorProvider(1);
                 composer.a0(consumeHolder);
             }
             r3.a_2 consumeClick = (r3.a_2) consumeHolder;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionRunner implements r3.a_2 {
+public class ActionRunner implements r3.a_2 {
     public final int kind;
 
     public final o0.W_2 slotOne;
@@ -25,7 +25,6 @@ public final class ActionRunner implements r3.a_2 {
 
     public ActionRunner(ShopRepository shopRepository, o0.W_2 slotOne, o0.W_2 slotTwo, o0.W_2 slotThree, o0.W_2 slotFour, o0.W_2 slotFive, o0.W_2 slotSix, o0.W_2 slotSeven, o0.W_2 slotEight, r3.c_2 callback) {
         this.kind = 0;
-        FaceTestRunner faceTestRunner = CarTier.M;
         this.owner = shopRepository;
         this.slotOne = slotOne;
         this.slotTwo = slotTwo;
@@ -40,7 +39,6 @@ public final class ActionRunner implements r3.a_2 {
 
     public ActionRunner(r3.a_2 action, ShopRepository shopRepository, o0.W_2 slotOne, o0.W_2 slotTwo, o0.W_2 slotThree, o0.W_2 slotFour, o0.W_2 slotFive, o0.W_2 slotSix, o0.W_2 slotSeven, o0.W_2 slotEight) {
         this.kind = 1;
-        FaceTestRunner faceTestRunner = CarTier.M;
         this.owner = shopRepository;
         this.slotOne = slotOne;
         this.slotTwo = slotTwo;
@@ -59,7 +57,6 @@ public final class ActionRunner implements r3.a_2 {
         e3.c_2 source = this.source;
         switch (kind) {
             case 0: {
-                FaceTestRunner faceTestRunner = CarTier.M;
                 ShopRepository owner = this.owner;
                 o0.W_2 slotOne = this.slotOne;
                 o0.W_2 slotTwo = this.slotTwo;
@@ -76,7 +73,6 @@ public final class ActionRunner implements r3.a_2 {
             default: {
                 // Wraps the plain action so it can be passed where a one-argument callback is expected.
                 ContentDrawer contentDrawer = new ContentDrawer(2, (r3.a_2) source);
-                FaceTestRunner faceTestRunner = CarTier.M;
                 ShopRepository owner = this.owner;
                 o0.W_2 slotOne = this.slotOne;
                 o0.W_2 slotTwo = this.slotTwo;

@@ -429,7 +429,7 @@ public abstract class CarWashScreens {
         if (!shop.isBusy()) {
             shop.setBusy(true);
             AddCarTask task = new AddCarTask(shop, customerId, brand, model, plate, letter, type, color, number, onDone, null);
-            shop.launch(new StoreCallback(shop, 4), task);
+            shop.launch(new ShiftActions(shop, 4), task);
         }
     }
 
@@ -582,7 +582,7 @@ public abstract class CarWashScreens {
             float sectionGap = 14;
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, sectionGap), composer);
             RoundedShape cardShape = new RoundedShape(20);
-            w0.a_2 ownerContent = w0.f.b(902678873, new ContentLambda(4, owner), composer);
+            w0.a_2 ownerContent = w0.f.b(902678873, new ComposableLambda(4, owner), composer);
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             Components.card(fillWidth, cardShape, 0L, null, ownerContent, composer, 24582, 12);
             if (current != null) {
@@ -729,7 +729,7 @@ public abstract class CarWashScreens {
                         | ($dirty2 & 0x380) == 256;
                 Object cachedCancel = composer.G();
                 if (cancelKeysChanged || cachedCancel == empty) {
-                    cachedCancel = new ShiftLambda(shop, current, onClose, confirmState);
+                    cachedCancel = new InputSessionController(shop, current, onClose, confirmState);
                     composer.a0(cachedCancel);
                 }
                 r3.a_2 onCancel = (r3.a_2) cachedCancel;
@@ -798,7 +798,7 @@ public abstract class CarWashScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new CarDetailLambda2(shop, car, onClose, onNewEntry, onReady, $dirty);
+            scope.d = new AuthScreenHost(shop, car, onClose, onNewEntry, onReady, $dirty);
         }
     }
 
@@ -1002,7 +1002,7 @@ public abstract class CarWashScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new TypePickerRestartLambda($changed, 4, type, onType);
+            scope.d = new MultiLambda($changed, 4, type, onType);
         }
     }
 
@@ -1095,7 +1095,7 @@ public abstract class CarWashScreens {
             boolean keysChanged = onCloseBits == 32 | (composer.g(enabled) | composer.h(shop));
             Object cachedClose = composer.G();
             if (keysChanged || cachedClose == empty) {
-                CloseShiftAction action = new CloseShiftAction(enabled, shop, confirmState, amountState, onClose);
+                CloseShiftAction action = new RetryAction(enabled, shop, confirmState, amountState, onClose);
                 composer.a0(action);
                 cachedClose = action;
             }
@@ -1106,7 +1106,7 @@ public abstract class CarWashScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new StoreRestartLambda(shop, onClose, $dirty, 4);
+            scope.d = new SectionRenderer(shop, onClose, $dirty, 4);
         }
     }
 
@@ -1132,7 +1132,7 @@ public abstract class CarWashScreens {
             boolean keysChanged = ($dirty & 0xe) == 4 | composer.h(focusManager) | ($dirty & 0x70) == 32;
             Object cached = composer.G();
             if (keysChanged || cached == o0.l_2.a) {
-                cached = new ColorPickerLambda(selected, focusManager, onPick, 1);
+                cached = new LazyListContent(selected, focusManager, onPick, 1);
                 composer.a0(cached);
             }
             r3.c_2 content = (r3.c_2) cached;
@@ -1141,7 +1141,7 @@ public abstract class CarWashScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextWrapperLambda(selected, onPick, $changed, 1);
+            scope.d = new TextFieldContent(selected, onPick, $changed, 1);
         }
     }
 
@@ -1299,7 +1299,7 @@ public abstract class CarWashScreens {
                 }
                 r3.a_2 onCarClick = (r3.a_2) cached;
                 composer.p(false);
-                Components.card(spaced, cardShape, 0L, onCarClick, w0.f.b(-1630109066, new ContentLambda(5, car), composer),
+                Components.card(spaced, cardShape, 0L, onCarClick, w0.f.b(-1630109066, new ComposableLambda(5, car), composer),
                         composer, 24582, 4);
             }
         } else {
@@ -1828,7 +1828,7 @@ public abstract class CarWashScreens {
             shop.setBusy(true);
             AddCustomerTask task = new AddCustomerTask(name, phone, shop, nickname, brand, model, plate, letter, type, color,
                     number, onDone, null);
-            shop.launch(new StoreCallback(shop, 3), task);
+            shop.launch(new ShiftActions(shop, 3), task);
         }
     }
 
@@ -1885,7 +1885,7 @@ public abstract class CarWashScreens {
                 Customer owner = shop.customerById(chosen.customerId);
                 RoundedShape cardShape = new RoundedShape(20);
                 long accent = AppColors.accent();
-                w0.a_2 chosenContent = w0.f.b(-1657920153, new ChosenCarContent(chosen, chosenState, owner, 6), composer);
+                w0.a_2 chosenContent = w0.f.b(-1657920153, new ShiftLambda(chosen, chosenState, owner, 6), composer);
                 Components.card(androidx.compose.foundation.layout.b_2.a, cardShape, accent, null, chosenContent, composer,
                         24582, 8);
                 composer.p(false);
@@ -2035,7 +2035,7 @@ public abstract class CarWashScreens {
             boolean startChanged = composer.f(chosenState) | composer.h(shop) | ($dirty2 & 0x380) == 256;
             Object cachedStart = composer.G();
             if (startChanged || cachedStart == empty) {
-                cachedStart = new ShiftLambda(chosenState, shop, serviceState, onClose);
+                cachedStart = new InputSessionController(chosenState, shop, serviceState, onClose);
                 composer.a0(cachedStart);
             }
             r3.a_2 onStart = (r3.a_2) cachedStart;
@@ -2178,7 +2178,7 @@ public abstract class CarWashScreens {
                 boolean keysChanged = composer.f(amountState) | composer.d(quick);
                 Object cachedQuick = composer.G();
                 if (keysChanged || cachedQuick == empty) {
-                    cachedQuick = new AmountLambda(quick, amountState);
+                    cachedQuick = new ValueAction(quick, amountState);
                     composer.a0(cachedQuick);
                 }
                 r3.a_2 onQuick = (r3.a_2) cachedQuick;
@@ -2260,7 +2260,7 @@ public abstract class CarWashScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReceiveRestartLambda(shop, entry, onClose, $dirty, 1);
+            scope.d = new ComposeLambda(shop, entry, onClose, $dirty, 1);
         }
     }
 
@@ -2317,7 +2317,7 @@ public abstract class CarWashScreens {
                 boolean keysChanged = composer.h(entry) | pickChanged;
                 Object cached = composer.G();
                 if (keysChanged || cached == o0.l_2.a) {
-                    cached = new PickEntryAction(onPick, entry, 0);
+                    cached = new DeferredInvoke(onPick, entry, 0);
                     composer.a0(cached);
                 }
                 r3.a_2 onEntryClick = (r3.a_2) cached;
@@ -2475,7 +2475,7 @@ public abstract class CarWashScreens {
         } else {
             T.P_2 scrimEnter = T.K_2.b(U.e_2.l(220, 0, null, 6), 2);
             T.Q_2 scrimExit = T.K_2.c(U.e_2.l(200, 0, null, 6), 2);
-            w0.a_2 scrim = w0.f.b(214368144, new ContentLambda(6, onClose), composer);
+            w0.a_2 scrim = w0.f.b(214368144, new ComposableLambda(6, onClose), composer);
             int visibleBits = $dirty & 0xe;
             androidx.compose.animation.a_2.c(visible, null, scrimEnter, scrimExit, null, scrim, composer, visibleBits | 0x30d80,
                     18);
@@ -2503,11 +2503,11 @@ public abstract class CarWashScreens {
             T.Q_2 sheetExit = new T.Q_2(new T.Z_2(null, new T.X_2(exitSpec, slide), null, null, false, null, 61))
                     .a(T.K_2.c(null, 3));
             androidx.compose.animation.a_2.c(visible, androidx.compose.foundation.layout.b_2.b(1.0F), sheetEnter, sheetExit, null,
-                    w0.f.b(-1372496071, new ContentLambda(7, content), composer), composer, visibleBits | 0x30db0, 16);
+                    w0.f.b(-1372496071, new ComposableLambda(7, content), composer), composer, visibleBits | 0x30db0, 16);
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new OverlayRestartLambda(visible, onClose, content, $changed);
+            scope.d = new DelegateContent(visible, onClose, content, $changed);
         }
     }
 
@@ -2579,7 +2579,7 @@ public abstract class CarWashScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitleBarLambda(title, onClose, $changed, 1);
+            scope.d = new TextWrapper(title, onClose, $changed, 1);
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 import base.Unit;
 import functions.Action0;
 
-public final class ChainedRunnable implements Action0 {
+public class ChainedRunnable implements Action0 {
     public final Action0 next;
     public final int kind;
 

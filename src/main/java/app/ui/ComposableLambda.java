@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-public final class ComposableLambda implements r3.f {
+public class ComposableLambda implements r3.f {
     public final int index;
     public final Object captured;
 
@@ -103,7 +103,7 @@ public final class ComposableLambda implements r3.f {
                     comp.Q(-1618146733);
                     Object remembered = comp.G();
                     if (remembered == empty) {
-                        remembered = new SetterLambda(15, queryState);
+                        remembered = new StateUpdater(15, queryState);
                         comp.a0(remembered);
                     }
                     r3.c_2 onValueChange = (r3.c_2) remembered;
@@ -126,7 +126,7 @@ public final class ComposableLambda implements r3.f {
                 if (((changed & 17) != 16) || (!comp.x())) {
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 6), comp);
                     String title = PlateUtils.localize("In the shop now", "\u0626\u06ce\u0633\u062a\u0627 \u0644\u06d5 \u0634\u0648\u06ce\u0646\u06d5\u06a9\u06d5\u062f\u0627");
-                    ShopState shop = (ShopState) obj;
+                    ShopRepository shop = (ShopRepository) obj;
                     String subtitle = shop.carsInShop().size() + " " + PlateUtils.localize("cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644");
                     CarUiKt.TitleWithSubtitle(title, subtitle, comp, 0);
                 } else {

@@ -3,7 +3,7 @@ package app.ui;
 import L2.AttendanceScreens;
 import L2.AppScreens;
 
-public final class ComposableWrapper implements r3.Function2 {
+public class ComposableWrapper implements r3.Function2 {
 
     public final int kind;
     public final r3.Function0 content;

@@ -10,7 +10,7 @@ import modifier.Modifier;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-public final class ComposeCallbackWrapper implements Content2 {
+public class ComposeCallbackWrapper implements Content2 {
 
     public final Callback contentLambda;
     public final int changedFlags;
@@ -24,6 +24,10 @@ public final class ComposeCallbackWrapper implements Content2 {
         this.stateHolder = modifier;
         this.contentLambda = action1;
         this.changedFlags = i2;
+    }
+
+    public ComposeCallbackWrapper(String str, r3.a_2 onClick, int i, int i2) {
+        this(str, (Action0) onClick::a, i, i2);
     }
 
     public ComposeCallbackWrapper(String str, Action0 action0, int i, int i2) {

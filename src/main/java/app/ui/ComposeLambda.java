@@ -2,12 +2,12 @@ package app.ui;
 
 public final class ComposeLambda implements r3.e_2 {
     public final int variant;
-    public final AppSession session;
+    public final ShopRepository session;
     public final Entry entry;
     public final r3.a_2 onAction;
     public final int changed;
 
-    public ComposeLambda(AppSession viewModel, Entry shift, r3.a_2 onSendPin, int changed, int i) {
+    public ComposeLambda(ShopRepository viewModel, Entry shift, r3.a_2 onSendPin, int changed, int i) {
         this.variant = i;
         this.session = viewModel;
         this.entry = shift;

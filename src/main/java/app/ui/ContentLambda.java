@@ -4,7 +4,7 @@ import app.attendance.CardActionIcon;
 import app.attendance.HandOverIcon;
 import app.attendance.ModifierClip;
 
-public final class ContentLambda implements r3.f {
+public class ContentLambda implements r3.f {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -24,7 +24,7 @@ public final class ContentLambda implements r3.f {
                 int $changed = ((Number) obj3).intValue();
                 s3.h.e($this$item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.x()) {
-                    DashboardScreens.closeShiftDialog((AppSession) this.first, (r3.a_2) this.second, $composer, 0);
+                    DashboardScreens.closeShiftDialog((ShopRepository) this.first, (r3.a_2) this.second, $composer, 0);
                     return e3.m_2.a;
                 } else {
                     $composer.L();

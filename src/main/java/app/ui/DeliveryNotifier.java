@@ -3,7 +3,7 @@ package app.ui;
 import base.Unit;
 import functions.Action0;
 
-public final class DeliveryNotifier implements Action0 {
+public class DeliveryNotifier implements Action0 {
     public final Action0 onComplete;
     public final int requestId;
     public final boolean shouldNotify;

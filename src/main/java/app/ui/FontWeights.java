@@ -17,7 +17,8 @@ public abstract class FontWeights {
         return H0.q_2.d(j);
     }
 
-    public static final long pickColor(long light, long dark) {
+    // the dark theme's colour first
+    public static final long pickColor(long dark, long light) {
         return themed(light, dark);
     }
 

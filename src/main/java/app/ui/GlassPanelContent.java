@@ -2,7 +2,7 @@ package app.ui;
 
 import L2.H6;
 
-public final class GlassPanelContent implements r3.f {
+public class GlassPanelContent implements r3.f {
 
     public final N0.f icon;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class InputHandler implements r3.Function1 {
+public class InputHandler implements r3.Function1 {
 
     public final int kind;
 

@@ -27,6 +27,15 @@ public final class InputSessionController implements Action0 {
         this.pendingFlag = mutableState;
     }
 
+    // CarWashScreens hands its onClose over as a plain function
+    public InputSessionController(MutableState pending, ShopRepository shop, MutableState service, r3.a_2 onClose) {
+        this(pending, shop, service, (Action0) onClose::a);
+    }
+
+    public InputSessionController(ShopRepository shop, Entry entry, r3.a_2 onClose, MutableState confirm) {
+        this(shop, entry, (Action0) onClose::a, confirm);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

@@ -71,7 +71,7 @@ public final class KeypadContent implements r3.f {
                 $composer.Q(-663704151);
                 Object remembered = $composer.G();
                 if (remembered == empty) {
-                    remembered = new SetStaffAction(2, currentStaff);
+                    remembered = new StateUpdater(2, currentStaff);
                     $composer.a0(remembered);
                 }
                 r3.c_2 onPick = (r3.c_2) remembered;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LaunchOnceAction implements r3.a_2 {
+public class LaunchOnceAction implements r3.a_2 {
     public final B3.v scope;
     public final o0.W_2 loaded;
     public final boolean once;

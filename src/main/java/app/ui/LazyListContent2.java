@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-public final class LazyListContent2 implements r3.c_2 {
+public class LazyListContent2 implements r3.c_2 {
     public final int kind;
     public final Object payload;
     public final o0.W_2 queryState;
@@ -46,7 +46,7 @@ public final class LazyListContent2 implements r3.c_2 {
                 a0.h lazyListScope = (a0.h) obj;
                 s3.h.e(lazyListScope, "$this$LazyColumn");
                 a0.h.a(lazyListScope, ChipLambdas.lambda3);
-                LazyColumn4 header = new LazyColumn4(1, this.queryState);
+                LazyColumn4 header = new ComposableLambda(1, this.queryState);
                 a0.h.a(lazyListScope, new w0.a_2(-1334834158, header, true));
                 B3.p_2 keyFactory = new B3.p_2(8);
                 ArrayList list = (ArrayList) this.payload;

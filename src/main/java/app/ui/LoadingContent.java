@@ -4,7 +4,7 @@ import L2.N5;
 
 import e3.m_2;
 
-public final class LoadingContent implements r3.e_2 {
+public class LoadingContent implements r3.e_2 {
 
     public final int flags;
 

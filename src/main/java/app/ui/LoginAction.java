@@ -3,7 +3,7 @@ package app.ui;
 import e3.m_2;
 import s3.h;
 
-public final class LoginAction implements r3.a_2 {
+public class LoginAction implements r3.a_2 {
 
     public final Object first;
     public final int kind;
@@ -27,7 +27,7 @@ public final class LoginAction implements r3.a_2 {
                         ShopRepository session = TimeFormatting.EMPTY_HOLDER;
                         String user = (String) username.getValue();
                         String pass = (String) password.getValue();
-                        LoginRequest request = new LoginRequest(3, error);
+                        StateUpdater request = new StateUpdater(3, error);
                         session.getClass();
                         h.e(user, "user");
                         h.e(pass, "pass");
@@ -57,7 +57,7 @@ public final class LoginAction implements r3.a_2 {
                 return m_2.a;
             default:
                 F0.h.a((F0.h) this.first);
-                ((r3.c_2) this.second).j((ScreenEvent) this.third);
+                ((r3.c_2) this.second).j((BodyType) this.third);
                 return m_2.a;
         }
     }

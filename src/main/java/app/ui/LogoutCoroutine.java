@@ -4,7 +4,7 @@ import L2.T5;
 import e3.m_2;
 import k3.i_2;
 
-public final class LogoutCoroutine extends i_2 implements r3.e_2 {
+public class LogoutCoroutine extends i_2 implements r3.e_2 {
 
     public final a1.Q0_2 owner;
     public final F0.h handle;

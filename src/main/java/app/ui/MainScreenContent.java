@@ -6,14 +6,14 @@ import transitions.TransitionLambda;
 
 import java.util.WeakHashMap;
 
-public final class MainScreenContent implements r3.e_2 {
-    public final SessionViewModel viewModel;
+public class MainScreenContent implements r3.e_2 {
+    public final ShopRepository viewModel;
     public final o0.a0_2 pagerState;
     public final o0.W_2 selectedState;
     public final o0.W_2 tabState;
     public final o0.W_2 pendingState;
 
-    public MainScreenContent(SessionViewModel viewModel, o0.a0_2 pagerState, o0.W_2 selectedState, o0.W_2 tabState, o0.W_2 pendingState) {
+    public MainScreenContent(ShopRepository viewModel, o0.a0_2 pagerState, o0.W_2 selectedState, o0.W_2 tabState, o0.W_2 pendingState) {
         this.viewModel = viewModel;
         this.pagerState = pagerState;
         this.selectedState = selectedState;
@@ -56,7 +56,7 @@ public final class MainScreenContent implements r3.e_2 {
             
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             composer2.Q(-1567935319);
-            SessionViewModel viewModel = this.viewModel;
+            ShopRepository viewModel = this.viewModel;
             if (!((Boolean) viewModel.loading.getValue()).booleanValue() && ((Boolean) viewModel.loaded.getValue()).booleanValue()) {
                 // Full-size box with a centered progress indicator
                 A0.p_2 progressModifier = androidx.compose.foundation.layout.b_2.b(1.0F);

@@ -41,7 +41,7 @@ public final class MultiLambda implements r3.e_2 {
                 AttendanceScreens.attendanceDialog((r3.a_2) i1, (r3.c_2) code, $composer, $changed);
                 return e3.m_2.a;
             case 3:
-                DashboardScreens.customerSearch((AppSession) code, (r3.c_2) i1, $composer, $changed);
+                DashboardScreens.customerSearch((ShopRepository) code, (r3.c_2) i1, $composer, $changed);
                 return e3.m_2.a;
             default:
                 CarWashScreens.carTypePicker((BodyType) code, (r3.c_2) i1, $composer, $changed);

@@ -2,12 +2,12 @@ package app.ui;
 
 public final class RetryAction implements r3.a_2 {
     public final boolean autoStart;
-    public final SessionViewModel viewModel;
+    public final ShopRepository viewModel;
     public final o0.W_2 readyState;
     public final o0.W_2 countText;
     public final r3.a_2 onSuccess;
 
-    public RetryAction(boolean autoStart, SessionViewModel viewModel, o0.W_2 readyState, o0.W_2 countText, r3.a_2 onSuccess) {
+    public RetryAction(boolean autoStart, ShopRepository viewModel, o0.W_2 readyState, o0.W_2 countText, r3.a_2 onSuccess) {
         this.autoStart = autoStart;
         this.viewModel = viewModel;
         this.readyState = readyState;
@@ -22,7 +22,7 @@ public final class RetryAction implements r3.a_2 {
             boolean isReady = (Boolean) readyState.getValue();
             if (isReady) {
                 ChainedRunnable chainedRunnable;
-                SessionViewModel viewModel;
+                ShopRepository viewModel;
                 int tabId;
                 tabId = Integer.parseInt((String) this.countText.getValue());
                 chainedRunnable = new ChainedRunnable(this.onSuccess, 1);

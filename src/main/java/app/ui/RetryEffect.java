@@ -2,10 +2,10 @@ package app.ui;
 
 public final class RetryEffect implements r3.a_2 {
     public final boolean enabled;
-    public final AppSession session;
+    public final ShopRepository session;
     public final o0.W_2 reminderText;
 
-    public RetryEffect(boolean enabled, AppSession session, o0.W_2 reminderText) {
+    public RetryEffect(boolean enabled, ShopRepository session, o0.W_2 reminderText) {
         this.enabled = enabled;
         this.session = session;
         this.reminderText = reminderText;
@@ -16,8 +16,8 @@ public final class RetryEffect implements r3.a_2 {
         if (this.enabled) {
             o0.W_2 mutableState = this.reminderText;
             int reminderDays = Integer.parseInt((String) mutableState.getValue());
-            ReminderCallback callback = new ReminderCallback(1);
-            AppSession appSession = this.session;
+            ReminderCallback callback = new FaceDetectorProvider(1);
+            ShopRepository appSession = this.session;
             appSession.getClass();
             // Skip when a request is already running
             if (!appSession.isLoading()) {

@@ -6,7 +6,7 @@ import functions.Action0;
 import functions.Action1;
 import runtime.MutableState;
 
-public final class ScreenActionRunner implements Action0 {
+public class ScreenActionRunner implements Action0 {
     public final Callback callback;
     public final ShopRepository service;
     public final Customer navigator;

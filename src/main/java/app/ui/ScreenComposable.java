@@ -6,7 +6,7 @@ import functions.Content2;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-public final class ScreenComposable implements Content2 {
+public class ScreenComposable implements Content2 {
 
     public final int kind;
     public final int changedFlags;

@@ -2,7 +2,7 @@ package app.ui;
 
 import L2.T5;
 
-public final class SearchCallback implements r3.c_2 {
+public class SearchCallback implements r3.c_2 {
     public final int kind;
     public final o0.W_2 text;
     public final o0.W_2 selection;

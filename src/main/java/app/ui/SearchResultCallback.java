@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SearchResultCallback implements r3.c_2 {
+public class SearchResultCallback implements r3.c_2 {
     public final int kind;
     public final o0.W_2 model;
     public final o0.W_2 brand;

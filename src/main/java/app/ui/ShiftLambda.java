@@ -78,7 +78,7 @@ import vector.RelativeMoveTo;
 import vector.RelativeVerticalTo;
 import vector.VectorDefaults;
 
-public final class ShiftLambda implements Content3 {
+public class ShiftLambda implements Content3 {
     public final int caseIndex;
     public final Object captured0;
     public final Object captured1;

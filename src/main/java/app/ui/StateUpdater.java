@@ -28,7 +28,7 @@ public class StateUpdater implements r3.c_2 {
                     int size = employees.size();
                     H0.o_2 key = new H0.o_2(itemKey, 24, employees);
                     E0.k_2 contentType = new E0.k_2(27, employees);
-                    EmployeeRowContent row = new EmployeeRowContent(employees, mutableState, 0);
+                    CarListContent row = new CarListContent(employees, mutableState, 0);
                     lazyColumn.b(size, key, contentType, new w0.a_2(-632812321, row, true));
                     return unit;
                 }

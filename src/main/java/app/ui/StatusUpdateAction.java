@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Action0;
 import functions.Action1;
 
-public final class StatusUpdateAction implements Action0 {
+public class StatusUpdateAction implements Action0 {
     public final int id;
     public final Action1 callback;
 

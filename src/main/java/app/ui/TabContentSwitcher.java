@@ -3,12 +3,12 @@ package app.ui;
 import app.attendance.AttendanceScreens;
 
 public final class TabContentSwitcher implements r3.g_2 {
-    public final SessionViewModel viewModel;
+    public final ShopRepository viewModel;
     public final o0.W_2 selectedPage;
     public final o0.a0_2 pagerState;
     public final o0.W_2 tabIndex;
 
-    public TabContentSwitcher(SessionViewModel viewModel, o0.W_2 selectedPage, o0.a0_2 pagerState, o0.W_2 tabIndex) {
+    public TabContentSwitcher(ShopRepository viewModel, o0.W_2 selectedPage, o0.a0_2 pagerState, o0.W_2 tabIndex) {
         this.viewModel = viewModel;
         this.selectedPage = selectedPage;
         this.pagerState = pagerState;
@@ -29,7 +29,7 @@ public final class TabContentSwitcher implements r3.g_2 {
             if (tabToRender != 1) {
                 if (tabToRender != 2) {
                     composer2.Q(1456912441);
-                    SessionViewModel viewModel = this.viewModel;
+                    ShopRepository viewModel = this.viewModel;
                     composer2.Q(1456913123);
                     o0.W_2 tabIndex = this.tabIndex;
                     Object tabNext = composer2.G();
@@ -43,7 +43,7 @@ public final class TabContentSwitcher implements r3.g_2 {
                     composer2.p(false);
                 } else {
                     composer2.Q(1456909888);
-                    SessionViewModel viewModel = this.viewModel;
+                    ShopRepository viewModel = this.viewModel;
                     composer2.Q(1456910601);
                     o0.W_2 tabIndex = this.tabIndex;
                     Object tabNext = composer2.G();
@@ -58,7 +58,7 @@ public final class TabContentSwitcher implements r3.g_2 {
                 }
             } else {
                 composer2.Q(1456906959);
-                SessionViewModel viewModel = this.viewModel;
+                ShopRepository viewModel = this.viewModel;
                 o0.W_2 filterState = this.selectedPage;
                 CarStatus currentFilter = (CarStatus) filterState.getValue();
                 composer2.Q(1456907736);
@@ -84,7 +84,7 @@ public final class TabContentSwitcher implements r3.g_2 {
             }
         } else {
             composer2.Q(1456895335);
-            SessionViewModel viewModel = this.viewModel;
+            ShopRepository viewModel = this.viewModel;
             o0.W_2 pageIndex = this.selectedPage;
             o0.a0_2 pagerState = this.pagerState;
             composer2.Q(1456897185);

@@ -8,7 +8,7 @@ import runtime.ChangedFlags;
 import runtime.Composer;
 import vector.Icon;
 
-public final class TextButtonComposable implements Content2 {
+public class TextButtonComposable implements Content2 {
     public final String text;
 
     public final Icon icon;

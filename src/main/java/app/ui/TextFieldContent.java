@@ -2,7 +2,7 @@ package app.ui;
 
 import L2.N5;
 
-public final class TextFieldContent implements r3.e_2 {
+public class TextFieldContent implements r3.e_2 {
     public final int kind;
     public final String value;
     public final r3.c_2 onValueChange;

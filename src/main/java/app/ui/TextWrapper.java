@@ -2,7 +2,7 @@ package app.ui;
 
 import L2.AttendanceScreens;
 
-public final class TextWrapper implements r3.Function2 {
+public class TextWrapper implements r3.Function2 {
     public final int kind;
     public final String text;
     public final r3.Function0 content;
@@ -13,6 +13,10 @@ public final class TextWrapper implements r3.Function2 {
         this.text = text;
         this.content = content;
         this.flags = flags;
+    }
+
+    public TextWrapper(String text, r3.a_2 content, int flags, int kind) {
+        this(text, (r3.Function0) content::a, flags, kind);
     }
 
     @Override // r3.Function2

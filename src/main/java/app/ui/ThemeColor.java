@@ -1,8 +1,8 @@
 package app.ui;
 
-// A colour for the light theme or for the dark one.
+// A colour for the dark theme or for the light one (FontWeights.pickColor).
 public abstract class ThemeColor {
-    public static long pick(long light, long dark) {
-        return FontWeights.themed(light, dark);
+    public static long pick(long dark, long light) {
+        return FontWeights.pickColor(dark, light);
     }
 }

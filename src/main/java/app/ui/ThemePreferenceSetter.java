@@ -4,7 +4,7 @@ import android.content.Context;
 import base.Unit;
 import functions.Action0;
 
-public final class ThemePreferenceSetter implements Action0 {
+public class ThemePreferenceSetter implements Action0 {
     public final int kind;
     public final Context context;
     public final boolean enabled;

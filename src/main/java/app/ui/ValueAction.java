@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueAction implements r3.a_2 {
+public class ValueAction implements r3.a_2 {
     public final int value;
     public final Object target;
     public final int kind;
