@@ -24,6 +24,10 @@ public final class CarListItemContent extends Lambda implements Content4 {
     public final ShopRepository repository;
     public final Action1 callback;
 
+    public CarListItemContent(List items, ShopRepository shopRepository, r3.c_2 callback, int i) {
+        this(items, shopRepository, (Action1) callback::j, i);
+    }
+
     public CarListItemContent(List items, ShopRepository shopRepository, Action1 action1, int i) {
         super(4);
         this.id = i;

@@ -129,7 +129,7 @@ public abstract class CarUiKt {
             Z.m_2.a(androidx.compose.foundation.a_2.a(mHighlightCar, w2.g_2.p(f3.m_2.f(shineColors), 0L, 0.0F, 14)),
                     composer, 0);
             DateTimeFormatter formatObj = TimeFormatting.TIME_FORMATTER;
-            String basis = (car.make + " " + car.model).toLowerCase(Locale.ROOT);
+            String basis = (car.brand + " " + car.model).toLowerCase(Locale.ROOT);
             // Picks a bundled picture from the make and model, if one matches
             Integer imageRes;
             if (!A3.g_2.m(basis, "maybach") && (!A3.g_2.m(basis, "mercedes") || !A3.g_2.m(basis, "s-class"))
@@ -657,7 +657,7 @@ public abstract class CarUiKt {
             float speedWid = eStat != null ? eStat.J : 150;
             float innerRadius = speedWid / 4.2F;
             iCheck = false;
-            int badgeHints = car.plateCode;
+            int badgeHints = car.code;
             boolean rarityGate = 21 <= badgeHints && badgeHints < 25;
             u1.b_2 convBase = (u1.b_2) composer.k(a1.n0_2.f);
             i1.t_2 baseS = new i1.t_2();
@@ -847,11 +847,11 @@ public abstract class CarUiKt {
             int letterFlags = textFlags = allFlags << 3 & 0x380000 | 0xd80;
             l0.l_2.a(codeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, digitsStyle,
                     composerLayout, 0, textFlags, 53246);
-            l0.l_2.a(car.plateLetter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            l0.l_2.a(car.letter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     digitsStyle, composerLayout, 0, letterFlags, 53246);
             i1.F_2 dispText = i1.F_2.a(digitsStyle,
                     ((u1.m_2) viewCondition.j(new u1.e_2(0.025F * innerRadius))).a, null, null, 16777087);
-            l0.l_2.a(car.plateNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            l0.l_2.a(car.plate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     dispText, composerLayout, 0, 3456, 53246);
             composerLayout.p(true);
             composerLayout.p(true);
@@ -1501,12 +1501,12 @@ public abstract class CarUiKt {
         SecondaryButton(label, icon, modifier, onClick, composer, changed);
     }
 
-    public static final A0.p_2 clickable(A0.p_2 modifier, r3.a_2 onClick, o0.p_2 composer) {
-        return pressScale(modifier, onClick, composer);
+    public static final ui.Modifier clickable(A0.p_2 modifier, r3.a_2 onClick, o0.p_2 composer) {
+        return (ui.Modifier) pressScale(modifier, onClick, composer);
     }
 
-    public static final A0.p_2 pressable(A0.p_2 modifier, r3.a_2 onClick, o0.p_2 composer) {
-        return pressScale(modifier, onClick, composer);
+    public static final ui.Modifier pressable(A0.p_2 modifier, r3.a_2 onClick, o0.p_2 composer) {
+        return (ui.Modifier) pressScale(modifier, onClick, composer);
     }
 
     public static final A0.p_2 withHighlight(A0.p_2 modifier) {

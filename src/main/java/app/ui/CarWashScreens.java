@@ -433,6 +433,12 @@ public abstract class CarWashScreens {
         }
     }
 
+    public static final void submitEntry(ShopRepository shop, Customer owner, runtime.MutableState plateState, runtime.MutableState brandState,
+            runtime.MutableState modelState, runtime.MutableState typeState, runtime.MutableState colorState, r3.c_2 onDone) {
+        submitEntry(shop, owner, (o0.W_2) plateState, (o0.W_2) brandState, (o0.W_2) modelState, (o0.W_2) typeState, (o0.W_2) colorState,
+                onDone);
+    }
+
     public static final void carDetail(ShopRepository shop, Car car, r3.a_2 onClose, r3.c_2 onNewEntry, r3.c_2 onReady,
             o0.p_2 composer, int $dirty) {
         s3.h.e(shop, "store");
@@ -603,7 +609,7 @@ public abstract class CarWashScreens {
                 float tightGap = 8;
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, tightGap), composer);
                 Components.label(PlateUtils.localize("In at ", "\u0647\u0627\u062a\u0646: ")
-                        .concat(TimeFormatting.formatTime(current.arrivedAt)), M2.n2.a(13), AppColors.textSecondary(), 0, 0L,
+                        .concat(TimeFormatting.formatTime(current.created)), M2.n2.a(13), AppColors.textSecondary(), 0, 0L,
                         null, 0, composer, 48, 120);
                 sectionHeader(PlateUtils.localize("Status", "\u062f\u06c6\u062e"), composer, 0);
                 Z.L_2 statusRowPolicy = Z.K_2.a(Z.i_2.g(tightGap), A0.b_2.S, composer, 6);
@@ -1819,7 +1825,7 @@ public abstract class CarWashScreens {
                         }
                         existing = (Car) snapshotIterator.next();
                     } while (!existing.plate.equals(plate) || !existing.letter.equalsIgnoreCase(letter)
-                            || existing.number != number);
+                            || existing.code != number);
                     shop.showMessage(PlateUtils.localize("This plate is already registered.",
                             "\u0626\u06d5\u0645 \u062a\u0627\u0628\u0644\u06c6\u06cc\u06d5 \u067e\u06ce\u0634\u062a\u0631 \u062a\u06c6\u0645\u0627\u0631 \u06a9\u0631\u0627\u0648\u06d5."));
                     return;
@@ -2436,7 +2442,7 @@ public abstract class CarWashScreens {
                     J.e_2.u(columnKey, composer, columnKey, tileSetKey);
                 }
                 o0.d_2.P(columnMaterialized, composer, tileSetModifier);
-                Components.label(PlateUtils.localize(item.englishName, item.kurdishName), M2.n2.a(15),
+                Components.label(PlateUtils.localize(item.nameEn, item.nameKu), M2.n2.a(15),
                         active ? AppColors.accent() : AppColors.textPrimary(), 600, 0L, null, 0, composer, 3120, 112);
                 Z.b_2.a(Z.t_2.a(base), composer);
                 Components.label(TimeFormatting.formatMoney(item.priceFor(type)), M2.n2.a(12),
@@ -2453,6 +2459,19 @@ public abstract class CarWashScreens {
         if (scope != null) {
             scope.d = new PickerRestartLambda(selected, type, onPick, $changed, 1);
         }
+    }
+
+    // The names the restart lambdas give three of the composables here.
+    public static final void SectionHeader(String title, o0.p_2 composer, int $changed) {
+        sectionHeader(title, composer, $changed);
+    }
+
+    public static final void reminderList(ShopRepository shop, r3.a_2 onClose, r3.c_2 onPick, o0.p_2 composer, int $dirty) {
+        readyForPickupList(shop, onClose, onPick, composer, $dirty);
+    }
+
+    public static final void LabeledInput(String selected, r3.c_2 onPick, o0.p_2 composer, int $changed) {
+        colorPicker(selected, onPick, composer, $changed);
     }
 
     public static final void animatedOverlay(boolean visible, r3.a_2 onClose, w0.a_2 content, o0.p_2 composer, int $changed) {

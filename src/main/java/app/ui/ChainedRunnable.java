@@ -12,6 +12,10 @@ public class ChainedRunnable implements Action0 {
         this.next = action0;
     }
 
+    public ChainedRunnable(r3.a_2 next, int i) {
+        this((Action0) next::a, i);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

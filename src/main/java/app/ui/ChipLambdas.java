@@ -19,4 +19,10 @@ public abstract class ChipLambdas {
         DashboardContent retryButton = DashboardContent.retryButton;
         retryButtonLambda = new w0.a_2(-172349984, retryButton, false);
     }
+
+    // The lists' names for the items above, by DashboardContent kind.
+    public static final w0.a_2 lambda1 = emptyItemLambda;
+    public static final w0.a_2 lambda2 = carsHeaderLambda;
+    public static final w0.a_2 lambda3 = customersHeaderLambda;
+    public static final w0.a_2 lambda5 = retryButtonLambda;
 }

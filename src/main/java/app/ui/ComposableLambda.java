@@ -223,11 +223,11 @@ public class ComposableLambda implements r3.f {
                     comp.p(true);
                     long smallSize = M2.n2.a(13);
                     long secondaryColor = AppColors.surfaceColor();
-                    CarUiKt.StyledText(customer.subtitle, smallSize, secondaryColor, 0, 0L, null, 0, comp, 48, 120);
+                    CarUiKt.StyledText(customer.nickname, smallSize, secondaryColor, 0, 0L, null, 0, comp, 48, 120);
                     comp.p(true);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 6), comp);
                     String visitsLabel = PlateUtils.localize("visits", "\u0633\u06d5\u0631\u062f\u0627\u0646");
-                    CarUiKt.StyledText(customer.visitCount + " " + visitsLabel, M2.n2.a(13), AppColors.errorContainerColor(), 500, 0L, null, 0, comp, 3120, 112);
+                    CarUiKt.StyledText(customer.visits + " " + visitsLabel, M2.n2.a(13), AppColors.errorContainerColor(), 500, 0L, null, 0, comp, 3120, 112);
                     comp.p(true);
                 } else {
                     comp.L();

@@ -9,6 +9,10 @@ public class ComposableWrapper implements r3.Function2 {
     public final r3.Function0 content;
     public final int flags;
 
+    public ComposableWrapper(r3.a_2 content, int flags, int kind) {
+        this((r3.Function0) content::a, flags, kind);
+    }
+
     public ComposableWrapper(r3.Function0 content, int flags, int kind) {
         this.kind = kind;
         this.content = content;

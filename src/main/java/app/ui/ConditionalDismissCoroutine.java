@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.attendance.ErrorLogger;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import focus.FocusController;
 import functions.Content2;
 import suspending.SuspendLambda;

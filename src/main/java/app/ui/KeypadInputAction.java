@@ -17,6 +17,10 @@ public final class KeypadInputAction implements Action0 {
     public final Staff staff;
     public final Action1 onLogin;
 
+    public KeypadInputAction(String str, ContextScope contextScope, MutableState pin, MutableState loading, Staff staff, r3.c_2 onLogin) {
+        this(str, contextScope, pin, loading, staff, (Action1) onLogin::j);
+    }
+
     public KeypadInputAction(String str, ContextScope contextScope, MutableState mutableState, MutableState mutableState2, Staff staff, Action1 action1) {
         this.key = str;
         this.scope = contextScope;

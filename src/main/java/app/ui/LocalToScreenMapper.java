@@ -33,7 +33,6 @@ public final class LocalToScreenMapper extends MethodReference implements Action
         switch (this.kind) {
             case 0:
                 float f = ((Dp) obj).value;
-                FontFamily fontFamily = CarUiKt.LoadingCarImage;
                 Density self = (Density) receiver;
                 long packed = self.toSp(f);
                 return new TextUnit(packed);

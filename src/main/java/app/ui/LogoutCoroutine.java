@@ -12,7 +12,7 @@ public class LogoutCoroutine extends i_2 implements r3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LogoutCoroutine) k((i3.d_2) obj2, (B3.v) obj)).n(m_2.a);
+        return ((LogoutCoroutine) k((kotlin.coroutines.Continuation) obj2, obj)).n(m_2.a);
     }
 
     @Override
@@ -31,13 +31,13 @@ public class LogoutCoroutine extends i_2 implements r3.e_2 {
     }
 
     @Override
-    public final i3.d_2 k(i3.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object obj) {
         F0.h resourceHandle = this.handle;
         o0.W_2 mutableState = this.state;
         return new LogoutCoroutine(this.owner, resourceHandle, mutableState, completion);
     }
 
-    public LogoutCoroutine(a1.Q0_2 coroutineOwner1, F0.h resourceHandle1, o0.W_2 mutableState, i3.d_2 continuation) {
+    public LogoutCoroutine(a1.Q0_2 coroutineOwner1, F0.h resourceHandle1, o0.W_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = coroutineOwner1;
         this.handle = resourceHandle1;

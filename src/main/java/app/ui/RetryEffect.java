@@ -5,6 +5,10 @@ public final class RetryEffect implements r3.a_2 {
     public final ShopRepository session;
     public final o0.W_2 reminderText;
 
+    public RetryEffect(boolean enabled, ShopRepository session, runtime.MutableState reminderText) {
+        this(enabled, session, (o0.W_2) reminderText);
+    }
+
     public RetryEffect(boolean enabled, ShopRepository session, o0.W_2 reminderText) {
         this.enabled = enabled;
         this.session = session;

@@ -14,19 +14,19 @@ public final class StatusBarEffect extends k3.i_2 implements r3.e_2 {
     public final MainActivity activity;
 
     @Override
-    public final i3.d_2 k(i3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new StatusBarEffect(activity, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        StatusBarEffect statusBarEffect = (StatusBarEffect) k((i3.d_2) obj2, (B3.v) obj);
+        StatusBarEffect statusBarEffect = (StatusBarEffect) k((kotlin.coroutines.Continuation) obj2, obj);
         e3.m_2 unit = e3.m_2.a;
         statusBarEffect.n(unit);
         return unit;
     }
 
-    public StatusBarEffect(MainActivity mainActivity, i3.d_2 continuation) {
+    public StatusBarEffect(MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
