@@ -10,6 +10,10 @@ public final class CarListItem implements r3.Function4 {
 
     public final r3.Function1 onSelect;
 
+    public CarListItem(String str, F0.h controller, r3.c_2 onSelect) {
+        this(str, controller, (r3.Function1) onSelect::j);
+    }
+
     public CarListItem(String str, F0.h controller, r3.Function1 onSelect) {
         this.selectedPlate = str;
         this.controller = controller;

@@ -1101,7 +1101,7 @@ public abstract class CarWashScreens {
             boolean keysChanged = onCloseBits == 32 | (composer.g(enabled) | composer.h(shop));
             Object cachedClose = composer.G();
             if (keysChanged || cachedClose == empty) {
-                CloseShiftAction action = new RetryAction(enabled, shop, confirmState, amountState, onClose);
+                RetryAction action = new RetryAction(enabled, shop, confirmState, amountState, onClose);
                 composer.a0(action);
                 cachedClose = action;
             }

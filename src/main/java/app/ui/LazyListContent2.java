@@ -46,7 +46,7 @@ public class LazyListContent2 implements r3.c_2 {
                 a0.h lazyListScope = (a0.h) obj;
                 s3.h.e(lazyListScope, "$this$LazyColumn");
                 a0.h.a(lazyListScope, ChipLambdas.lambda3);
-                LazyColumn4 header = new ComposableLambda(1, this.queryState);
+                ComposableLambda header = new ComposableLambda(1, this.queryState);
                 a0.h.a(lazyListScope, new w0.a_2(-1334834158, header, true));
                 B3.p_2 keyFactory = new B3.p_2(8);
                 ArrayList list = (ArrayList) this.payload;

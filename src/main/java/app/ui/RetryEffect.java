@@ -20,7 +20,7 @@ public final class RetryEffect implements r3.a_2 {
         if (this.enabled) {
             o0.W_2 mutableState = this.reminderText;
             int reminderDays = Integer.parseInt((String) mutableState.getValue());
-            ReminderCallback callback = new FaceDetectorProvider(1);
+            FaceDetectorProvider callback = new FaceDetectorProvider(1);
             ShopRepository appSession = this.session;
             appSession.getClass();
             // Skip when a request is already running
