@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-public class LazyListContent2 implements r3.c_2 {
+public class LazyListContent2 implements r3.c_2, functions.Action1 {
     public final int kind;
     public final Object payload;
     public final o0.W_2 queryState;
@@ -58,5 +58,11 @@ public class LazyListContent2 implements r3.c_2 {
                 return e3.m_2.a;
             }
         }
+    }
+
+    // the screens also hold it as functions.Action1
+    @Override
+    public final Object invoke(Object value) {
+        return j(value);
     }
 }

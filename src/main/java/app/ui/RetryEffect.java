@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class RetryEffect implements r3.a_2 {
+public final class RetryEffect implements r3.a_2, functions.Action0 {
     public final boolean enabled;
     public final ShopRepository session;
     public final o0.W_2 reminderText;
@@ -31,5 +31,11 @@ public final class RetryEffect implements r3.a_2 {
             }
         }
         return e3.m_2.a;
+    }
+
+    // ShiftLambda holds it as functions.Action0
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

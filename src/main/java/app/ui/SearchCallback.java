@@ -2,7 +2,7 @@ package app.ui;
 
 import L2.T5;
 
-public class SearchCallback implements r3.c_2 {
+public class SearchCallback implements r3.c_2, functions.Action1 {
     public final int kind;
     public final o0.W_2 text;
     public final o0.W_2 selection;
@@ -45,5 +45,11 @@ public class SearchCallback implements r3.c_2 {
         this.selection = selection;
         this.text = text;
         this.focusRequester = focusRequester;
+    }
+
+    // the screens also hold it as functions.Action1
+    @Override
+    public final Object invoke(Object value) {
+        return j(value);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public class StateUpdater implements r3.c_2 {
+public class StateUpdater implements r3.c_2, functions.Action1 {
     public final int kind;
     public final o0.W_2 state;
 
@@ -205,5 +205,11 @@ public class StateUpdater implements r3.c_2 {
     public StateUpdater(int i, o0.W_2 state) {
         this.kind = i;
         this.state = state;
+    }
+
+    // the screens also hold it as functions.Action1
+    @Override
+    public final Object invoke(Object value) {
+        return j(value);
     }
 }
