@@ -7,10 +7,12 @@ import java.util.List;
 public abstract class Z5 {
     public static final List a(int price) {
         ArrayList amounts = new ArrayList();
-        int[] steps = {1, 5000, 10000};
-        for (int step : steps) {
+        if (price <= 0) {
+            return amounts;
+        }
+        for (int step : new int[] {1, 5000, 10000}) {
             Integer amount = (price + step - 1) / step * step;
-            if (price > 0 && !amounts.contains(amount)) {
+            if (!amounts.contains(amount)) {
                 amounts.add(amount);
             }
         }

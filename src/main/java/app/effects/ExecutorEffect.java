@@ -19,11 +19,7 @@ public final class ExecutorEffect implements r3.c_2 {
     @Override
     public final Object j(Object scope) {
         return (DisposableEffectResult) () -> {
-            try {
-                ((M.d_2) L2.k4.a(context).get()).f();
-            } catch (Exception e) {
-                // the camera never bound
-            }
+            ((M.d_2) L2.k4.a(context).get()).f();
             executor.shutdown();
         };
     }
