@@ -429,8 +429,14 @@ public abstract class CarWashScreens {
         if (!shop.isBusy()) {
             shop.setBusy(true);
             AddCarTask task = new AddCarTask(shop, customerId, brand, model, plate, letter, type, color, number, onDone, null);
-            shop.launch(new StoreCallback(shop, 4), task);
+            shop.launch(new ShiftActions(shop, 4), task);
         }
+    }
+
+    public static final void submitEntry(ShopRepository shop, Customer owner, runtime.MutableState plateState, runtime.MutableState brandState,
+            runtime.MutableState modelState, runtime.MutableState typeState, runtime.MutableState colorState, r3.c_2 onDone) {
+        submitEntry(shop, owner, (o0.W_2) plateState, (o0.W_2) brandState, (o0.W_2) modelState, (o0.W_2) typeState, (o0.W_2) colorState,
+                onDone);
     }
 
     public static final void carDetail(ShopRepository shop, Car car, r3.a_2 onClose, r3.c_2 onNewEntry, r3.c_2 onReady,
@@ -582,7 +588,7 @@ public abstract class CarWashScreens {
             float sectionGap = 14;
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, sectionGap), composer);
             RoundedShape cardShape = new RoundedShape(20);
-            w0.a_2 ownerContent = w0.f.b(902678873, new ContentLambda(4, owner), composer);
+            w0.a_2 ownerContent = w0.f.b(902678873, new ComposableLambda(4, owner), composer);
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             Components.card(fillWidth, cardShape, 0L, null, ownerContent, composer, 24582, 12);
             if (current != null) {
@@ -603,7 +609,7 @@ public abstract class CarWashScreens {
                 float tightGap = 8;
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, tightGap), composer);
                 Components.label(PlateUtils.localize("In at ", "\u0647\u0627\u062a\u0646: ")
-                        .concat(TimeFormatting.formatTime(current.arrivedAt)), M2.n2.a(13), AppColors.textSecondary(), 0, 0L,
+                        .concat(TimeFormatting.formatTime(current.created)), M2.n2.a(13), AppColors.textSecondary(), 0, 0L,
                         null, 0, composer, 48, 120);
                 sectionHeader(PlateUtils.localize("Status", "\u062f\u06c6\u062e"), composer, 0);
                 Z.L_2 statusRowPolicy = Z.K_2.a(Z.i_2.g(tightGap), A0.b_2.S, composer, 6);
@@ -729,7 +735,7 @@ public abstract class CarWashScreens {
                         | ($dirty2 & 0x380) == 256;
                 Object cachedCancel = composer.G();
                 if (cancelKeysChanged || cachedCancel == empty) {
-                    cachedCancel = new ShiftLambda(shop, current, onClose, confirmState);
+                    cachedCancel = new InputSessionController(shop, current, onClose, confirmState);
                     composer.a0(cachedCancel);
                 }
                 r3.a_2 onCancel = (r3.a_2) cachedCancel;
@@ -798,7 +804,7 @@ public abstract class CarWashScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new CarDetailLambda2(shop, car, onClose, onNewEntry, onReady, $dirty);
+            scope.d = new AuthScreenHost(shop, car, onClose, onNewEntry, onReady, $dirty);
         }
     }
 
@@ -1002,7 +1008,7 @@ public abstract class CarWashScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new TypePickerRestartLambda($changed, 4, type, onType);
+            scope.d = new MultiLambda($changed, 4, type, onType);
         }
     }
 
@@ -1095,7 +1101,7 @@ public abstract class CarWashScreens {
             boolean keysChanged = onCloseBits == 32 | (composer.g(enabled) | composer.h(shop));
             Object cachedClose = composer.G();
             if (keysChanged || cachedClose == empty) {
-                CloseShiftAction action = new CloseShiftAction(enabled, shop, confirmState, amountState, onClose);
+                RetryAction action = new RetryAction(enabled, shop, confirmState, amountState, onClose);
                 composer.a0(action);
                 cachedClose = action;
             }
@@ -1106,7 +1112,7 @@ public abstract class CarWashScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new StoreRestartLambda(shop, onClose, $dirty, 4);
+            scope.d = new SectionRenderer(shop, onClose, $dirty, 4);
         }
     }
 
@@ -1132,7 +1138,7 @@ public abstract class CarWashScreens {
             boolean keysChanged = ($dirty & 0xe) == 4 | composer.h(focusManager) | ($dirty & 0x70) == 32;
             Object cached = composer.G();
             if (keysChanged || cached == o0.l_2.a) {
-                cached = new ColorPickerLambda(selected, focusManager, onPick, 1);
+                cached = new LazyListContent(selected, focusManager, onPick, 1);
                 composer.a0(cached);
             }
             r3.c_2 content = (r3.c_2) cached;
@@ -1141,7 +1147,7 @@ public abstract class CarWashScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextWrapperLambda(selected, onPick, $changed, 1);
+            scope.d = new TextFieldContent(selected, onPick, $changed, 1);
         }
     }
 
@@ -1299,7 +1305,7 @@ public abstract class CarWashScreens {
                 }
                 r3.a_2 onCarClick = (r3.a_2) cached;
                 composer.p(false);
-                Components.card(spaced, cardShape, 0L, onCarClick, w0.f.b(-1630109066, new ContentLambda(5, car), composer),
+                Components.card(spaced, cardShape, 0L, onCarClick, w0.f.b(-1630109066, new ComposableLambda(5, car), composer),
                         composer, 24582, 4);
             }
         } else {
@@ -1819,7 +1825,7 @@ public abstract class CarWashScreens {
                         }
                         existing = (Car) snapshotIterator.next();
                     } while (!existing.plate.equals(plate) || !existing.letter.equalsIgnoreCase(letter)
-                            || existing.number != number);
+                            || existing.code != number);
                     shop.showMessage(PlateUtils.localize("This plate is already registered.",
                             "\u0626\u06d5\u0645 \u062a\u0627\u0628\u0644\u06c6\u06cc\u06d5 \u067e\u06ce\u0634\u062a\u0631 \u062a\u06c6\u0645\u0627\u0631 \u06a9\u0631\u0627\u0648\u06d5."));
                     return;
@@ -1828,7 +1834,7 @@ public abstract class CarWashScreens {
             shop.setBusy(true);
             AddCustomerTask task = new AddCustomerTask(name, phone, shop, nickname, brand, model, plate, letter, type, color,
                     number, onDone, null);
-            shop.launch(new StoreCallback(shop, 3), task);
+            shop.launch(new ShiftActions(shop, 3), task);
         }
     }
 
@@ -1885,7 +1891,7 @@ public abstract class CarWashScreens {
                 Customer owner = shop.customerById(chosen.customerId);
                 RoundedShape cardShape = new RoundedShape(20);
                 long accent = AppColors.accent();
-                w0.a_2 chosenContent = w0.f.b(-1657920153, new ChosenCarContent(chosen, chosenState, owner, 6), composer);
+                w0.a_2 chosenContent = w0.f.b(-1657920153, new ShiftLambda(chosen, chosenState, owner, 6), composer);
                 Components.card(androidx.compose.foundation.layout.b_2.a, cardShape, accent, null, chosenContent, composer,
                         24582, 8);
                 composer.p(false);
@@ -2035,7 +2041,7 @@ public abstract class CarWashScreens {
             boolean startChanged = composer.f(chosenState) | composer.h(shop) | ($dirty2 & 0x380) == 256;
             Object cachedStart = composer.G();
             if (startChanged || cachedStart == empty) {
-                cachedStart = new ShiftLambda(chosenState, shop, serviceState, onClose);
+                cachedStart = new InputSessionController(chosenState, shop, serviceState, onClose);
                 composer.a0(cachedStart);
             }
             r3.a_2 onStart = (r3.a_2) cachedStart;
@@ -2178,7 +2184,7 @@ public abstract class CarWashScreens {
                 boolean keysChanged = composer.f(amountState) | composer.d(quick);
                 Object cachedQuick = composer.G();
                 if (keysChanged || cachedQuick == empty) {
-                    cachedQuick = new AmountLambda(quick, amountState);
+                    cachedQuick = new ValueAction(quick, amountState);
                     composer.a0(cachedQuick);
                 }
                 r3.a_2 onQuick = (r3.a_2) cachedQuick;
@@ -2260,7 +2266,7 @@ public abstract class CarWashScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReceiveRestartLambda(shop, entry, onClose, $dirty, 1);
+            scope.d = new ComposeLambda(shop, entry, onClose, $dirty, 1);
         }
     }
 
@@ -2317,7 +2323,7 @@ public abstract class CarWashScreens {
                 boolean keysChanged = composer.h(entry) | pickChanged;
                 Object cached = composer.G();
                 if (keysChanged || cached == o0.l_2.a) {
-                    cached = new PickEntryAction(onPick, entry, 0);
+                    cached = new DeferredInvoke(onPick, entry, 0);
                     composer.a0(cached);
                 }
                 r3.a_2 onEntryClick = (r3.a_2) cached;
@@ -2436,7 +2442,7 @@ public abstract class CarWashScreens {
                     J.e_2.u(columnKey, composer, columnKey, tileSetKey);
                 }
                 o0.d_2.P(columnMaterialized, composer, tileSetModifier);
-                Components.label(PlateUtils.localize(item.englishName, item.kurdishName), M2.n2.a(15),
+                Components.label(PlateUtils.localize(item.nameEn, item.nameKu), M2.n2.a(15),
                         active ? AppColors.accent() : AppColors.textPrimary(), 600, 0L, null, 0, composer, 3120, 112);
                 Z.b_2.a(Z.t_2.a(base), composer);
                 Components.label(TimeFormatting.formatMoney(item.priceFor(type)), M2.n2.a(12),
@@ -2453,6 +2459,19 @@ public abstract class CarWashScreens {
         if (scope != null) {
             scope.d = new PickerRestartLambda(selected, type, onPick, $changed, 1);
         }
+    }
+
+    // The names the restart lambdas give three of the composables here.
+    public static final void SectionHeader(String title, o0.p_2 composer, int $changed) {
+        sectionHeader(title, composer, $changed);
+    }
+
+    public static final void reminderList(ShopRepository shop, r3.a_2 onClose, r3.c_2 onPick, o0.p_2 composer, int $dirty) {
+        readyForPickupList(shop, onClose, onPick, composer, $dirty);
+    }
+
+    public static final void LabeledInput(String selected, r3.c_2 onPick, o0.p_2 composer, int $changed) {
+        colorPicker(selected, onPick, composer, $changed);
     }
 
     public static final void animatedOverlay(boolean visible, r3.a_2 onClose, w0.a_2 content, o0.p_2 composer, int $changed) {
@@ -2475,7 +2494,7 @@ public abstract class CarWashScreens {
         } else {
             T.P_2 scrimEnter = T.K_2.b(U.e_2.l(220, 0, null, 6), 2);
             T.Q_2 scrimExit = T.K_2.c(U.e_2.l(200, 0, null, 6), 2);
-            w0.a_2 scrim = w0.f.b(214368144, new ContentLambda(6, onClose), composer);
+            w0.a_2 scrim = w0.f.b(214368144, new ComposableLambda(6, onClose), composer);
             int visibleBits = $dirty & 0xe;
             androidx.compose.animation.a_2.c(visible, null, scrimEnter, scrimExit, null, scrim, composer, visibleBits | 0x30d80,
                     18);
@@ -2503,11 +2522,11 @@ public abstract class CarWashScreens {
             T.Q_2 sheetExit = new T.Q_2(new T.Z_2(null, new T.X_2(exitSpec, slide), null, null, false, null, 61))
                     .a(T.K_2.c(null, 3));
             androidx.compose.animation.a_2.c(visible, androidx.compose.foundation.layout.b_2.b(1.0F), sheetEnter, sheetExit, null,
-                    w0.f.b(-1372496071, new ContentLambda(7, content), composer), composer, visibleBits | 0x30db0, 16);
+                    w0.f.b(-1372496071, new ComposableLambda(7, content), composer), composer, visibleBits | 0x30db0, 16);
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new OverlayRestartLambda(visible, onClose, content, $changed);
+            scope.d = new DelegateContent(visible, onClose, content, $changed);
         }
     }
 
@@ -2579,7 +2598,7 @@ public abstract class CarWashScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitleBarLambda(title, onClose, $changed, 1);
+            scope.d = new TextWrapper(title, onClose, $changed, 1);
         }
     }
 

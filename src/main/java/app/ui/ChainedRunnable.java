@@ -3,13 +3,17 @@ package app.ui;
 import base.Unit;
 import functions.Action0;
 
-public final class ChainedRunnable implements Action0 {
+public class ChainedRunnable implements Action0 {
     public final Action0 next;
     public final int kind;
 
     public ChainedRunnable(Action0 action0, int i) {
         this.kind = i;
         this.next = action0;
+    }
+
+    public ChainedRunnable(r3.a_2 next, int i) {
+        this((Action0) next::a, i);
     }
 
     @Override

@@ -3,11 +3,15 @@ package app.ui;
 import L2.AttendanceScreens;
 import L2.AppScreens;
 
-public final class ComposableWrapper implements r3.Function2 {
+public class ComposableWrapper implements r3.Function2 {
 
     public final int kind;
     public final r3.Function0 content;
     public final int flags;
+
+    public ComposableWrapper(r3.a_2 content, int flags, int kind) {
+        this((r3.Function0) content::a, flags, kind);
+    }
 
     public ComposableWrapper(r3.Function0 content, int flags, int kind) {
         this.kind = kind;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-public final class LazyListContent2 implements r3.c_2 {
+public class LazyListContent2 implements r3.c_2, functions.Action1 {
     public final int kind;
     public final Object payload;
     public final o0.W_2 queryState;
@@ -46,7 +46,7 @@ public final class LazyListContent2 implements r3.c_2 {
                 a0.h lazyListScope = (a0.h) obj;
                 s3.h.e(lazyListScope, "$this$LazyColumn");
                 a0.h.a(lazyListScope, ChipLambdas.lambda3);
-                LazyColumn4 header = new LazyColumn4(1, this.queryState);
+                ComposableLambda header = new ComposableLambda(1, this.queryState);
                 a0.h.a(lazyListScope, new w0.a_2(-1334834158, header, true));
                 B3.p_2 keyFactory = new B3.p_2(8);
                 ArrayList list = (ArrayList) this.payload;
@@ -58,5 +58,11 @@ public final class LazyListContent2 implements r3.c_2 {
                 return e3.m_2.a;
             }
         }
+    }
+
+    // the screens also hold it as functions.Action1
+    @Override
+    public final Object invoke(Object value) {
+        return j(value);
     }
 }
