@@ -3,6 +3,6 @@ package L2;
 
 public final class A6 {
     public static N0.f a() {
-        return new N0.f("AutoMirrored.Rounded.ArrowForward");
+        return new vector.Icon("AutoMirrored.Rounded.ArrowForward");
     }
 }

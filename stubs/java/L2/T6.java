@@ -3,6 +3,6 @@ package L2;
 
 public final class T6 {
     public static N0.f a() {
-        return new N0.f("Rounded.Key");
+        return new vector.Icon("Rounded.Key");
     }
 }

@@ -3,6 +3,6 @@ package L2;
 
 public final class k7 {
     public static N0.f a() {
-        return new N0.f("Rounded.WaterDrop");
+        return new vector.Icon("Rounded.WaterDrop");
     }
 }

@@ -3,6 +3,6 @@ package app.attendance;
 
 public final class LeaveIcon {
     public static N0.f get() {
-        return new N0.f("AutoMirrored.Rounded.Logout");
+        return new vector.Icon("AutoMirrored.Rounded.Logout");
     }
 }

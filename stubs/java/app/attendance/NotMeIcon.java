@@ -3,6 +3,6 @@ package app.attendance;
 
 public final class NotMeIcon {
     public static N0.f get() {
-        return new N0.f("Rounded.Close");
+        return new vector.Icon("Rounded.Close");
     }
 }
