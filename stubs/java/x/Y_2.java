@@ -19,4 +19,8 @@ public final class Y_2 {
     public void C(Object provider) {
         surfaceProvider = provider;
     }
+
+    // a step TaskDispatcher runs (unidentified); with no pixels there is nothing to do
+    public void n() {
+    }
 }

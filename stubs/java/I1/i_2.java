@@ -1,0 +1,14 @@
+// Stand-in for androidx.core's FontsContractCompat.FontInfo: the font file's uri (a) and the provider's result code (e, 0 = OK).
+package I1;
+
+import android.net.Uri;
+
+public final class i_2 {
+    public final Uri a;
+    public final int e;
+
+    public i_2(Uri uri, int resultCode) {
+        this.a = uri;
+        this.e = resultCode;
+    }
+}

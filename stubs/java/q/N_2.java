@@ -1,0 +1,15 @@
+// Stand-in for camera2's capture-request queue: its lock (a) and pending requests (b); i issues requests (kept in issued).
+package q;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class N_2 {
+    public final Object a = new Object();
+    public final List<Object> b = new ArrayList<>();
+    public final List<Object> issued = new ArrayList<>();
+
+    public void i(List<Object> requests) {
+        issued.addAll(requests);
+    }
+}

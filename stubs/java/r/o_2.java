@@ -1,0 +1,12 @@
+// Stand-in for CameraManagerCompat.AvailabilityCallbackExecutorWrapper: the wrapped availability callback (b).
+package r;
+
+import android.hardware.camera2.CameraManager;
+
+public final class o_2 {
+    public final CameraManager.AvailabilityCallback b;
+
+    public o_2(CameraManager.AvailabilityCallback callback) {
+        this.b = callback;
+    }
+}
