@@ -161,6 +161,14 @@ public final class Ui {
         }
     }
 
+    // The activity is destroyed: its composition leaves (effects cancelled, no more recompositions), as ComposeView's does.
+    public static void destroyed(Activity activity) {
+        if (current != null && current.activity == activity) {
+            current.dispose();
+            current = null;
+        }
+    }
+
     private void dispose() {
         writes.dispose();
         applies.dispose();
