@@ -25,8 +25,8 @@ class o_2(private val id: Int, private val deps: CameraDependencies) : x.B_2.Ana
                 bmp,
                 running,
                 deps.session as suspend (Bitmap) -> StaffMember?,
-                deps.stateA as W_2<e3.f<String, Int>?>,
-                deps.stateB as W_2<StaffMember?>
+                deps.stateB as W_2<e3.f<String, Int>?>,
+                deps.stateA as W_2<StaffMember?>
             )
         }
     }
