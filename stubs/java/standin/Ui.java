@@ -267,7 +267,12 @@ public final class Ui {
             path.add(from);
             return path;
         }
-        for (Node c : from.children) {
+        // a Box's children overlap: the one drawn last is on top, so it is hit first (an open sheet before the tab behind it)
+        List<Node> children = new ArrayList<>(from.children);
+        if ("Box".equals(from.kind)) {
+            Collections.reverse(children);
+        }
+        for (Node c : children) {
             List<Node> path = path(c, test);
             if (path != null) {
                 path.add(0, from);
