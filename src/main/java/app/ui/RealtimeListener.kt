@@ -1,5 +1,7 @@
 package app.ui
 
+import android.os.Handler
+import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import okhttp3.Response
 import okhttp3.sse.EventSource
@@ -9,7 +11,7 @@ import org.json.JSONObject
 
 // Listens to PocketBase's realtime stream: on PB_CONNECT it subscribes to the collections and
 // calls onOpen; each record event then goes to onEvent(collection, action, record). A broken stream
-// calls onFailure, unless a newer stream has replaced this one.
+// calls onFailure (on the main thread), unless a newer stream has replaced this one.
 class RealtimeListener(
     private val collections: List<String>,
     private val onFailure: () -> Any?,
@@ -34,12 +36,13 @@ class RealtimeListener(
         if (collection in collections) onEvent(collection, obj.optString("action"), record)
     }
 
-    override fun onClosed(eventSource: EventSource) {
-        if (newest === this) onFailure()
-    }
+    override fun onClosed(eventSource: EventSource) = failed()
 
-    override fun onFailure(eventSource: EventSource, t: Throwable?, response: Response?) {
-        if (newest === this) onFailure()
+    override fun onFailure(eventSource: EventSource, t: Throwable?, response: Response?) = failed()
+
+    // Checked on the main thread, where startRealtime cancels the old stream and makes the new listener in one go.
+    private fun failed() {
+        Handler(Looper.getMainLooper()).post { if (newest === this) onFailure() }
     }
 
     companion object {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import amaani.server.PocketBaseServer;
 import android.Manifest;
 import android.app.Application;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import app.ui.ShopRepository;
 import app.ui.TimeFormatting;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetwork;
 import standin.Ui;
 
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +116,14 @@ public abstract class Phone {
         boolean done = Ui.back();
         idle();
         return done;
+    }
+
+    // The phone's network comes back: the registered network callbacks hear onAvailable.
+    public void networkBack() {
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(context.getSystemService(ConnectivityManager.class)).getNetworkCallbacks()) {
+            callback.onAvailable(ShadowNetwork.newInstance(1));
+        }
+        idle();
     }
 
     private static void sleep() {

@@ -25,6 +25,8 @@ public class PhoneRun extends Phone {
                 case "wait": wait(Integer.parseInt(arg)); break;
                 case "camera": standin.Camera.nextFrame(arg.isEmpty() ? null : new File(arg)); break;
                 case "restart": start(); break;
+                case "network": networkBack(); break;
+                case "server": if (arg.equals("stop")) server.stop(); else if (arg.equals("start")) server.start(); else done = false; break;
                 default: done = false;
             }
             System.out.println("> " + line.trim() + (done ? "" : "   (nothing done)"));
