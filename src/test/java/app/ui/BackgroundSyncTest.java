@@ -60,6 +60,7 @@ public class BackgroundSyncTest extends Phone {
     @Test
     public void j6RecordsMadeByAnotherClientShowOnTheScreen() throws Exception {
         signIn();
+        waitFor(() -> server.subscribed("customers"));
         String id = other("POST", "/api/collections/customers/records", "{name: 'Dara Aziz', phone: '07501112233'}").getString("id");
         tap("Customers");
         waitFor("Dara Aziz");

@@ -168,6 +168,12 @@ public final class PocketBaseServer {
         return copies;
     }
 
+    /** Whether a realtime client has subscribed to this topic (tests wait for it before another client writes). */
+    public boolean subscribed(String topic) {
+        for (Client client : clients.values()) if (client.subscriptions.contains(topic)) return true;
+        return false;
+    }
+
     /** Runs it alone: port from the first argument or -Damaani.server.port (default 8090). */
     public static void main(String[] args) throws Exception {
         int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("amaani.server.port", "8090"));
