@@ -13,7 +13,7 @@ public class g0_2 implements runtime.CompositionLocalMap, compose.CompositionLoc
         return map;
     }
 
-    Object get(runtime.CompositionLocal local) {
+    public Object get(runtime.CompositionLocal local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 }

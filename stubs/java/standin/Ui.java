@@ -192,19 +192,20 @@ public final class Ui {
         return n;
     }
 
-    // The screen: one line per node, indented by depth.
+    // The screen: one line per node, indented by depth; [rtl] / [ltr] where a node's LocalLayoutDirection differs from its parent's.
     public static String screen() {
         StringBuilder out = new StringBuilder();
         for (Node n : current.root.children) {
-            print(n, 0, out);
+            print(n, 0, u1.k_2.Ltr, out);
         }
         return out.toString();
     }
 
-    private static void print(Node n, int depth, StringBuilder out) {
-        out.append("  ".repeat(depth)).append(n.line()).append('\n');
+    private static void print(Node n, int depth, Object direction, StringBuilder out) {
+        Object own = n.locals == null ? direction : n.locals.get(a1.n0_2.l);
+        out.append("  ".repeat(depth)).append(n.line()).append(own == direction ? "" : own == u1.k_2.Rtl ? " [rtl]" : " [ltr]").append('\n');
         for (Node c : n.children) {
-            print(c, depth + 1, out);
+            print(c, depth + 1, own, out);
         }
     }
 
@@ -267,7 +268,12 @@ public final class Ui {
             path.add(from);
             return path;
         }
-        for (Node c : from.children) {
+        // a Box's children overlap: the one drawn last is on top, so it is hit first (an open sheet before the tab behind it)
+        List<Node> children = new ArrayList<>(from.children);
+        if ("Box".equals(from.kind)) {
+            Collections.reverse(children);
+        }
+        for (Node c : children) {
             List<Node> path = path(c, test);
             if (path != null) {
                 path.add(0, from);

@@ -74,7 +74,7 @@ public abstract class Phone {
 
     // Lets ms pass on the main looper's clock and in real time (network calls finish meanwhile).
     public void wait(int ms) {
-        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; ) {
+        for (int passed = 0; passed < ms; passed += 10) {
             sleep();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
