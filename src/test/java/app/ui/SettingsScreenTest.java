@@ -139,6 +139,7 @@ public class SettingsScreenTest extends Phone {
         assertNotNull(Ui.find("logo_light"));
         assertTrue(lightBars());
         start();
+        waitFor("3 cars");
         assertTrue(ThemeState.isLight());
         assertNotNull(Ui.find("logo_light"));
         assertTrue(lightBars());
