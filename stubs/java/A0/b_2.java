@@ -4,13 +4,8 @@ package A0;
 public final class b_2 {
     public static final g_2 J = new g_2("TopStart");
     public static final g_2 K = new g_2("TopCenter");
-    public static final g_2 L = new g_2("TopEnd");
-    public static final g_2 M = new g_2("CenterStart");
     public static final g_2 N = new g_2("Center");
-    public static final g_2 O = new g_2("CenterEnd");
-    public static final g_2 P = new g_2("BottomStart");
     public static final g_2 Q = new g_2("BottomCenter");
-    public static final g_2 R = new g_2("BottomEnd");
     public static final g_2.Vertical S = new g_2.Vertical("Top");
     public static final g_2.Vertical T = new g_2.Vertical("CenterVertically");
     public static final g_2.Vertical U = new g_2.Vertical("Bottom");

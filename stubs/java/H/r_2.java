@@ -1,10 +1,7 @@
-// Stand-in for a closeable CameraX resource (unidentified): close marks it closed.
+// Stand-in for a closeable CameraX resource (unidentified): no camera resource to release here.
 package H;
 
 public final class r_2 {
-    public boolean closed;
-
     public void close() {
-        closed = true;
     }
 }

@@ -4,11 +4,6 @@ package I1;
 import android.net.Uri;
 
 public final class i_2 {
-    public final Uri a;
-    public final int e;
-
-    public i_2(Uri uri, int resultCode) {
-        this.a = uri;
-        this.e = resultCode;
-    }
+    public Uri a;
+    public int e;
 }

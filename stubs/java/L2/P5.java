@@ -7,6 +7,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 public final class P5 {
     public static Painter a(int id, o0.p_2 composer) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        return new Painter(id, context.getResources().getResourceEntryName(id));
+        return new Painter(context.getResources().getResourceEntryName(id));
     }
 }

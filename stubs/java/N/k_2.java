@@ -5,14 +5,11 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public final class k_2 extends FrameLayout {
-    public i_2 scaleType;
-
     public k_2(Context context) {
         super(context);
     }
 
     public void setScaleType(i_2 scaleType) {
-        this.scaleType = scaleType;
     }
 
     public Object getSurfaceProvider() {

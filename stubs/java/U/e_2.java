@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt: tween and spring specs, kept as values (nothing animates).
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt: tween and spring specs (nothing animates).
 package U;
 
 public final class e_2 {

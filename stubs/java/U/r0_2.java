@@ -1,14 +1,7 @@
-// Stand-in for androidx.compose.animation.core.TweenSpec: duration and delay in ms, easing.
+// Stand-in for androidx.compose.animation.core.TweenSpec, made of duration and delay in ms and easing (nothing animates).
 package U;
 
 public final class r0_2 {
-    public final int a;
-    public final int b;
-    public final Object c;
-
     public r0_2(int durationMillis, int delay, Object easing) {
-        a = durationMillis;
-        b = delay;
-        c = easing;
     }
 }

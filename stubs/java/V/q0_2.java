@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.foundation.ScrollState: the scroll position in pixels (nothing scrolls in the stand-in).
+// Stand-in for androidx.compose.foundation.ScrollState, made of the scroll position in pixels (nothing scrolls in the stand-in).
 package V;
 
 public final class q0_2 {
-    public final int a;
-
     public q0_2(int initial) {
-        a = initial;
     }
 }

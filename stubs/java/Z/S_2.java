@@ -13,7 +13,7 @@ public final class S_2 {
         c = new Insets(view, WindowInsets.Type.ime());
     }
 
-    // AndroidWindowInsets: e() = the insets now, as left/top/right/bottom (a..d)
+    // AndroidWindowInsets: e() = the insets now (d = bottom)
     public static final class Insets {
         private final View view;
         private final int type;
@@ -31,15 +31,9 @@ public final class S_2 {
 
     // androidx.core.graphics.Insets
     public static final class Sides {
-        public final int a;
-        public final int b;
-        public final int c;
         public final int d;
 
         Sides(android.graphics.Insets i) {
-            a = i.left;
-            b = i.top;
-            c = i.right;
             d = i.bottom;
         }
     }

@@ -3,11 +3,9 @@ package Z;
 
 public class f implements c_2, layout.SpacedArrangement, layouts.VerticalArrangement, layout.VerticalArrangement {
     public final float space;
-    public final r3.e_2 alignment;
 
     public f(float space, r3.e_2 alignment) {
         this.space = space;
-        this.alignment = alignment;
     }
 
     @Override

@@ -4,7 +4,7 @@ package Z;
 public final class m_2 {
     // maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
     public static X0.F_2 e(Object alignment, boolean propagateMinConstraints) {
-        return new Policy(alignment, propagateMinConstraints);
+        return new Policy();
     }
 
     // Box(modifier)
@@ -15,14 +15,6 @@ public final class m_2 {
 
     // BoxMeasurePolicy
     static final class Policy implements X0.F_2, measure.MeasurePolicy, standin.Node.Kind {
-        final Object alignment;
-        final boolean propagateMinConstraints;
-
-        Policy(Object alignment, boolean propagateMinConstraints) {
-            this.alignment = alignment;
-            this.propagateMinConstraints = propagateMinConstraints;
-        }
-
         @Override
         public String kind() {
             return "Box";

@@ -1,4 +1,4 @@
-// Stand-in for the ComposeUiNode.Set* setters (Function2 of node and value): modifier, locals, measure policy (names the node's kind), key hash.
+// Stand-in for the ComposeUiNode.Set* setters (Function2 of node and value): modifier, locals, measure policy (names the node's kind); the key hash is not kept.
 package Z0;
 
 import standin.Node;
@@ -25,13 +25,10 @@ public class h implements r3.e_2 {
                 n.locals = (o0.g0_2) value;
                 break;
             case MEASURE_POLICY:
-                n.policy = value;
                 if (value instanceof Node.Kind) {
                     n.kind = ((Node.Kind) value).kind();
                 }
                 break;
-            default:
-                n.keyHash = (Integer) value;
         }
         return e3.m_2.a;
     }

@@ -2,12 +2,8 @@
 package a1;
 
 public final class I_2 {
-    public final w_2 d;
+    public w_2 d;
     public boolean J;
-
-    public I_2(w_2 view) {
-        this.d = view;
-    }
 
     // checkForSemanticsChanges: no accessibility events to send here
     public void i() {

@@ -1,12 +1,10 @@
-// Stand-in for androidx.activity.SystemBarStyle: a bar style (its scrims folded away) and how it tells a dark bar (b).
+// Stand-in for androidx.activity.SystemBarStyle: a bar style (its mode and scrims folded away) and how it tells a dark bar (b).
 package b;
 
 public final class G_2 {
-    public final int a;
     public final r3.c_2 b;
 
     public G_2(int mode, r3.c_2 detectDarkMode) {
-        this.a = mode;
         this.b = detectDarkMode;
     }
 }

@@ -27,7 +27,7 @@ public final class i_2 {
         composer.p(false);
         Node n = standin.Ui.node(composer, "TextField", modifier == null ? A0.m_2.a : modifier);
         // the only visual transformation the code passes is the password mask
-        n.value = visualTransformation == null ? value : "\u2022".repeat(value.length());
+        n.value = visualTransformation == null ? value : ((o1.t_2) visualTransformation).filter(value);
         n.label = label[0];
         n.enabled = enabled;
         n.onValueChange = readOnly || !enabled ? null : onValueChange;

@@ -2,9 +2,5 @@
 package graphics;
 
 public final class Matrix {
-    public final float[] values;
-
-    public Matrix(float[] values) {
-        this.values = values;
-    }
+    public float[] values;
 }

@@ -1,11 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontVariation.Setting made by FontVariation.weight: the 'wght' axis at a value.
+// Stand-in for androidx.compose.ui.text.font.FontVariation.Setting made by FontVariation.weight: the 'wght' axis at a value (not kept).
 package n1;
 
 public final class x_2 {
-    public final String axisName = "wght";
-    public final float value;
-
     public x_2(int weight) {
-        this.value = weight;
     }
 }

@@ -2,11 +2,7 @@
 package o1;
 
 public final class D_2 {
-    public final A3.e_2 b;
+    public A3.e_2 b;
     public final q0.d_2 m = new q0.d_2();
     public Object n;
-
-    public D_2(A3.e_2 inputMethodManager) {
-        this.b = inputMethodManager;
-    }
 }

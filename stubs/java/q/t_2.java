@@ -2,7 +2,7 @@
 package q;
 
 public final class t_2 {
-    public static final int CLOSING = 1, INITIALIZED = 2, RELEASING = 4, RELEASED = 5, OPENING = 8;
+    public static final int INITIALIZED = 2, RELEASING = 4, RELEASED = 5, OPENING = 8;
     private static final String[] NAMES = {"", "CLOSING", "INITIALIZED", "PENDING_OPEN", "RELEASING", "RELEASED", "REOPENING",
             "REOPENING_QUIRK", "OPENING", "OPENED", "CONFIGURED"};
 

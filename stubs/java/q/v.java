@@ -2,10 +2,6 @@
 package q;
 
 public final class v {
-    public final x_2.StateCallback L;
+    public x_2.StateCallback L;
     public boolean K;
-
-    public v(x_2.StateCallback callback) {
-        this.L = callback;
-    }
 }

@@ -51,11 +51,8 @@ public final class x_2 {
     }
 
     public static final class ErrorTimeoutReopenScheduler {
-        public boolean started;
-
-        // start
+        // start: no camera device to reopen here
         public void b() {
-            started = true;
         }
     }
 }

@@ -4,9 +4,5 @@ package r;
 import android.hardware.camera2.CameraManager;
 
 public final class o_2 {
-    public final CameraManager.AvailabilityCallback b;
-
-    public o_2(CameraManager.AvailabilityCallback callback) {
-        this.b = callback;
-    }
+    public CameraManager.AvailabilityCallback b;
 }

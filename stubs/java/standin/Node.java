@@ -6,16 +6,13 @@ import java.util.List;
 
 public class Node {
     public String kind;
-    public Object policy;
     public A0.p_2 modifier = A0.m_2.a;
     public o0.g0_2 locals;
-    public int keyHash;
     public String text;
     public String value;
     public String label;
     public boolean enabled = true;
     public r3.a_2 onClick;
-    public r3.a_2 onAction;
     public r3.c_2 onValueChange;
     public final List<Node> children = new ArrayList<>();
 

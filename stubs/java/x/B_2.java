@@ -2,14 +2,12 @@
 package x;
 
 public final class B_2 {
-    public final z.N_2 config;
     public final Object p = new Object(); // analysis lock
     public final E_2 o = new E_2();
     public Object q; // the subscribed analyzer
     public volatile boolean active;
 
     public B_2(z.N_2 config) {
-        this.config = config;
     }
 
     // notifyActive

@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.Preview: would draw camera frames on a PreviewView; with no pixels it only keeps the view's surface provider.
+// Stand-in for androidx.camera.core.Preview: would draw camera frames on a PreviewView; with no pixels it draws nothing.
 package x;
 
 import android.os.Handler;
@@ -7,17 +7,13 @@ import java.util.concurrent.Executor;
 
 public final class Y_2 {
     public static final Executor w = command -> new Handler(Looper.getMainLooper()).post(command); // DEFAULT_SURFACE_PROVIDER_EXECUTOR
-    public final z.d0_2 config;
     public Executor p; // surface provider executor
-    public Object surfaceProvider;
 
     public Y_2(z.d0_2 config) {
-        this.config = config;
     }
 
-    // setSurfaceProvider
+    // setSurfaceProvider: with no pixels there is nothing to draw on it
     public void C(Object provider) {
-        surfaceProvider = provider;
     }
 
     // a step TaskDispatcher runs (unidentified); with no pixels there is nothing to do

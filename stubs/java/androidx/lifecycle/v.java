@@ -1,10 +1,7 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry: d handles an event; the lifecycle is where the last event (event) left it.
+// Stand-in for androidx.lifecycle.LifecycleRegistry: d handles an event (no observers to tell here).
 package androidx.lifecycle;
 
 public final class v {
-    public n_2 event;
-
     public void d(n_2 event) {
-        this.event = event;
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState: the index of the list's first visible item (every item is composed; nothing moves on screen).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: every item is composed and nothing moves on screen, so scrolling has nothing to do.
 package androidx.compose.foundation.lazy
 
-open class LazyListState(firstVisibleItemIndex: Int = 0) {
-    var firstVisibleItemIndex: Int = firstVisibleItemIndex
-        private set
-
+open class LazyListState {
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
-        firstVisibleItemIndex = index
     }
 }

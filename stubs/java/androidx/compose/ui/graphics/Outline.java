@@ -3,10 +3,7 @@ package androidx.compose.ui.graphics;
 
 public abstract class Outline extends H0.I_2 {
     public static class Generic extends Outline {
-        public final Path path;
-
         public Generic(Path path) {
-            this.path = path;
         }
     }
 }

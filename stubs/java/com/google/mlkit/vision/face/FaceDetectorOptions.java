@@ -1,21 +1,17 @@
-// Stand-in for ML Kit's FaceDetectorOptions: performance mode and the smallest face (a share of the image width).
+// Stand-in for ML Kit's FaceDetectorOptions: the smallest face (a share of the image width); the performance mode changes nothing here.
 package com.google.mlkit.vision.face;
 
 public final class FaceDetectorOptions {
-    public final int performanceMode;
     public final float minFaceSize;
 
-    FaceDetectorOptions(int performanceMode, float minFaceSize) {
-        this.performanceMode = performanceMode;
+    FaceDetectorOptions(float minFaceSize) {
         this.minFaceSize = minFaceSize;
     }
 
     public static final class Builder {
-        private int performanceMode = 1;
         private float minFaceSize = 0.1f;
 
         public Builder setPerformanceMode(int mode) {
-            this.performanceMode = mode;
             return this;
         }
 
@@ -25,7 +21,7 @@ public final class FaceDetectorOptions {
         }
 
         public FaceDetectorOptions build() {
-            return new FaceDetectorOptions(performanceMode, minFaceSize);
+            return new FaceDetectorOptions(minFaceSize);
         }
     }
 }
