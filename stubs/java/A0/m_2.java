@@ -6,9 +6,4 @@ public class m_2 implements ui.Modifier {
 
     protected m_2() {
     }
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Compose UI's AndroidContentCaptureManager: diffs the view's semantics; the content-capture events it sends are kept in `sent`.
+// Stand-in for Compose UI's AndroidContentCaptureManager: diffs the view's semantics; no content-capture session takes its events here.
 package C0;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class e_2 {
     public final a1.w_2 J;
@@ -10,7 +7,6 @@ public final class e_2 {
     public a1.O0_2 X; // previous semantics root
     public boolean Y; // checking for semantics changes
     public boolean enabled; // a content-capture session is attached
-    public final List<String> sent = new ArrayList<>();
 
     public e_2(a1.w_2 view) {
         this.J = view;
@@ -29,19 +25,13 @@ public final class e_2 {
         return nodes;
     }
 
-    // sendContentCaptureAppearEvents: the node appears when there was no previous tree
+    // sendContentCaptureAppearEvents, sendContentCaptureDisappearEvents, sendContentCaptureTextUpdateEvent
     public void e(g1.m_2 node, a1.O0_2 previous) {
-        if (previous == null) {
-            sent.add("appeared " + node.g);
-        }
     }
 
-    // sendContentCaptureDisappearEvents: a tree of the root alone has no child to disappear
     public void g(g1.m_2 node, a1.O0_2 previous) {
     }
 
-    // sendContentCaptureTextUpdateEvent
     public void f(String text, int id) {
-        sent.add("text " + id + " " + text);
     }
 }

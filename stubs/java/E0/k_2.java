@@ -3,7 +3,7 @@ package E0;
 
 import java.util.List;
 
-public final class k_2 implements r3.c_2 {
+public class k_2 implements r3.c_2 {
     private final List list;
 
     public k_2(int id, List list) {

@@ -32,9 +32,4 @@ public class v {
     public int hashCode() {
         return Long.hashCode(a);
     }
-
-    @Override
-    public String toString() {
-        return a == h ? "Color.Unspecified" : String.format("Color(#%08X)", a >>> 32);
-    }
 }

@@ -1,18 +1,10 @@
-// Stand-in for the R8-merged items(list, contentType = { null }) contentType wrapper lambda: index -> null.
+// Stand-in for the R8-merged items(list, contentType = { null }) contentType wrapper lambda under another minified name (E0.k_2).
 package T;
 
 import java.util.List;
 
-public final class s_2 implements r3.c_2 {
-    private final List list;
-
+public final class s_2 extends E0.k_2 {
     public s_2(int id, List list) {
-        this.list = list;
-    }
-
-    @Override
-    public Object j(Object index) {
-        list.get((Integer) index);
-        return null;
+        super(id, list);
     }
 }

@@ -1,15 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned: spacedBy(space[, alignment]).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned: spacedBy(space[, alignment]) (nothing is laid out, so nothing is kept).
 package Z;
 
 public class f implements c_2, layout.SpacedArrangement, layouts.VerticalArrangement, layout.VerticalArrangement {
-    public final float space;
-
     public f(float space, r3.e_2 alignment) {
-        this.space = space;
-    }
-
-    @Override
-    public String toString() {
-        return "spacedBy(" + space + ")";
     }
 }

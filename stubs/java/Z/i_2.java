@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement: Start, Top, Center and spacedBy, kept by name and space.
+// Stand-in for androidx.compose.foundation.layout.Arrangement: Start, Top and Center (kept by name) and spacedBy.
 package Z;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for camera2's capture-request queue: its lock (a) and pending requests (b); i issues requests (kept in issued).
+// Stand-in for camera2's capture-request queue: its lock (a) and pending requests (b); i issues requests (no camera device to take them here).
 package q;
 
 import java.util.ArrayList;
@@ -7,9 +7,7 @@ import java.util.List;
 public final class N_2 {
     public final Object a = new Object();
     public final List<Object> b = new ArrayList<>();
-    public final List<Object> issued = new ArrayList<>();
 
     public void i(List<Object> requests) {
-        issued.addAll(requests);
     }
 }

@@ -2,7 +2,6 @@
 package standin;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -33,11 +32,6 @@ public class Mod implements ui.Modifier {
         Chain(List<A0.p_2> items) {
             this.items = items;
         }
-
-        @Override
-        public String toString() {
-            return items.toString();
-        }
     }
 
     // a.then(b)
@@ -59,11 +53,5 @@ public class Mod implements ui.Modifier {
             return ((Chain) m).items;
         }
         return m == null || m instanceof A0.m_2 ? Collections.emptyList() : Collections.singletonList(m);
-    }
-
-    @Override
-    public String toString() {
-        String v = Arrays.toString(values);
-        return values.length == 0 ? name : name + "(" + v.substring(1, v.length() - 1) + ")";
     }
 }

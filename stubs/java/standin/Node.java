@@ -12,7 +12,6 @@ public class Node {
     public String value;
     public String label;
     public boolean enabled = true;
-    public r3.a_2 onClick;
     public r3.c_2 onValueChange;
     public final List<Node> children = new ArrayList<>();
 
@@ -21,11 +20,8 @@ public class Node {
         String kind();
     }
 
-    // what a tap on this node runs: its own onClick, else the first click element of its modifier
+    // what a tap on this node runs: the first click element of its modifier
     public r3.a_2 clickAction() {
-        if (onClick != null) {
-            return onClick;
-        }
         for (A0.p_2 e : Mod.elements(modifier)) {
             if (e instanceof Mod.Click) {
                 return ((Mod.Click) e).onClick;

@@ -30,7 +30,7 @@ import kotlin.Unit;
  * - A stand-in composable emits a node like this (the node's kind, then its props; children composed in between
  *   become its children):
  *       Node n = Ui.node(composer, "Text", modifier);
- *       n.text = text;                 // also: value, label, enabled, onClick, onValueChange (takes the new String)
+ *       n.text = text;                 // also: value, label, enabled, onValueChange (takes the new String)
  *       composer.p(true);
  *   The code's own inlined Layouts (U / l or d0 / o0.d_2.P with Z0.i_2 setters / p(true)) make nodes too; their kind comes
  *   from the measure policy when it implements Node.Kind (else "Layout"). Anything a stand-in remembers goes through

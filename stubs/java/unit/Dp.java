@@ -22,9 +22,4 @@ public class Dp implements Comparable<Dp> {
     public int hashCode() {
         return Float.hashCode(value);
     }
-
-    @Override
-    public String toString() {
-        return u1.e_2.b(value);
-    }
 }

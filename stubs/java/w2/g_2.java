@@ -9,9 +9,8 @@ public final class g_2 {
         return new H0.D_2(colors, L2.M_2.a(0.0F, 0.0F), L2.M_2.a(0.0F, Float.POSITIVE_INFINITY), 0);
     }
 
-    // radialGradient$default(colors, center, radius, mask): a set mask bit takes the default (centre of the area, infinite radius, Clamp)
+    // radialGradient$default(colors, center, radius, mask)
     public static androidx.compose.ui.graphics.RadialGradient p(List colors, long center, float radius, int mask) {
-        return new androidx.compose.ui.graphics.RadialGradient(colors, (mask & 2) != 0 ? 0x7FC000007FC00000L : center,
-                (mask & 4) != 0 ? Float.POSITIVE_INFINITY : radius, 0);
+        return new androidx.compose.ui.graphics.RadialGradient(colors, center, radius, 0);
     }
 }

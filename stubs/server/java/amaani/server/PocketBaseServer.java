@@ -46,7 +46,7 @@ public final class PocketBaseServer {
     static final String CLOSE = "";
     static final SecureRandom RANDOM = new SecureRandom();
 
-    private final Path dir;
+    private final Path dir = Paths.get("stubs/server");
     /** collection name -> id -> record, in insertion order. */
     private final Map<String, Map<String, JSONObject>> db = new LinkedHashMap<>();
     /** token -> staff id; kept across stop/start. */
@@ -75,14 +75,8 @@ public final class PocketBaseServer {
         }
     }
 
-    /** Loads stubs/server/seed.json (or the folder in the system property amaani.server.dir). */
+    /** Loads stubs/server/seed.json; employee photos are read from stubs/server/files/&lt;employeeId&gt;/&lt;file&gt;. */
     public PocketBaseServer() throws Exception {
-        this(Paths.get(System.getProperty("amaani.server.dir", "stubs/server")));
-    }
-
-    /** Loads dir/seed.json; employee photos are read from dir/files/&lt;employeeId&gt;/&lt;file&gt;. */
-    public PocketBaseServer(Path dir) throws Exception {
-        this.dir = dir;
         JSONObject seed = new JSONObject(new String(Files.readAllBytes(dir.resolve("seed.json")), UTF_8));
         long now = System.currentTimeMillis();
         for (Iterator<String> names = seed.keys(); names.hasNext(); ) {
@@ -152,10 +146,6 @@ public final class PocketBaseServer {
         return "http://127.0.0.1:" + port;
     }
 
-    public int port() {
-        return port;
-    }
-
     /** Every token issued so far stops working (the next authorised call gets 401). */
     public void invalidateTokens() {
         tokens.clear();
@@ -172,13 +162,6 @@ public final class PocketBaseServer {
     public boolean subscribed(String topic) {
         for (Client client : clients.values()) if (client.subscriptions.contains(topic)) return true;
         return false;
-    }
-
-    /** Runs it alone: port from the first argument or -Damaani.server.port (default 8090). */
-    public static void main(String[] args) throws Exception {
-        int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("amaani.server.port", "8090"));
-        System.out.println(new PocketBaseServer().start(port));
-        Thread.currentThread().join();
     }
 
     // ---- HTTP ----
