@@ -120,7 +120,11 @@ public class BackgroundSyncTest extends Phone {
         skipUntil(() -> Ui.find("Sign in") != null);
         assertNull(context.getSharedPreferences("amaani", 0).getString("token", null));
 
+        // the signed-out stream's client goes, so the wait below sees the new session's stream on the server it stops
+        server.stop();
+        server.start();
         signIn();
+        waitFor(() -> server.subscribed("customers"));
         server.stop();
         server.invalidateTokens();
         server.start();
