@@ -164,6 +164,12 @@ public final class PocketBaseServer {
         return false;
     }
 
+    /** Runs it alone: port from the first argument (default 8090). */
+    public static void main(String[] args) throws Exception {
+        System.out.println(new PocketBaseServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 8090));
+        Thread.currentThread().join();
+    }
+
     // ---- HTTP ----
 
     private void handle(HttpExchange exchange) throws IOException {
