@@ -136,6 +136,7 @@ public class EmployeesScreenTest extends Phone {
     @Test
     public void j31AttendanceByPinOnTheKeypad() throws Exception {
         openEmployees();
+        facesLearnt();
         assertTrue(tap("Use PIN"));
         waitFor("Karwan");
         assertTrue(tap("Karwan"));

@@ -111,6 +111,7 @@ public class ShopScreensTest extends Phone {
         type(SEARCH, "ahmad");
         tap("AutoMirrored.Rounded.ArrowForward");
         awaitStatus("viswaiting", "washing");
+        wait(500); // the first reply is in before the second tap, as a user would see it
         tap("AutoMirrored.Rounded.ArrowForward");
         awaitStatus("viswaiting", "ready");
         waitFor("Rounded.Key");
