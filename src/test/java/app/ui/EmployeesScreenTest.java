@@ -42,6 +42,7 @@ public class EmployeesScreenTest extends Phone {
         Field cache = EmployeeRepository.class.getDeclaredField("faceEmbeddingCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
+        EmployeeRepository.completedState.setValue(false);
     }
 
     @After
