@@ -237,7 +237,9 @@ public abstract class DashboardScreens {
                     if ((_default & 1) != 0) {
                         title2 = null;
                     }
-                    onClick = (r3.a_2) composer.k(defaultShape);
+                    if ((_default & 2) != 0) {
+                        onClick = (r3.a_2) composer.k(defaultShape);
+                    }
                 }
                 dirty &= ~0x70;
                 composer.q();
