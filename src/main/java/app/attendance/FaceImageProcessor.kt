@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.util.Base64
 import app.ui.FaceDetectorProvider
+import com.google.android.gms.tasks.Tasks
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.face.FaceDetector
 import java.io.ByteArrayOutputStream
@@ -24,14 +25,15 @@ object FaceImageProcessor {
 
     fun init(context: Context) = initialize(context)
 
-    fun detectFace(bitmap: Bitmap): Bitmap? {
-        val faces = (detector ?: FaceDetectorProvider(0)() as FaceDetector)
-            .process(InputImage.fromBitmap(bitmap, 0)).result
+    suspend fun detectFace(bitmap: Bitmap): Bitmap? {
+        val task = (detector ?: FaceDetectorProvider(0)() as FaceDetector).process(InputImage.fromBitmap(bitmap, 0))
+        val faces = withContext(Dispatchers.IO) { Tasks.await(task) }
         val box = faces.firstOrNull()?.boundingBox ?: return null
+        if (!box.intersect(0, 0, bitmap.width, bitmap.height)) return null
         return Bitmap.createBitmap(bitmap, box.left, box.top, box.width(), box.height())
     }
 
-    fun cropFace(bitmap: Bitmap): Bitmap? = detectFace(bitmap)
+    suspend fun cropFace(bitmap: Bitmap): Bitmap? = detectFace(bitmap)
 
     fun computeEmbedding(face: Bitmap): FloatArray {
         val small = Bitmap.createScaledBitmap(face, SIDE, SIDE, true)
