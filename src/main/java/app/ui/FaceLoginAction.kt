@@ -23,7 +23,7 @@ private suspend fun faceLoginAction(
                 faceError.value = null
             }
             is OfflineException -> Notifications.center.show(PlateUtils.localize("No internet. Try again.", "ئینتەرنێت نییە. دووبارە هەوڵ بدەوە."))
-            else -> throw error
+            else -> { faceBusy.value = false; throw error }
         } }
     faceBusy.value = false
 }

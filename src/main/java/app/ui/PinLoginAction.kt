@@ -19,7 +19,7 @@ private suspend fun pinLoginAction(
                 enteredPin.value = ""
             }
             is OfflineException -> Notifications.center.show(PlateUtils.localize("No internet. Try again.", "ئینتەرنێت نییە. دووبارە هەوڵ بدەوە."))
-            else -> throw error
+            else -> { pinBusy.value = false; throw error }
         } }
     pinBusy.value = false
 }
