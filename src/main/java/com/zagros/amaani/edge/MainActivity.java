@@ -18,6 +18,8 @@ import app.ui.TimeFormatting;
 // StatusBarEffect take it. It puts the saved session and settings in place, registers the network callback, refreshes the
 // session, runs the face self-test (debuggable builds only) and shows MainContent.
 public class MainActivity extends b.n_2 {
+    private NetworkChangeCallback networkCallback;
+
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -29,11 +31,18 @@ public class MainActivity extends b.n_2 {
         SharedPreferences settings = getSharedPreferences("app_settings", 0);
         KurdishMode.kurdishState.setValue(settings.getBoolean("ku", true));
         LanguageFlags.flagState.setValue(settings.getBoolean("light", false));
-        getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(new NetworkChangeCallback(session));
+        networkCallback = new NetworkChangeCallback(session);
+        getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(networkCallback);
         if (PocketBaseApi.INSTANCE.getAuthToken().length() > 0) {
             B3.y_2.r(session.scope, null, null, (scope, cont) -> AuthRefreshKt.authRefresh(session, (kotlin.coroutines.Continuation) cont), 3);
         }
         B3.y_2.r(session.scope, null, null, (scope, cont) -> RunFaceTestKt.runFaceTest(this, (kotlin.coroutines.Continuation) cont), 3);
         standin.Ui.setContent(this, new MainContent(this, 1));
+    }
+
+    @Override
+    protected void onDestroy() {
+        getSystemService(ConnectivityManager.class).unregisterNetworkCallback(networkCallback);
+        super.onDestroy();
     }
 }
