@@ -39,14 +39,6 @@ import java.util.concurrent.Executors;
 
 public abstract class AttendanceScreens {
     // Header row with a round back button and a title
-    public static final void attendanceDialog(r3.a_2 onBack, r3.c_2 onKey, o0.p_2 composer, int changed) {
-        CameraPanel(onBack, onKey, composer, changed);
-    }
-
-    public static final void shiftScreen(ShopRepository store, r3.a_2 onCloseShift, o0.p_2 composer, int changed) {
-        ShiftScreen(store, onCloseShift, composer, changed);
-    }
-
     public static final void BackHeader(String title, r3.a_2 onBack, o0.p_2 composer, int changed) {
         composer.S(1706607504);
         int dirty;

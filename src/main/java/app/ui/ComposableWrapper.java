@@ -1,7 +1,7 @@
 package app.ui;
 
-import L2.AttendanceScreens;
-import L2.AppScreens;
+import app.attendance.AttendanceScreens;
+import app.attendance.AppScreens;
 
 public class ComposableWrapper implements r3.Function2 {
 

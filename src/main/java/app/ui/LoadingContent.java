@@ -1,6 +1,6 @@
 package app.ui;
 
-import L2.N5;
+import app.attendance.AppScreens;
 
 import e3.m_2;
 
@@ -12,7 +12,7 @@ public class LoadingContent implements r3.e_2 {
     public final Object h(Object composerArg, Object changed) {
         o0.p_2 composer = (o0.p_2) composerArg;
         ((Integer) changed).intValue();
-        N5.d(o0.d_2.S(flags | 1), composer);
+        AppScreens.LoginScreen(o0.d_2.S(flags | 1), composer);
         return m_2.a;
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import L2.N5;
+import app.attendance.AppScreens;
 
 import com.zagros.amaani.edge.MainActivity;
 
@@ -31,13 +31,13 @@ public final class MainContent implements r3.e_2 {
                     ShopRepository session = TimeFormatting.EMPTY_HOLDER;
                     if (((String) session.currentUser.getValue()).length() == 0) {
                         composer.Q(1921224471);
-                        N5.d(0, composer);
+                        AppScreens.LoginScreen(0, composer);
                     } else {
                         composer.Q(1921225079);
-                        N5.a(session, composer, 0);
+                        AppScreens.ProfileScreen(session, composer, 0);
                     }
                     composer.p(false);
-                    N5.g(session, composer, 0);
+                    AppScreens.AnimatedMessage(session, composer, 0);
                 }
                 return e3.m_2.a;
             }

@@ -8,7 +8,7 @@ import app.attendance.ClearIcon;
 import app.attendance.ClipModifier;
 import app.attendance.CloseShiftIcon;
 import app.attendance.MoneyIcon;
-import app.attendance.NoticeContent;
+import app.attendance.AppScreens;
 import app.attendance.PersonAddIcon;
 import app.attendance.PlayArrowIcon;
 import app.attendance.PointOfSaleIcon;
@@ -675,7 +675,7 @@ public class ShiftLambda implements Content3 {
                                 }
                                 Action0 onDismiss = (Action0) dismiss;
                                 composer.endGroup(false);
-                                NoticeContent.content(onDismiss, composer, 6);
+                                AppScreens.SettingsScreen(onDismiss, composer, 6);
                                 composer.endGroup(false);
                             } else if (Intrinsics.areEqual(sheet, FormSheet.INSTANCE)) {
                                 composer.startGroup(1456964648);

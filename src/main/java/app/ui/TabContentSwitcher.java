@@ -39,7 +39,7 @@ public final class TabContentSwitcher implements r3.g_2 {
                     }
                     r3.a_2 action = (r3.a_2) tabNext;
                     composer2.p(false);
-                    AttendanceScreens.shiftScreen(viewModel, action, composer2, 48);
+                    AttendanceScreens.ShiftScreen(viewModel, action, composer2, 48);
                     composer2.p(false);
                 } else {
                     composer2.Q(1456909888);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import L2.N5;
+import app.attendance.AppScreens;
 
 public class TextFieldContent implements r3.e_2 {
     public final int kind;
@@ -15,7 +15,7 @@ public class TextFieldContent implements r3.e_2 {
         switch (this.kind) {
             case 0: {
                 int flags = o0.d_2.S(this.changed | 1);
-                N5.e(this.value, this.onValueChange, composer, flags);
+                AppScreens.PasswordField(this.value, this.onValueChange, composer, flags);
                 return e3.m_2.a;
             }
             default: {

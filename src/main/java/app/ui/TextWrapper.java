@@ -1,6 +1,6 @@
 package app.ui;
 
-import L2.AttendanceScreens;
+import app.attendance.AttendanceScreens;
 
 public class TextWrapper implements r3.Function2 {
     public final int kind;
@@ -26,7 +26,7 @@ public class TextWrapper implements r3.Function2 {
                 o0.p_2 composer = (o0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = o0.d_2.S(flags | 1);
-                AttendanceScreens.TitleBar(text, content, composer, changedFlags);
+                AttendanceScreens.BackHeader(text, content, composer, changedFlags);
                 return e3.Unit.a;
             default:
                 o0.p_2 composer2 = (o0.p_2) obj;
