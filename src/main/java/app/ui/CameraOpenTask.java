@@ -58,7 +58,7 @@ public final class CameraOpenTask implements Runnable {
         CameraDependencies deps = new CameraDependencies(cameraSession, cameraSource, faceId, onResult, cameraError);
         synchronized (analysis.p) {
             x.E_2 analyzerHolder = analysis.o;
-            H.o_2 analyzer = new H.o_2(11, deps);
+            FaceAnalyzer analyzer = new FaceAnalyzer(deps);
             synchronized (analyzerHolder.a0) {
                 analyzerHolder.J = analyzer;
                 analyzerHolder.P = executor;

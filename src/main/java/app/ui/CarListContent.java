@@ -45,7 +45,7 @@ public final class CarListContent extends s3.i_2 implements r3.g_2 {
                         boolean staffChanged = $composer.h(staff);
                         Object remembered = $composer.G();
                         if (staffChanged || remembered == o0.l_2.a) {
-                            remembered = new S3.SelectStaffAction(staff, 1, (o0.W_2) context);
+                            remembered = new SelectStaffAction(staff, 1, (o0.W_2) context);
                             $composer.a0(remembered);
                         }
                         r3.a_2 onClick = (r3.a_2) remembered;

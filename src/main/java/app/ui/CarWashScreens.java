@@ -14,7 +14,6 @@ import L2.T6;
 import L2.V6;
 import L2.W6;
 import L2.X6;
-import L2.Z5;
 import L2.b7;
 import L2.c7;
 import L2.d7;
@@ -2139,7 +2138,7 @@ public abstract class CarWashScreens {
                     PlateUtils.localize("Amount", "\u0628\u0695\u06cc \u067e\u0627\u0631\u06d5"), fillWidth, X6.a(), true, 56,
                     null, null, null, composer, 1772544, 896);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, 10), composer);
-            Collection suggested = (Collection) Z5.a(price);
+            Collection suggested = CashAmounts.forPrice(price);
             Iterable notes = (Iterable) f3.m_2.f(new Integer[]{25000, 50000, 100000});
             ArrayList largerNotes = new ArrayList<>();
             for (Object note : notes) {

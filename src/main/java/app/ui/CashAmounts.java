@@ -1,11 +1,11 @@
-package L2;
+package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
 
 // The cash amounts a customer is likely to hand over for a price: the price itself, then rounded up to 5,000 and to 10,000.
-public abstract class Z5 {
-    public static final List a(int price) {
+public abstract class CashAmounts {
+    public static final List forPrice(int price) {
         ArrayList amounts = new ArrayList();
         if (price <= 0) {
             return amounts;

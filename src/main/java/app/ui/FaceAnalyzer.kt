@@ -1,14 +1,11 @@
-package H
+package app.ui
 
 import android.graphics.Bitmap
-import app.ui.CameraDependencies
-import app.ui.FaceMatchRunner
-import app.ui.StaffMember
 import kotlinx.coroutines.launch
 import o0.W_2
 
-/** The face camera's analyzer (R8 lambda id 11): one frame at a time goes to [FaceMatchRunner]; frames that come while one is matched are dropped. */
-class o_2(private val id: Int, private val deps: CameraDependencies) : x.B_2.Analyzer {
+/** The face camera's analyzer: one frame at a time goes to [FaceMatchRunner]; frames that come while one is matched are dropped. */
+class FaceAnalyzer(private val deps: CameraDependencies) : x.B_2.Analyzer {
 
     @Suppress("UNCHECKED_CAST")
     override fun analyze(image: x.P_2) {
