@@ -12,36 +12,32 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.AppColors;
-import ui.AppStrings;
-import ui.BarShape;
-import ui.CallbackRestart;
 import app.ui.CarUiKt;
-import ui.FieldRestart;
-import ui.InvokeAction;
-import ui.LanguageState;
-import ui.LoginRestart;
-import ui.MainContent;
-import ui.MenuItemContent;
-import ui.MenuItemRestart;
-import ui.MessageContent;
-import ui.MessageEffect;
-import ui.NavBarRestart;
-import ui.Overlay;
-import ui.OverlayEffect;
-import ui.OverlayLocals;
-import ui.PreferenceAction;
-import ui.Session;
-import ui.SettingsParts;
-import ui.Shapes;
+import app.ui.CarWashScreens;
+import app.ui.ChainedRunnable;
+import app.ui.ComposableLambda;
+import app.ui.ComposableWrapper;
+import app.ui.ComposeCallbackWrapper;
+import app.ui.DashboardScreens;
+import app.ui.FontWeights;
+import app.ui.GlassPanelContent;
+import app.ui.InputHandler;
+import app.ui.KurdishMode;
+import app.ui.LoadingContent;
+import app.ui.LoginAction;
+import app.ui.LogoutCoroutine;
+import app.ui.MainScreenContent;
+import app.ui.PlateUtils;
+import app.ui.RoundedShape;
+import app.ui.ScreenComposable;
 import app.ui.ShopRepository;
-import ui.SignInAction;
-import ui.SoftShape;
-import ui.StateAction;
-import ui.StoreRestart;
-import ui.TabClick;
-import ui.TextChange;
-import ui.ThemeColors;
-import ui.ThemeState;
+import app.ui.StateSetter;
+import app.ui.TextButtonComposable;
+import app.ui.TextFieldContent;
+import app.ui.ThemePreferenceSetter;
+import app.ui.ThemeState;
+import app.ui.TimeFormatting;
+import app.ui.ValueAction;
 
 public abstract class AppScreens {
 
@@ -80,46 +76,46 @@ public abstract class AppScreens {
             o0.W_2 lastOverlay = (o0.W_2) rememberedLast;
             composer.p(false);
             // Remember the last opened overlay so it can still be drawn while closing
-            if ((Overlay) overlay.getValue() != null) {
-                lastOverlay.setValue((Overlay) overlay.getValue());
+            if (overlay.getValue() != null) {
+                lastOverlay.setValue(overlay.getValue());
             }
             a1.Q0_2 keyboard = (a1.Q0_2) composer.k(a1.n0_2.n);
             F0.h focusManager = (F0.h) composer.k(a1.n0_2.g);
-            Overlay value = (Overlay) overlay.getValue();
+            Object value = overlay.getValue();
             composer.Q(-2048435734);
             boolean inputsChanged = composer.f(keyboard) | composer.h(focusManager);
             Object rememberedEffect = composer.G();
             if (inputsChanged || rememberedEffect == empty) {
-                rememberedEffect = new OverlayEffect(keyboard, focusManager, overlay, null);
+                rememberedEffect = new LogoutCoroutine(keyboard, focusManager, overlay, null);
                 composer.a0(rememberedEffect);
             }
             r3.e_2 effect = (r3.e_2) rememberedEffect;
             composer.p(false);
             o0.d_2.f(value, composer, effect);
-            boolean overlayOpen = (Overlay) overlay.getValue() != null;
+            boolean overlayOpen = overlay.getValue() != null;
             composer.Q(-2048432805);
             Object rememberedBack = composer.G();
             if (rememberedBack == empty) {
-                rememberedBack = new StateAction(8, overlay);
+                rememberedBack = new StateSetter(8, overlay);
                 composer.a0(rememberedBack);
             }
             r3.a_2 onBack = (r3.a_2) rememberedBack;
             composer.p(false);
             L2.J5.a(overlayOpen, onBack, composer, 48);
-            o0.K0_2 closeLocal = OverlayLocals.close;
+            o0.K0_2 closeLocal = DashboardScreens.defaultShape;
             composer.Q(-2048430620);
             Object rememberedClose = composer.G();
             if (rememberedClose == empty) {
-                rememberedClose = new StateAction(9, overlay);
+                rememberedClose = new StateSetter(9, overlay);
                 composer.a0(rememberedClose);
             }
             r3.a_2 onClose = (r3.a_2) rememberedClose;
             composer.p(false);
-            o0.d_2.a(closeLocal.a(onClose), w0.f.b(105091045, new MainContent(store, selectedTab, dialogState, overlay, lastOverlay), composer), composer, 56);
+            o0.d_2.a(closeLocal.a(onClose), w0.f.b(105091045, new MainScreenContent(store, selectedTab, dialogState, overlay, lastOverlay), composer), composer, 56);
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new StoreRestart(store, changed, 1);
+            scope.d = new ScreenComposable(store, changed, 1);
         }
     }
 
@@ -147,12 +143,12 @@ public abstract class AppScreens {
         } else {
             float bottomPadding = 10;
             CarUiKt.SelectableCard(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.a,
-                    0.0F, 0.0F, 0.0F, bottomPadding, 7), 60), new SoftShape(18), selected ? AppColors.accent() : H0.v.h, onClick,
-                    w0.f.b(1457244695, new MenuItemContent(icon, selected, name), composer), composer, dirty & 7168 | 0x6006, 0);
+                    0.0F, 0.0F, 0.0F, bottomPadding, 7), 60), new RoundedShape(18), selected ? AppColors.accent() : H0.v.h, onClick,
+                    w0.f.b(1457244695, new GlassPanelContent(icon, selected, name), composer), composer, dirty & 7168 | 0x6006, 0);
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new MenuItemRestart(name, icon, selected, onClick, changed);
+            scope.d = new TextButtonComposable(name, (vector.Icon) icon, selected, onClick::a, changed);
         }
     }
 
@@ -167,9 +163,9 @@ public abstract class AppScreens {
         }
         if ((dirty & 3) != 2 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            SettingsParts.titleBar(AppStrings.tr("Settings", "\u0695\u06ce\u06a9\u062e\u0633\u062a\u0646\u06d5\u06a9\u0627\u0646"), onClose,
+            CarWashScreens.titleBar(PlateUtils.localize("Settings", "\u0695\u06ce\u06a9\u062e\u0633\u062a\u0646\u06d5\u06a9\u0627\u0646"), onClose,
                     composer, dirty << 3 & 112);
-            SettingsParts.sectionHeader(AppStrings.tr("Language", "\u0632\u0645\u0627\u0646"), composer, 0);
+            CarWashScreens.sectionHeader(PlateUtils.localize("Language", "\u0632\u0645\u0627\u0646"), composer, 0);
             composer.Q(-1076080756);
             e3.f[] languageOptions = new e3.f[2];
             Boolean kurdishFlag = Boolean.TRUE;
@@ -187,12 +183,12 @@ public abstract class AppScreens {
                 e3.f option = (e3.f) iterator.next();
                 boolean isKurdish = (Boolean) option.J;
                 String label = (String) option.K;
-                boolean isSelected = ((Boolean) LanguageState.kurdish.getValue()).booleanValue() == isKurdish;
+                boolean isSelected = ((Boolean) KurdishMode.kurdishState.getValue()).booleanValue() == isKurdish;
                 composer.Q(-1777202429);
                 boolean inputsChanged = composer.h(context) | composer.g(isKurdish);
                 Object remembered = composer.G();
                 if (inputsChanged || remembered == empty) {
-                    remembered = new PreferenceAction(context, isKurdish, 0);
+                    remembered = new ThemePreferenceSetter(context, isKurdish, 0);
                     composer.a0(remembered);
                 }
                 r3.a_2 onSelect = (r3.a_2) remembered;
@@ -200,10 +196,10 @@ public abstract class AppScreens {
                 MenuItem(label, null, isSelected, onSelect, composer, 48);
             }
             composer.p(false);
-            SettingsParts.sectionHeader(AppStrings.tr("Appearance", "\u0695\u0648\u0648\u06a9\u0627\u0631"), composer, 0);
+            CarWashScreens.sectionHeader(PlateUtils.localize("Appearance", "\u0695\u0648\u0648\u06a9\u0627\u0631"), composer, 0);
             composer.Q(-1076072388);
             Boolean darkFlag = Boolean.FALSE;
-            String darkLabel = AppStrings.tr("Dark", "\u062a\u0627\u0631\u06cc\u06a9");
+            String darkLabel = PlateUtils.localize("Dark", "\u062a\u0627\u0631\u06cc\u06a9");
             // Vector icons are built once and cached on first use
             N0.f darkIcon = L2.L6.a;
             if (darkIcon == null) {
@@ -228,7 +224,7 @@ public abstract class AppScreens {
             e3.f darkEntry = new e3.f(darkLabel, darkIcon);
             e3.f darkOption = new e3.f(darkFlag, darkEntry);
             Boolean lightFlag = Boolean.TRUE;
-            String lightLabel = AppStrings.tr("Light", "\u0695\u0648\u0648\u0646\u0627\u06a9");
+            String lightLabel = PlateUtils.localize("Light", "\u0695\u0648\u0648\u0646\u0627\u06a9");
             N0.f lightIcon = L2.U6.a;
             if (lightIcon == null) {
                 N0.e_2 builder = new N0.e_2("Rounded.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -324,7 +320,7 @@ public abstract class AppScreens {
                 boolean inputsChanged = composer.h(context) | composer.g(isLight);
                 Object remembered = composer.G();
                 if (inputsChanged || remembered == empty) {
-                    remembered = new PreferenceAction(context, isLight, 1);
+                    remembered = new ThemePreferenceSetter(context, isLight, 1);
                     composer.a0(remembered);
                 }
                 r3.a_2 onSelect = (r3.a_2) remembered;
@@ -332,7 +328,7 @@ public abstract class AppScreens {
                 MenuItem(label, icon, isSelected, onSelect, composer, 0);
             }
             composer.p(false);
-            SettingsParts.sectionHeader(AppStrings.tr("Account", "\u0647\u06d5\u0698\u0645\u0627\u0631"), composer, 0);
+            CarWashScreens.sectionHeader(PlateUtils.localize("Account", "\u0647\u06d5\u0698\u0645\u0627\u0631"), composer, 0);
             A0.m_2 modifierCompanion = A0.m_2.a;
             A0.f verticalAlignment = A0.b_2.T;
             Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.a, verticalAlignment, composer, 48);
@@ -356,15 +352,15 @@ public abstract class AppScreens {
             o0.d_2.P(rowModifier, composer, Z0.i_2.c);
             CarUiKt.Avatar(40, composer, 6);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifierCompanion, 10), composer);
-            CarUiKt.StyledText((String) Session.current.userName.getValue(), M2.n2.a(16), AppColors.textPrimary(), 500, 0L, Z.M_2.g(1.0F), 0, composer, 3120, 80);
-            String signOutLabel = AppStrings.tr("Sign out", "\u0686\u0648\u0648\u0646\u06d5\u062f\u06d5\u0631\u06d5\u0648\u06d5");
+            CarUiKt.StyledText((String) TimeFormatting.EMPTY_HOLDER.userName.getValue(), M2.n2.a(16), AppColors.textPrimary(), 500, 0L, Z.M_2.g(1.0F), 0, composer, 3120, 80);
+            String signOutLabel = PlateUtils.localize("Sign out", "\u0686\u0648\u0648\u0646\u06d5\u062f\u06d5\u0631\u06d5\u0648\u06d5");
             N0.f signOutIcon = L2.C6.a();
             A0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.p(modifierCompanion, 156);
             composer.Q(-1777181042);
             int closeChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.G();
             if (closeChanged != 0 || remembered == empty) {
-                remembered = new InvokeAction(onClose, 0);
+                remembered = new ChainedRunnable(onClose, 0);
                 composer.a0(remembered);
             }
             r3.a_2 onSignOut = (r3.a_2) remembered;
@@ -376,7 +372,7 @@ public abstract class AppScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new CallbackRestart(onClose, changed, 1);
+            scope.d = new ComposableWrapper(onClose, changed, 1);
         }
     }
 
@@ -463,13 +459,13 @@ public abstract class AppScreens {
             composer.Q(1718026389);
             Object rememberedUsernameChange = composer.G();
             if (rememberedUsernameChange == empty) {
-                rememberedUsernameChange = new TextChange(username, error, 1);
+                rememberedUsernameChange = new InputHandler(username, error, 1);
                 composer.a0(rememberedUsernameChange);
             }
             r3.c_2 onUsernameChange = (r3.c_2) rememberedUsernameChange;
             composer.p(false);
             CarUiKt.InputField(usernameValue, onUsernameChange,
-                    AppStrings.tr("Username",
+                    PlateUtils.localize("Username",
                     "\u0646\u0627\u0648\u06cc \u0628\u06d5\u06a9\u0627\u0631\u0647\u06ce\u0646\u06d5\u0631"), fillWidth,
                     L2.b7.a(), false, 56, null, null, null, composer, 1575984, 928);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 12), composer);
@@ -477,7 +473,7 @@ public abstract class AppScreens {
             composer.Q(1718032725);
             Object rememberedPasswordChange = composer.G();
             if (rememberedPasswordChange == empty) {
-                rememberedPasswordChange = new TextChange(password, error, 2);
+                rememberedPasswordChange = new InputHandler(password, error, 2);
                 composer.a0(rememberedPasswordChange);
             }
             r3.c_2 onPasswordChange = (r3.c_2) rememberedPasswordChange;
@@ -509,13 +505,13 @@ public abstract class AppScreens {
             composer.p(false);
             composer.p(true);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifierCompanion, gap), composer);
-            String signInLabel = Session.current.isLoading() ? "..."
-                    : AppStrings.tr("Sign in", "\u0686\u0648\u0648\u0646\u06d5\u0698\u0648\u0648\u0631\u06d5\u0648\u06d5");
+            String signInLabel = TimeFormatting.EMPTY_HOLDER.isLoading() ? "..."
+                    : PlateUtils.localize("Sign in", "\u0686\u0648\u0648\u0646\u06d5\u0698\u0648\u0648\u0631\u06d5\u0648\u06d5");
             N0.f signInIcon = L2.B6.a();
             composer.Q(1718044297);
             Object rememberedSignIn = composer.G();
             if (rememberedSignIn == empty) {
-                rememberedSignIn = new SignInAction((Object) username, (Object) password, (Object) error, 0);
+                rememberedSignIn = new LoginAction((Object) username, (Object) password, (Object) error, 0);
                 composer.a0(rememberedSignIn);
             }
             r3.a_2 onSignIn = (r3.a_2) rememberedSignIn;
@@ -526,7 +522,7 @@ public abstract class AppScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoginRestart(changed);
+            scope.d = new LoadingContent(changed);
         }
     }
 
@@ -547,9 +543,9 @@ public abstract class AppScreens {
             A0.m_2 modifierCompanion = A0.m_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             float radius;
-            A0.p_2 clipped = L2.G_2.a(androidx.compose.foundation.layout.b_2.c(fillWidth, 56), new SoftShape(radius = 18));
+            A0.p_2 clipped = L2.G_2.a(androidx.compose.foundation.layout.b_2.c(fillWidth, 56), new RoundedShape(radius = 18));
             A0.p_2 fieldModifier = L2.Q4.a(androidx.compose.foundation.a_2.b(H0.q_2.d(ThemeState.isLight() ? 4293717232L : 4280032288L), clipped),
-                    1, H0.q_2.c(ThemeState.isLight() ? 520093696 : 620756991), new SoftShape(radius));
+                    1, H0.q_2.c(ThemeState.isLight() ? 520093696 : 620756991), new RoundedShape(radius));
             A0.g_2 startAlignment = A0.b_2.J;
             X0.F_2 boxPolicy = Z.m_2.e(startAlignment, false);
             int boxKey = composer.P;
@@ -616,7 +612,7 @@ public abstract class AppScreens {
             composer.Q(1712846347);
             // Placeholder shown while nothing has been typed
             if (value.length() == 0) {
-                CarUiKt.StyledText(AppStrings.tr("Password", "\u0648\u0634\u06d5\u06cc \u0646\u0647\u06ce\u0646\u06cc"), M2.n2.a(15),
+                CarUiKt.StyledText(PlateUtils.localize("Password", "\u0648\u0634\u06d5\u06cc \u0646\u0647\u06ce\u0646\u06cc"), M2.n2.a(15),
                         AppColors.hint(), 0, 0L, null, 0, composer, 48, 120);
             }
             composer.p(false);
@@ -633,7 +629,7 @@ public abstract class AppScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new FieldRestart(value, onChange, changed, 0);
+            scope.d = new TextFieldContent(value, onChange, changed, 0);
         }
     }
 
@@ -654,7 +650,7 @@ public abstract class AppScreens {
         if ((dirtyAll & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            String homeLabel = AppStrings.tr("Home", "\u0633\u06d5\u0631\u06d5\u06a9\u06cc");
+            String homeLabel = PlateUtils.localize("Home", "\u0633\u06d5\u0631\u06d5\u06a9\u06cc");
             N0.f homeIcon = L2.Q6.a;
             if (homeIcon == null) {
                 N0.e_2 builder = new N0.e_2("Rounded.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -686,10 +682,10 @@ public abstract class AppScreens {
                 L2.Q6.a = homeIcon;
             }
             e3.f homeTab = new e3.f(homeLabel, homeIcon);
-            String carsLabel = AppStrings.tr("Cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06d5\u06a9\u0627\u0646");
+            String carsLabel = PlateUtils.localize("Cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06d5\u06a9\u0627\u0646");
             N0.f carsIcon = L2.N6.a();
             e3.f carsTab = new e3.f(carsLabel, carsIcon);
-            String customersLabel = AppStrings.tr("Customers", "\u06a9\u0695\u06cc\u0627\u0631\u0627\u0646");
+            String customersLabel = PlateUtils.localize("Customers", "\u06a9\u0695\u06cc\u0627\u0631\u0627\u0646");
             N0.f customersIcon = L2.P6.a;
             if (customersIcon == null) {
                 N0.e_2 builder = new N0.e_2("Rounded.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -750,7 +746,7 @@ public abstract class AppScreens {
                 L2.P6.a = customersIcon;
             }
             e3.f customersTab = new e3.f(customersLabel, customersIcon);
-            String settingsLabel = AppStrings.tr("Settings", "\u0695\u06ce\u06a9\u062e\u0633\u062a\u0646\u06d5\u06a9\u0627\u0646");
+            String settingsLabel = PlateUtils.localize("Settings", "\u0695\u06ce\u06a9\u062e\u0633\u062a\u0646\u06d5\u06a9\u0627\u0646");
             N0.f settingsIcon = L2.h7.a;
             if (settingsIcon == null) {
                 N0.e_2 builder = new N0.e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -810,12 +806,12 @@ public abstract class AppScreens {
             List tabs = f3.m_2.f(new e3.f[]{homeTab, carsTab, customersTab, new e3.f(settingsLabel, settingsIcon)});
             float radius;
             A0.p_2 barModifier = L2.G_2.a(androidx.compose.foundation.layout.b_2.c(modifier.g(androidx.compose.foundation.layout.b_2.a),
-                    68), new BarShape(radius = 18));
+                    68), new RoundedShape(radius = 18));
             int stable = AppColors.stable;
             H0.v[] gradientColors = new H0.v[2];
-            long firstColor = ThemeColors.pick(4280032288L, 4294967295L);
+            long firstColor = FontWeights.pickColor(4280032288L, 4294967295L);
             gradientColors[0] = new H0.v(firstColor);
-            long secondColor = ThemeColors.pick(4279374356L, 4294440953L);
+            long secondColor = FontWeights.pickColor(4279374356L, 4294440953L);
             gradientColors[1] = new H0.v(secondColor);
             A0.p_2 background = androidx.compose.foundation.a_2.a(barModifier, w2.g_2.q(f3.m_2.f(gradientColors)));
             H0.v[] borderColors = new H0.v[2];
@@ -824,7 +820,7 @@ public abstract class AppScreens {
             long borderEnd = AppColors.border();
             borderColors[1] = new H0.v(borderEnd);
             H0.D_2 borderBrush = w2.g_2.q(f3.m_2.f(borderColors));
-            BarShape borderShape = new BarShape(radius);
+            RoundedShape borderShape = new RoundedShape(radius);
             A0.p_2 barContent = androidx.compose.foundation.layout.b_2.g(background.g(new BorderModifierNodeElement(1, borderBrush, borderShape)), 8,
                     6);
             Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.g(4), A0.b_2.S, composer, 6);
@@ -866,14 +862,14 @@ public abstract class AppScreens {
                 // Animated highlight strength of the tab background
                 o0.J0_2 highlight = U.h.a(selected != 0 ? 1.0F : 0.0F, U.e_2.l(260, 0, null, 6), C8.c("tab", index), composer, 48);
                 A0.m_2 modifierCompanion = A0.m_2.a;
-                A0.p_2 tabClip = L2.G_2.a(androidx.compose.foundation.layout.b_2.a(Z.M_2.g(1.0F), 1.0F), Shapes.tab);
+                A0.p_2 tabClip = L2.G_2.a(androidx.compose.foundation.layout.b_2.a(Z.M_2.g(1.0F), 1.0F), new RoundedShape(14));
                 A0.p_2 tabBackground = androidx.compose.foundation.a_2.b(H0.v.a(AppColors.accent(),
                         ((Number) highlight.getValue()).floatValue() * 0.14F), tabClip);
                 composer.Q(-1900725443);
                 boolean clickChanged = (dirtyAll & 0x380) == 256 | composer.d(index);
                 Object rememberedClick = composer.G();
                 if (clickChanged || rememberedClick == o0.l_2.a) {
-                    rememberedClick = new TabClick(index, onTab);
+                    rememberedClick = new ValueAction(index, onTab);
                     composer.a0(rememberedClick);
                 }
                 r3.a_2 onClick = (r3.a_2) rememberedClick;
@@ -912,7 +908,7 @@ public abstract class AppScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavBarRestart(selectedTab, modifier, onTab, changed);
+            scope.d = new ComposeCallbackWrapper(selectedTab, (modifier.Modifier) modifier, onTab::j, changed);
         }
     }
 
@@ -969,12 +965,12 @@ public abstract class AppScreens {
             Object threshold = U.y0_2.a;
             long visibilityThreshold = M2.l2_2.a(1, 1);
             androidx.compose.animation.a_2.c(visible, null, fadeIn.a(T.K_2.e(U.e_2.k(0.0F, 400.0F, new u1.h(visibilityThreshold), 1), initialOffset)),
-                    T.K_2.c(null, 3), null, w0.f.b(1901654721, new MessageContent(0, message), composer), composer, 200064, 18);
+                    T.K_2.c(null, 3), null, w0.f.b(1901654721, new ComposableLambda(0, message), composer), composer, 200064, 18);
             composer.p(true);
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new StoreRestart(store, changed, 0);
+            scope.d = new ScreenComposable(store, changed, 0);
         }
     }
 }

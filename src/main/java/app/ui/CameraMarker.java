@@ -1,4 +1,4 @@
 package app.ui;
 
-public interface CameraMarker extends ui.Overlay {
+public interface CameraMarker {
 }

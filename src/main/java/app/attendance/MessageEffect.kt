@@ -1,4 +1,4 @@
-package ui
+package app.attendance
 
 import app.ui.ShopRepository
 import kotlinx.coroutines.delay

@@ -1,8 +1,0 @@
-package ui;
-
-// AppScreens' name for app.ui.LoginAction (kind 0: Sign in).
-public final class SignInAction extends app.ui.LoginAction {
-    public SignInAction(Object first, Object second, Object third, int kind) {
-        super(first, second, third, kind);
-    }
-}
