@@ -41,7 +41,7 @@ import app.ui.ValueAction;
 
 public abstract class AppScreens {
 
-    public static final void ProfileScreen(ShopRepository store, o0.p_2 composer, int changed) {
+    public static final void MainScreen(ShopRepository store, o0.p_2 composer, int changed) {
         s3.h.e(store, "store");
         composer.S(299052197);
         if ((((changed & 6) == 0 ? (composer.h(store) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
@@ -55,13 +55,13 @@ public abstract class AppScreens {
                 composer.a0(rememberedTab);
             }
             o0.a0_2 selectedTab = (o0.a0_2) rememberedTab;
-            Object rememberedDialog = J.e_2.j(composer, false, -2048448682);
+            Object rememberedFilter = J.e_2.j(composer, false, -2048448682);
             o0.Q_2 policy = o0.Q_2.O;
-            if (rememberedDialog == empty) {
-                rememberedDialog = o0.d_2.I(null, policy);
-                composer.a0(rememberedDialog);
+            if (rememberedFilter == empty) {
+                rememberedFilter = o0.d_2.I(null, policy);
+                composer.a0(rememberedFilter);
             }
-            o0.W_2 dialogState = (o0.W_2) rememberedDialog;
+            o0.W_2 statusFilter = (o0.W_2) rememberedFilter;
             Object rememberedOverlay = J.e_2.j(composer, false, -2048446796);
             if (rememberedOverlay == empty) {
                 rememberedOverlay = o0.d_2.I(null, policy);
@@ -111,7 +111,7 @@ public abstract class AppScreens {
             }
             r3.a_2 onClose = (r3.a_2) rememberedClose;
             composer.p(false);
-            o0.d_2.a(closeLocal.a(onClose), w0.f.b(105091045, new MainScreenContent(store, selectedTab, dialogState, overlay, lastOverlay), composer), composer, 56);
+            o0.d_2.a(closeLocal.a(onClose), w0.f.b(105091045, new MainScreenContent(store, selectedTab, statusFilter, overlay, lastOverlay), composer), composer, 56);
         }
         o0.k0 scope = composer.r();
         if (scope != null) {

@@ -134,7 +134,7 @@ public abstract class AttendanceScreens {
         }
     }
 
-    public static final void MainScreen(r3.a_2 onBack, o0.p_2 composer, int changed) {
+    public static final void EmployeesScreen(r3.a_2 onBack, o0.p_2 composer, int changed) {
         s3.h.e(onBack, "onBack");
         composer.S(-1301374007);
         int dirty;
@@ -741,7 +741,7 @@ public abstract class AttendanceScreens {
                 }
                 r3.c_2 onPin = (r3.c_2) pinInputHolder;
                 composer.p(false);
-                CameraPanel(onDismiss, onPin, composer, 54);
+                PinPanel(onDismiss, onPin, composer, 54);
             }
         }
         o0.k0 scope = composer.r();
@@ -750,7 +750,7 @@ public abstract class AttendanceScreens {
         }
     }
 
-    public static final void CameraPanel(r3.a_2 onBack, r3.c_2 onKey, o0.p_2 composer, int changed) {
+    public static final void PinPanel(r3.a_2 onBack, r3.c_2 onKey, o0.p_2 composer, int changed) {
         composer.S(-72549221);
         int dirty;
         if ((changed & 6) == 0) {
@@ -999,7 +999,7 @@ public abstract class AttendanceScreens {
                     }
                     r3.a_2 closeEmployees = (r3.a_2) closeHolder;
                     composer.p(false);
-                    MainScreen(closeEmployees, composer, 6);
+                    EmployeesScreen(closeEmployees, composer, 6);
                     composer.p(false);
                 }
             } else {

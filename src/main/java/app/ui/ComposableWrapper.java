@@ -26,7 +26,7 @@ public class ComposableWrapper implements r3.Function2 {
                 o0.p_2 composer = (o0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = o0.d_2.S(flags | 1);
-                AttendanceScreens.MainScreen(content, composer, changedFlags);
+                AttendanceScreens.EmployeesScreen(content, composer, changedFlags);
                 return e3.Unit.a;
             default:
                 o0.p_2 composer2 = (o0.p_2) obj;

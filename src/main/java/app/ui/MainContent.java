@@ -34,7 +34,7 @@ public final class MainContent implements r3.e_2 {
                         AppScreens.LoginScreen(0, composer);
                     } else {
                         composer.Q(1921225079);
-                        AppScreens.ProfileScreen(session, composer, 0);
+                        AppScreens.MainScreen(session, composer, 0);
                     }
                     composer.p(false);
                     AppScreens.AnimatedMessage(session, composer, 0);

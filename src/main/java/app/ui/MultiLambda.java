@@ -38,7 +38,7 @@ public final class MultiLambda implements r3.e_2 {
                 CarUiKt.TitleWithSubtitle((String) code, (String) i1, $composer, $changed);
                 return e3.m_2.a;
             case 2:
-                AttendanceScreens.CameraPanel((r3.a_2) i1, (r3.c_2) code, $composer, $changed);
+                AttendanceScreens.PinPanel((r3.a_2) i1, (r3.c_2) code, $composer, $changed);
                 return e3.m_2.a;
             case 3:
                 DashboardScreens.customerSearch((ShopRepository) code, (r3.c_2) i1, $composer, $changed);

@@ -27,7 +27,7 @@ public class ScreenComposable implements Content2 {
                 AppScreens.AnimatedMessage(service, composer, ChangedFlags.update(changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                AppScreens.ProfileScreen(service, composer, ChangedFlags.update(changedFlags | 1));
+                AppScreens.MainScreen(service, composer, ChangedFlags.update(changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
