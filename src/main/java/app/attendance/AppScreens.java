@@ -204,7 +204,6 @@ public abstract class AppScreens {
             N0.f darkIcon = L2.L6.a;
             if (darkIcon == null) {
                 N0.e_2 builder = new N0.e_2("Rounded.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = N0.H_2.a;
                 H0.S_2 fill = new H0.S_2(H0.v.b);
                 L3.l_2 path = new L3.l_2(1);
                 path.l(11.01F, 3.05F);
@@ -228,7 +227,6 @@ public abstract class AppScreens {
             N0.f lightIcon = L2.U6.a;
             if (lightIcon == null) {
                 N0.e_2 builder = new N0.e_2("Rounded.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = N0.H_2.a;
                 H0.S_2 fill = new H0.S_2(H0.v.b);
                 L3.l_2 path = new L3.l_2(1);
                 path.l(12.0F, 7.0F);
@@ -357,9 +355,9 @@ public abstract class AppScreens {
             N0.f signOutIcon = L2.C6.a();
             A0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.p(modifierCompanion, 156);
             composer.Q(-1777181042);
-            int closeChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            boolean closeChanged = (dirty & 0xe) == 4;
             Object remembered = composer.G();
-            if (closeChanged != 0 || remembered == empty) {
+            if (closeChanged || remembered == empty) {
                 remembered = new ChainedRunnable(onClose, 0);
                 composer.a0(remembered);
             }
@@ -542,8 +540,8 @@ public abstract class AppScreens {
         } else {
             A0.m_2 modifierCompanion = A0.m_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-            float radius;
-            A0.p_2 clipped = L2.G_2.a(androidx.compose.foundation.layout.b_2.c(fillWidth, 56), new RoundedShape(radius = 18));
+            float radius = 18;
+            A0.p_2 clipped = L2.G_2.a(androidx.compose.foundation.layout.b_2.c(fillWidth, 56), new RoundedShape(radius));
             A0.p_2 fieldModifier = L2.Q4.a(androidx.compose.foundation.a_2.b(H0.q_2.d(ThemeState.isLight() ? 4293717232L : 4280032288L), clipped),
                     1, H0.q_2.c(ThemeState.isLight() ? 520093696 : 620756991), new RoundedShape(radius));
             A0.g_2 startAlignment = A0.b_2.J;
@@ -654,7 +652,6 @@ public abstract class AppScreens {
             N0.f homeIcon = L2.Q6.a;
             if (homeIcon == null) {
                 N0.e_2 builder = new N0.e_2("Rounded.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = N0.H_2.a;
                 H0.S_2 fill = new H0.S_2(H0.v.b);
                 L3.l_2 path = new L3.l_2(1);
                 path.l(10.0F, 19.0F);
@@ -689,7 +686,6 @@ public abstract class AppScreens {
             N0.f customersIcon = L2.P6.a;
             if (customersIcon == null) {
                 N0.e_2 builder = new N0.e_2("Rounded.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = N0.H_2.a;
                 H0.S_2 fill = new H0.S_2(H0.v.b);
                 L3.l_2 path = new L3.l_2(1);
                 path.l(12.0F, 12.75F);
@@ -750,7 +746,6 @@ public abstract class AppScreens {
             N0.f settingsIcon = L2.h7.a;
             if (settingsIcon == null) {
                 N0.e_2 builder = new N0.e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = N0.H_2.a;
                 H0.S_2 fill = new H0.S_2(H0.v.b);
                 L3.l_2 path = new L3.l_2(1);
                 path.l(19.5F, 12.0F);
@@ -804,10 +799,9 @@ public abstract class AppScreens {
                 L2.h7.a = settingsIcon;
             }
             List tabs = f3.m_2.f(new e3.f[]{homeTab, carsTab, customersTab, new e3.f(settingsLabel, settingsIcon)});
-            float radius;
+            float radius = 18;
             A0.p_2 barModifier = L2.G_2.a(androidx.compose.foundation.layout.b_2.c(modifier.g(androidx.compose.foundation.layout.b_2.a),
-                    68), new RoundedShape(radius = 18));
-            int stable = AppColors.stable;
+                    68), new RoundedShape(radius));
             H0.v[] gradientColors = new H0.v[2];
             long firstColor = FontWeights.pickColor(4280032288L, 4294967295L);
             gradientColors[0] = new H0.v(firstColor);
@@ -853,14 +847,9 @@ public abstract class AppScreens {
                 e3.f tab = (e3.f) item;
                 String label = (String) tab.J;
                 N0.f icon = (N0.f) tab.K;
-                int selected;
-                if (index == selectedTab) {
-                    selected = 1;
-                } else {
-                    selected = 0;
-                }
+                boolean selected = index == selectedTab;
                 // Animated highlight strength of the tab background
-                o0.J0_2 highlight = U.h.a(selected != 0 ? 1.0F : 0.0F, U.e_2.l(260, 0, null, 6), C8.c("tab", index), composer, 48);
+                o0.J0_2 highlight = U.h.a(selected ? 1.0F : 0.0F, U.e_2.l(260, 0, null, 6), C8.c("tab", index), composer, 48);
                 A0.m_2 modifierCompanion = A0.m_2.a;
                 A0.p_2 tabClip = L2.G_2.a(androidx.compose.foundation.layout.b_2.a(Z.M_2.g(1.0F), 1.0F), new RoundedShape(14));
                 A0.p_2 tabBackground = androidx.compose.foundation.a_2.b(H0.v.a(AppColors.accent(),
@@ -895,10 +884,10 @@ public abstract class AppScreens {
                     J.e_2.u(columnKey, composer, columnKey, setColumnKey);
                 }
                 o0.d_2.P(columnModifier, composer, Z0.i_2.c);
-                long tint = selected != 0 ? AppColors.accent() : AppColors.textSecondary();
+                long tint = selected ? AppColors.accent() : AppColors.textSecondary();
                 l0.d_2.a(icon, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 22), tint, composer, 432, 0);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 2), composer);
-                CarUiKt.StyledText(label, M2.n2.a(11), selected != 0 ? AppColors.accent() : AppColors.textSecondary(), selected != 0 ? 600 : 400, 0L, null, 0, composer, 48,
+                CarUiKt.StyledText(label, M2.n2.a(11), selected ? AppColors.accent() : AppColors.textSecondary(), selected ? 600 : 400, 0L, null, 0, composer, 48,
                         112);
                 composer.p(true);
                 index = nextIndex;
@@ -962,7 +951,6 @@ public abstract class AppScreens {
             }
             r3.c_2 initialOffset = (r3.c_2) rememberedOffset;
             composer.p(false);
-            Object threshold = U.y0_2.a;
             long visibilityThreshold = M2.l2_2.a(1, 1);
             androidx.compose.animation.a_2.c(visible, null, fadeIn.a(T.K_2.e(U.e_2.k(0.0F, 400.0F, new u1.h(visibilityThreshold), 1), initialOffset)),
                     T.K_2.c(null, 3), null, w0.f.b(1901654721, new ComposableLambda(0, message), composer), composer, 200064, 18);

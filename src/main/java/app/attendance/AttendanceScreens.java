@@ -362,8 +362,8 @@ public abstract class AttendanceScreens {
             composer.Q(707177213);
             if ((Boolean) cameraGranted.getValue()) {
                 // Face recognition preview, only while faces are loaded and nothing is shown yet
-                if ((Boolean) EmployeeRepository.completedState.getValue() && (Staff) detectedStaff.getValue() == null
-                        && (String) resultMessage.getValue() == null) {
+                if ((Boolean) EmployeeRepository.completedState.getValue() && detectedStaff.getValue() == null
+                        && resultMessage.getValue() == null) {
                     composer.Q(707180082);
                     Object searchHolder = composer.G();
                     if (searchHolder == empty) {
@@ -445,7 +445,7 @@ public abstract class AttendanceScreens {
             }
             composer.p(false);
             composer.Q(707193614);
-            if ((Staff) detectedStaff.getValue() == null && (String) resultMessage.getValue() == null) {
+            if (detectedStaff.getValue() == null && resultMessage.getValue() == null) {
                 Z.m_2.a(Borders.border(androidx.compose.foundation.layout.b_2.l(base, 230), 3, H0.v.a(AppColors.accentColor(), 0.7F),
                         d0.e_2.a), composer, 0);
             }
@@ -528,7 +528,7 @@ public abstract class AttendanceScreens {
             composer.p(false);
             // Card for the recognized employee
             Staff shownStaff = (Staff) detectedStaff.getValue();
-            if (shownStaff == null || (String) resultMessage.getValue() != null) {
+            if (shownStaff == null || resultMessage.getValue() != null) {
                 shownStaff = null;
             }
             composer.Q(707230187);
@@ -587,12 +587,9 @@ public abstract class AttendanceScreens {
                 A0.p_2 notMeWeight = Z.M_2.g(1.0F);
                 composer.Q(791874089);
                 Object notMeHolder = composer.G();
-                o0.W_2 staffState;
                 if (notMeHolder == empty) {
-                    notMeHolder = new StateSetter(7, staffState = detectedStaff);
+                    notMeHolder = new StateSetter(7, detectedStaff);
                     composer.a0(notMeHolder);
-                } else {
-                    staffState = detectedStaff;
                 }
                 r3.a_2 onNotMe = (r3.a_2) notMeHolder;
                 composer.p(false);
@@ -613,7 +610,7 @@ public abstract class AttendanceScreens {
                 boolean actionChanged = composer.h(coroutineScope) | composer.g(atWork) | composer.h(shownStaff);
                 Object actionHolder = composer.G();
                 if (actionChanged || actionHolder == empty) {
-                    actionHolder = new AttendanceToggle(coroutineScope, busy, atWork, shownStaff, matchState, resultMessage, staffState);
+                    actionHolder = new AttendanceToggle(coroutineScope, busy, atWork, shownStaff, matchState, resultMessage, detectedStaff);
                     composer.a0(actionHolder);
                 }
                 r3.a_2 onAction = (r3.a_2) actionHolder;
@@ -714,29 +711,26 @@ public abstract class AttendanceScreens {
             }
             composer.Q(707295978);
             Object pinHolder = composer.G();
-            o0.W_2 pinVisible;
             if (pinHolder == empty) {
-                pinHolder = new StateSetter(1, pinVisible = showPin);
+                pinHolder = new StateSetter(1, showPin);
                 composer.a0(pinHolder);
-            } else {
-                pinVisible = showPin;
             }
             r3.a_2 onUsePin = (r3.a_2) pinHolder;
             composer.p(false);
             CarUiKt.secondaryButton(pinLabel, dialpad, fillMaxSize, onUsePin, composer, 3456);
             composer.p(true);
             composer.p(true);
-            if ((Boolean) pinVisible.getValue()) {
+            if ((Boolean) showPin.getValue()) {
                 composer.Q(1450008397);
                 Object dismissHolder = composer.G();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateSetter(2, pinVisible);
+                    dismissHolder = new StateSetter(2, showPin);
                     composer.a0(dismissHolder);
                 }
                 r3.a_2 onDismiss = (r3.a_2) dismissHolder;
                 Object pinInputHolder = J.e_2.j(composer, false, 1450008960);
                 if (pinInputHolder == empty) {
-                    pinInputHolder = new InputHandler(pinVisible, resultMessage, 0);
+                    pinInputHolder = new InputHandler(showPin, resultMessage, 0);
                     composer.a0(pinInputHolder);
                 }
                 r3.c_2 onPin = (r3.c_2) pinInputHolder;
