@@ -23,17 +23,13 @@ object FaceImageProcessor {
         if (detector == null) detector = FaceDetectorProvider(0)() as FaceDetector
     }
 
-    fun init(context: Context) = initialize(context)
-
-    suspend fun detectFace(bitmap: Bitmap): Bitmap? {
+    suspend fun cropFace(bitmap: Bitmap): Bitmap? {
         val task = (detector ?: FaceDetectorProvider(0)() as FaceDetector).process(InputImage.fromBitmap(bitmap, 0))
         val faces = withContext(Dispatchers.IO) { Tasks.await(task) }
         val box = faces.firstOrNull()?.boundingBox ?: return null
         if (!box.intersect(0, 0, bitmap.width, bitmap.height)) return null
         return Bitmap.createBitmap(bitmap, box.left, box.top, box.width(), box.height())
     }
-
-    suspend fun cropFace(bitmap: Bitmap): Bitmap? = detectFace(bitmap)
 
     fun computeEmbedding(face: Bitmap): FloatArray {
         val small = Bitmap.createScaledBitmap(face, SIDE, SIDE, true)
@@ -51,8 +47,6 @@ object FaceImageProcessor {
         if (norm > 0f) for (i in values.indices) values[i] /= norm
         return values
     }
-
-    fun embedding(face: Bitmap): FloatArray? = computeEmbedding(face)
 
     fun similarity(a: FloatArray, b: FloatArray): Float {
         var dot = 0f
@@ -79,5 +73,5 @@ object FaceImageProcessor {
     }
 
     suspend fun process(bitmap: Bitmap): FloatArray? =
-        withContext(Dispatchers.Default) { cropFace(bitmap)?.let { embedding(it) } }
+        withContext(Dispatchers.Default) { cropFace(bitmap)?.let { computeEmbedding(it) } }
 }

@@ -71,7 +71,7 @@ object EmployeeRepository : ReferenceEmbeddings() {
                         val bytes = withContext(Dispatchers.IO) { ApiClient.downloadBytes(url) }
                         BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { bitmap ->
                             FaceImageProcessor.cropFace(bitmap)?.let { face ->
-                                val emb = withContext(Dispatchers.Default) { FaceImageProcessor.embedding(face) }
+                                val emb = withContext(Dispatchers.Default) { FaceImageProcessor.computeEmbedding(face) }
                                 if (emb != null) {
                                     val buf = ByteBuffer.allocate(emb.size * 4)
                                     for (v in emb) buf.putFloat(v)

@@ -17,13 +17,13 @@ import app.attendance.FaceImageProcessor
 object FaceTestRunner {
     suspend fun runTest(activity: android.content.Context) {
         if (0 == activity.applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) return
-        FaceImageProcessor.init(activity)
+        FaceImageProcessor.initialize(activity)
         val dir = java.io.File(activity.getExternalFilesDir(null), "facetest")
         val files = dir.listFiles()?.filter { it.name.endsWith(".jpg") }?.sortedBy { it.name } ?: emptyList()
         val embs = mutableListOf<Pair<String, FloatArray>>()
         for (f in files) {
             val bmp = android.graphics.BitmapFactory.decodeFile(f.path) ?: continue
-            val crop = FaceImageProcessor.detectFace(bmp) ?: continue
+            val crop = FaceImageProcessor.cropFace(bmp) ?: continue
             val emb = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
                 FaceImageProcessor.computeEmbedding(crop)
             }
