@@ -2,6 +2,7 @@ package app.attendance;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.pm.PackageManager;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -162,7 +163,7 @@ public abstract class AttendanceScreens {
             Object permissionHolder = composer.G();
             o0.Q_2 policy = o0.Q_2.O;
             if (permissionHolder == empty) {
-                permissionHolder = o0.d_2.I(PermissionCheck.checkSelfPermission(context, "android.permission.CAMERA") == 0, policy);
+                permissionHolder = o0.d_2.I(PermissionCheck.checkSelfPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED, policy);
                 composer.a0(permissionHolder);
             }
             o0.W_2 cameraGranted = (o0.W_2) permissionHolder;

@@ -24,11 +24,11 @@ public class MainActivity extends b.n_2 {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ShopRepository session = TimeFormatting.EMPTY_HOLDER;
-        SharedPreferences prefs = getSharedPreferences("amaani", 0);
+        SharedPreferences prefs = getSharedPreferences("amaani", MODE_PRIVATE);
         session.setPrefs(prefs);
         PocketBaseApi.INSTANCE.setAuthToken(prefs.getString("token", ""));
         session.userName.setValue(prefs.getString("me", ""));
-        SharedPreferences settings = getSharedPreferences("app_settings", 0);
+        SharedPreferences settings = getSharedPreferences("app_settings", MODE_PRIVATE);
         KurdishMode.kurdishState.setValue(settings.getBoolean("ku", true));
         LanguageFlags.flagState.setValue(settings.getBoolean("light", false));
         networkCallback = new NetworkChangeCallback(session);
