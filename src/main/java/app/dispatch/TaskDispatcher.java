@@ -111,9 +111,6 @@ public final class TaskDispatcher implements Runnable {
                                             for (Map.Entry entry : config) {
                                                 if (s3.h.a(entry.getKey(), p_2.t)) {
                                                     Object value = props.get(p_2.t);
-                                                    if (value == null) {
-                                                        value = null;
-                                                    }
                                                     List list = (List) value;
                                                     String text = String.valueOf(list != null ? (i1.f) f3.l_2.q(list) : null);
                                                     captureManager.f(text, id);
@@ -123,15 +120,9 @@ public final class TaskDispatcher implements Runnable {
                                             for (Map.Entry entry2 : config) {
                                                 if (s3.h.a((s_2) entry2.getKey(), p_2.t)) {
                                                     Object oldValue = previousNode.a.J_3.get(p_2.t);
-                                                    if (oldValue == null) {
-                                                        oldValue = null;
-                                                    }
                                                     List oldList = (List) oldValue;
                                                     i1.f oldText = oldList != null ? (i1.f) f3.l_2.q(oldList) : null;
                                                     Object newValue = props.get(p_2.t);
-                                                    if (newValue == null) {
-                                                        newValue = null;
-                                                    }
                                                     List newList = (List) newValue;
                                                     i1.f newText = newList != null ? (i1.f) f3.l_2.q(newList) : null;
                                                     if (!s3.h.a(oldText, newText)) {
