@@ -1,10 +1,10 @@
 package app.ui;
 
 // The ready-for-pickup sheet (readyForPickupList): opened by "Receive Money".
-public class EntrySheet implements CameraMarker {
+public final class EntrySheet implements CameraMarker {
     public static final EntrySheet INSTANCE = new EntrySheet();
 
-    EntrySheet() {
+    private EntrySheet() {
     }
 
     @Override

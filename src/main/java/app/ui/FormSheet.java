@@ -1,10 +1,10 @@
 package app.ui;
 
 // The add-a-car sheet (addCarForm): opened by "Add New Car".
-public class FormSheet implements CameraMarker {
+public final class FormSheet implements CameraMarker {
     public static final FormSheet INSTANCE = new FormSheet();
 
-    FormSheet() {
+    private FormSheet() {
     }
 
     @Override

@@ -55,19 +55,19 @@ public class StateSetter implements r3.Function0, functions.Action0, functions.A
                 state1.setValue(null);
                 return unit;
             case 9:
-                state1.setValue(Home.INSTANCE);
+                state1.setValue(NoticeSheet.INSTANCE);
                 return unit;
             case 10:
                 state1.setValue(null);
                 return unit;
             case 11:
-                state1.setValue(CarList.INSTANCE);
+                state1.setValue(FormSheet.INSTANCE);
                 return unit;
             case 12:
-                state1.setValue(Settings.INSTANCE);
+                state1.setValue(EntrySheet.INSTANCE);
                 return unit;
             case 13:
-                state1.setValue(CustomerList.INSTANCE);
+                state1.setValue(SummarySheet.INSTANCE);
                 return unit;
             case 14:
                 state1.setValue(null);

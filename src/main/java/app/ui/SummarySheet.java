@@ -1,10 +1,10 @@
 package app.ui;
 
 // The close-shift sheet (closeShiftSheet): opened by "Close Shift".
-public class SummarySheet implements CameraMarker {
+public final class SummarySheet implements CameraMarker {
     public static final SummarySheet INSTANCE = new SummarySheet();
 
-    SummarySheet() {
+    private SummarySheet() {
     }
 
     @Override
