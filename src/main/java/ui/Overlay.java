@@ -1,5 +1,5 @@
 package ui;
 
-// The open sheet as AppScreens names it: every app.ui.CameraMarker is one.
+// The open sheet as AppScreens names it: every app.ui.Sheet is one.
 public interface Overlay {
 }

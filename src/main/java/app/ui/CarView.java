@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CarView implements CameraMarker {
+public final class CarView implements Sheet {
     public final Car car;
 
     public CarView(Car car) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CustomerView implements CameraMarker {
+public final class CustomerView implements Sheet {
     public final Customer customer;
 
     public CustomerView(Customer p) {

@@ -20,7 +20,7 @@ public class LogoutCoroutine extends i_2 implements r3.e_2 {
 
         a1.Q0_2 coroutineOwner;
         T5.b(obj);
-        if (((CameraMarker) this.state.getValue()) != null) {
+        if (((Sheet) this.state.getValue()) != null) {
             coroutineOwner = this.owner;
             if (coroutineOwner != null) {
                 ((a1.o0_2) coroutineOwner).a();

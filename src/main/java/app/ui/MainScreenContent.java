@@ -135,7 +135,7 @@ public class MainScreenContent implements r3.e_2 {
                 28
             );
 
-            boolean isOverlayActive = ((CameraMarker) tabState.getValue()) != null;
+            boolean isOverlayActive = ((Sheet) tabState.getValue()) != null;
             composer2.Q(-1567873127);
             Object closeOverlayHandler = composer2.G();
             if (closeOverlayHandler == o0.l_2.a) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NewCustomer implements CameraMarker {
+public final class NewCustomer implements Sheet {
     public final String prefill;
 
     public NewCustomer(String prefill) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NewEntry implements CameraMarker {
+public final class NewEntry implements Sheet {
 
     public final Car car;
 

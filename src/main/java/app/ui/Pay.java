@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class Pay implements CameraMarker {
+public final class Pay implements Sheet {
     public final Entry entry;
 
     public Pay(Entry entry) {

@@ -583,7 +583,7 @@ public class ShiftLambda implements Content3 {
                     if ((flags & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CameraMarker sheet = (CameraMarker) ((MutableState) this.captured1).getValue();
+                        Sheet sheet = (Sheet) ((MutableState) this.captured1).getValue();
                         boolean isCarSheet = sheet instanceof CarView;
                         MutableState sheetState = (MutableState) this.captured2;
                         if (isCarSheet) {
@@ -665,7 +665,7 @@ public class ShiftLambda implements Content3 {
                                 composer.endGroup(false);
                                 Sheets.customerSheet((ShopRepository) this.captured0, customer, onDismiss, onResult, composer, 3456);
                                 composer.endGroup(false);
-                            } else if (Intrinsics.areEqual(sheet, NoticeSheet.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(sheet, SettingsSheet.INSTANCE)) {
                                 composer.startGroup(1456962693);
                                 composer.startGroup(1456963096);
                                 Object dismiss = composer.rememberedValue();
@@ -677,7 +677,7 @@ public class ShiftLambda implements Content3 {
                                 composer.endGroup(false);
                                 NoticeContent.content(onDismiss, composer, 6);
                                 composer.endGroup(false);
-                            } else if (Intrinsics.areEqual(sheet, FormSheet.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(sheet, AddCarSheet.INSTANCE)) {
                                 composer.startGroup(1456964648);
                                 composer.startGroup(1456965176);
                                 Object dismiss = composer.rememberedValue();
@@ -695,7 +695,7 @@ public class ShiftLambda implements Content3 {
                                 composer.endGroup(false);
                                 Sheets.formSheet(repository, onDismiss, onResult, composer, 432);
                                 composer.endGroup(false);
-                            } else if (Intrinsics.areEqual(sheet, EntrySheet.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(sheet, PickupSheet.INSTANCE)) {
                                 composer.startGroup(1456967716);
                                 composer.startGroup(1456968280);
                                 Object dismiss = composer.rememberedValue();
@@ -726,7 +726,7 @@ public class ShiftLambda implements Content3 {
                                 composer.endGroup(false);
                                 Sheets.recordSheet(repository, record, onDismiss, composer, 384);
                                 composer.endGroup(false);
-                            } else if (Intrinsics.areEqual(sheet, SummarySheet.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(sheet, CloseShiftSheet.INSTANCE)) {
                                 composer.startGroup(1456973006);
                                 composer.startGroup(1456973688);
                                 Object dismiss = composer.rememberedValue();

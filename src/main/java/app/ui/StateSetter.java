@@ -55,19 +55,19 @@ public class StateSetter implements r3.Function0, functions.Action0, functions.A
                 state1.setValue(null);
                 return unit;
             case 9:
-                state1.setValue(NoticeSheet.INSTANCE);
+                state1.setValue(SettingsSheet.INSTANCE);
                 return unit;
             case 10:
                 state1.setValue(null);
                 return unit;
             case 11:
-                state1.setValue(FormSheet.INSTANCE);
+                state1.setValue(AddCarSheet.INSTANCE);
                 return unit;
             case 12:
-                state1.setValue(EntrySheet.INSTANCE);
+                state1.setValue(PickupSheet.INSTANCE);
                 return unit;
             case 13:
-                state1.setValue(SummarySheet.INSTANCE);
+                state1.setValue(CloseShiftSheet.INSTANCE);
                 return unit;
             case 14:
                 state1.setValue(null);
