@@ -366,7 +366,7 @@ public abstract class CarUiKt {
             }
             composer.p(false);
             H0.S_2 accentCursor = new H0.S_2(AppColors.errorContainerColor());
-            n1.r_2 targetFonts = ScriptText.needsScriptFont(value) ? ScriptText.scriptFontFamily : FontWeights.fontFamily;
+            n1.r_2 targetFonts = PlateUtils.containsArabic(value) ? PlateUtils.scriptFont : FontWeights.fontFamily;
             long fsField = M2.n2.a(15);
             long navyMC = AppColors.primaryTextColor();
             i1.F_2 textTypeField = new i1.F_2(navyMC, fsField, null, targetFonts, 0L, 0, 0L, null, 16777180);
@@ -1224,10 +1224,10 @@ public abstract class CarUiKt {
             }
             composer.q();
             // Text that needs the script font gets at most regular weight and no letter spacing
-            boolean boolCypherSafe = ScriptText.needsScriptFont(text);
-            n1.r_2 deltaFonts = boolCypherSafe ? ScriptText.scriptFontFamily : FontWeights.fontFamily;
-            n1.z_2 wTier = new n1.z_2(boolCypherSafe && hGap < 600 ? 400 : hGap);
-            long bTrackSafe = boolCypherSafe ? M2.n2.a(0) : letterStatus;
+            boolean arabicScript = PlateUtils.containsArabic(text);
+            n1.r_2 deltaFonts = arabicScript ? PlateUtils.scriptFont : FontWeights.fontFamily;
+            n1.z_2 wTier = new n1.z_2(arabicScript && hGap < 600 ? 400 : hGap);
+            long bTrackSafe = arabicScript ? M2.n2.a(0) : letterStatus;
             l0.l_2.a(text, safeCont, fThemes, 0L, null, null, null, 0L, null, null, 0L, 2, false, align, 0, null,
                     new i1.F_2(0L, tColor, wTier, deltaFonts, bTrackSafe, 0, 0L, null, 16777049), composer,
                     refS & 0xe | refS >> 12 & 0x70 | refS & 0x380, refS >> 9 & 0x1c00 | 0x30, 55288);
@@ -1405,7 +1405,7 @@ public abstract class CarUiKt {
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.p(companion, 5), compositeS);
             }
             compositeS.p(false);
-            StyledText(ScriptText.localized(t.label, t.localLabel), M2.n2.a(12), resolver, 600, 0L, null, 0,
+            StyledText(PlateUtils.localize(t.label, t.localLabel), M2.n2.a(12), resolver, 600, 0L, null, 0,
                     compositeS, 3072, 112);
             compositeS.p(true);
             val = false;

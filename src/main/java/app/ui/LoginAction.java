@@ -22,7 +22,7 @@ public class LoginAction implements r3.a_2 {
                     o0.W_2 password = (o0.W_2) this.second;
                     boolean blankPass = A3.g_2.t((String) password.getValue());
                     if (blankPass) {
-                        error.setValue(Strings.localized("Write the username and password.", "ناو و وشەی نهێنی بنووسە."));
+                        error.setValue(PlateUtils.localize("Write the username and password.", "ناو و وشەی نهێنی بنووسە."));
                     } else {
                         ShopRepository session = TimeFormatting.EMPTY_HOLDER;
                         String user = (String) username.getValue();
@@ -39,7 +39,7 @@ public class LoginAction implements r3.a_2 {
                         }
                     }
                 } else {
-                    error.setValue(Strings.localized("Write the username and password.", "ناو و وشەی نهێنی بنووسە."));
+                    error.setValue(PlateUtils.localize("Write the username and password.", "ناو و وشەی نهێنی بنووسە."));
                 }
                 return m_2.a;
             case 1:

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 public abstract class PlateUtils {
-    public static final n1.r_2 icon = new n1.r_2(f3.k_2.b(new n1.E_2[]{FontResources.font(2131230722)}));
+    public static final n1.r_2 scriptFont = new n1.r_2(f3.k_2.b(new n1.E_2[]{FontResources.font(2131230722)}));
 
     static {
         f3.x_2.c(new e3.f("Erbil", "هەولێر"), new e3.f("Sulaymaniyah", "سلێمانی"), new e3.f("Duhok", "دهۆک"), new e3.f("Halabja", "هەڵەبجە"), new e3.f("Kirkuk", "کەرکووک"), new e3.f("Baghdad", "بەغدا"), new e3.f("Mosul", "موسڵ"), new e3.f("Basra", "بەسرە"));

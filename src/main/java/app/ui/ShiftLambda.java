@@ -277,7 +277,7 @@ public class ShiftLambda implements Content3 {
                 long tint = AppColors.accent();
                 IconKt.Icon(icon, androidx.compose.foundation.layout.b_2.l(modifier, 22), tint, composer, 432, 0);
                 SpacerKt.spacer(androidx.compose.foundation.layout.b_2.p(modifier, 10), composer);
-                Widgets.text(Texts.localized("No shift open",
+                Widgets.text(PlateUtils.localize("No shift open",
                         "\u0647\u06cc\u0686 \u0634\u06d5\u0641\u062a\u06ce\u06a9 \u0646\u06d5\u06a9\u0631\u0627\u0648\u06d5\u062a\u06d5\u0648\u06d5"),
                         TextSizes.fontSize(17), AppColors.textPrimary(), 500, 0L, null, 0, composer, 3120, 112);
                 composer.endGroup(true);
@@ -292,7 +292,7 @@ public class ShiftLambda implements Content3 {
                 }
                 Action1 onChange = (Action1) stateSetter;
                 composer.endGroup(false);
-                String s = Texts.localized("Cash in the drawer",
+                String s = PlateUtils.localize("Cash in the drawer",
                         "\u067e\u0627\u0631\u06d5\u06cc \u0646\u0627\u0648 \u0642\u0627\u0633\u06d5");
                 ImageVector moneyIcon = MoneyIcon.get();
                 FillElement element = androidx.compose.foundation.layout.b_2.a;
@@ -324,7 +324,7 @@ public class ShiftLambda implements Content3 {
                     ComposerHelpers.updateCompositeKeyHash(hash3, composer, hash3, setCompositeKeyHash);
                 }
                 ComposerKt.set(contentModifier3, composer, setModifier);
-                String s1 = Texts.localized("Start Shift",
+                String s1 = PlateUtils.localize("Start Shift",
                         "\u062f\u06d5\u0633\u062a\u067e\u06ce\u06a9\u0631\u062f\u0646\u06cc \u0634\u06d5\u0641\u062a");
                 ImageVector playIcon = PlayArrowIcon.cached;
                 if (playIcon == null) {
@@ -379,7 +379,7 @@ public class ShiftLambda implements Content3 {
                 // Status dot shown while a shift is open
                 BoxLayout.box(androidx.compose.foundation.a_2.b(AppColors.positive(), dotShape), composer, 0);
                 SpacerKt.spacer(androidx.compose.foundation.layout.b_2.p(modifier, spacing10), composer);
-                Widgets.text(Texts.localized("Shift open", "\u0634\u06d5\u0641\u062a \u06a9\u0631\u0627\u0648\u06d5\u06cc\u06d5"),
+                Widgets.text(PlateUtils.localize("Shift open", "\u0634\u06d5\u0641\u062a \u06a9\u0631\u0627\u0648\u06d5\u06cc\u06d5"),
                         TextSizes.fontSize(17), AppColors.textPrimary(), 500, 0L, WeightScope.weight(1.0F), 0, composer, 3120, 80);
                 Instant openedAt = shift.openedAt;
                 String openedAtText = openedAt != null ? Formats.formatTime(openedAt) : null;
@@ -422,7 +422,7 @@ public class ShiftLambda implements Content3 {
                     ComposerHelpers.updateCompositeKeyHash(hash6, composer, hash6, setCompositeKeyHash);
                 }
                 ComposerKt.set(contentModifier6, composer, setModifier);
-                Widgets.text(Texts.localized("Cash at start", "\u067e\u0627\u0631\u06d5\u06cc \u0633\u06d5\u0631\u06d5\u062a\u0627"),
+                Widgets.text(PlateUtils.localize("Cash at start", "\u067e\u0627\u0631\u06d5\u06cc \u0633\u06d5\u0631\u06d5\u062a\u0627"),
                         TextSizes.fontSize(12), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
                 Widgets.text(Formats.formatMoney(shift.opening), TextSizes.fontSize(20), AppColors.textPrimary(), 400, 0L, null, 0, composer, 3120, 112);
                 composer.endGroup(true);
@@ -443,14 +443,14 @@ public class ShiftLambda implements Content3 {
                     ComposerHelpers.updateCompositeKeyHash(hash7, composer, hash7, setCompositeKeyHash);
                 }
                 ComposerKt.set(contentModifier7, composer, setModifier);
-                Widgets.text(Texts.localized("Cars paid",
+                Widgets.text(PlateUtils.localize("Cars paid",
                         "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06cc \u067e\u0627\u0631\u06d5\u062f\u0631\u0627\u0648"),
                         TextSizes.fontSize(12), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
                 Widgets.text(String.valueOf(shift.cars), TextSizes.fontSize(20), AppColors.textPrimary(), 400, 0L, null, 0, composer, 3120, 112);
                 composer.endGroup(true);
                 composer.endGroup(true);
                 SpacerKt.spacer(androidx.compose.foundation.layout.b_2.c(modifier, spacing12), composer);
-                String label = Texts.localized("Close Shift", "\u062f\u0627\u062e\u0633\u062a\u0646\u06cc \u0634\u06d5\u0641\u062a");
+                String label = PlateUtils.localize("Close Shift", "\u062f\u0627\u062e\u0633\u062a\u0646\u06cc \u0634\u06d5\u0641\u062a");
                 ImageVector closeIcon = CloseShiftIcon.get();
                 Action0 onClose = (Action0) this.captured2;
                 Widgets.secondaryButton(label, closeIcon, androidx.compose.foundation.layout.b_2.a, onClose, composer, 384);
@@ -782,7 +782,7 @@ public class ShiftLambda implements Content3 {
                             ComposerHelpers.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                         }
                         ComposerKt.set(contentModifier, composer, ComposeUiNode.SetModifier);
-                        String allLabel = Texts.localized("All", "\u0647\u06d5\u0645\u0648\u0648");
+                        String allLabel = PlateUtils.localize("All", "\u0647\u06d5\u0645\u0648\u0648");
                         ShopRepository repository = (ShopRepository) this.captured0;
                         String all = allLabel + " " + repository.getActiveVisits().size();
                         CarStatus selectedStatus = (CarStatus) this.captured1;
@@ -845,7 +845,7 @@ public class ShiftLambda implements Content3 {
                         }
                         Action1 onQueryChange = (Action1) setter;
                         composer.endGroup(false);
-                        String hint = Texts.localized("Name, nickname, plate or phone",
+                        String hint = PlateUtils.localize("Name, nickname, plate or phone",
                                 "\u0646\u0627\u0648\u060c \u0646\u0627\u0632\u0646\u0627\u0648\u060c \u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6 \u06cc\u0627\u0646 \u0645\u06c6\u0628\u0627\u06cc\u0644");
                         ImageVector searchIcon = SearchIcon.get();
                         float searchBarHeight = 56;
@@ -901,7 +901,7 @@ public class ShiftLambda implements Content3 {
                         }
                         SetFunction setModifier = ComposeUiNode.SetModifier;
                         ComposerKt.set(contentModifier, composer, setModifier);
-                        String addCar = Texts.localized("Add New Car",
+                        String addCar = PlateUtils.localize("Add New Car",
                                 "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06cc \u0646\u0648\u06ce");
                         ImageVector addCarIcon = AddCarIcon.get();
                         Action0 onAddCar = (Action0) this.captured0;
@@ -922,7 +922,7 @@ public class ShiftLambda implements Content3 {
                             ComposerHelpers.updateCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         ComposerKt.set(contentModifier2, composer, setModifier);
-                        String newCustomer = Texts.localized("New Customer", "\u06a9\u0695\u06cc\u0627\u0631\u06cc \u0646\u0648\u06ce");
+                        String newCustomer = PlateUtils.localize("New Customer", "\u06a9\u0695\u06cc\u0627\u0631\u06cc \u0646\u0648\u06ce");
                         ImageVector personIcon = PersonAddIcon.cached;
                         if (personIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PersonAddAlt1", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -979,7 +979,7 @@ public class ShiftLambda implements Content3 {
                         Action0 onCustomerClick = (Action0) value;
                         composer.endGroup(false);
                         Widgets.secondaryButton(newCustomer, personIcon, customerWeight, onCustomerClick, composer, 0);
-                        Widgets.secondaryButton(Texts.localized("Receive Money",
+                        Widgets.secondaryButton(PlateUtils.localize("Receive Money",
                                 "\u0648\u06d5\u0631\u06af\u0631\u062a\u0646\u06cc \u067e\u0627\u0631\u06d5"), MoneyIcon.get(),
                                 WeightScope.weight(1.0F), (Action0) this.captured2, composer, 0);
                         composer.endGroup(true);

@@ -14,7 +14,7 @@ public class TextFieldUpdater implements r3.c_2 {
         switch (kind) {
             case 0:
                 h.e(it, "it");
-                String v = Strings.normalize(it);
+                String v = PlateUtils.normalizeCode(it);
                 state.setValue(v);
                 return m_2.a;
             case 1:
