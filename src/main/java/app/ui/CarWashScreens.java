@@ -234,7 +234,7 @@ public abstract class CarWashScreens {
                 composer.Q(1632203862);
                 RoundedShape cardShape = new RoundedShape(20);
                 long accent = AppColors.accent();
-                w0.a_2 ownerContent = w0.f.b(826074090, new CardContentLambda(owner, 1, ownerState), composer);
+                w0.a_2 ownerContent = w0.f.b(826074090, new ContentLambda(owner, 1, ownerState), composer);
                 FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                 Components.card(fillWidth, cardShape, accent, null, ownerContent, composer, 24582, 8);
                 sectionHeader(PlateUtils.localize("Car", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"), composer, 0);
@@ -336,7 +336,7 @@ public abstract class CarWashScreens {
                 composer.Q(-1471312968);
                 Object cachedColorPick = composer.G();
                 if (cachedColorPick == empty) {
-                    cachedColorPick = new TextChangeLambda(1, colorState);
+                    cachedColorPick = new TextFieldUpdater(1, colorState);
                     composer.a0(cachedColorPick);
                 }
                 r3.c_2 onColorPick = (r3.c_2) cachedColorPick;
@@ -406,7 +406,7 @@ public abstract class CarWashScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShiftSheetLambda(shop, onClose, onStart, $dirty, 0);
+            scope.d = new ScreenContent(shop, onClose, onStart, $dirty, 0);
         }
     }
 
@@ -716,7 +716,7 @@ public abstract class CarWashScreens {
                 float readyGap = 18;
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, readyGap), composer);
                 androidx.compose.animation.a_2.c(currentStatus == CarStatus.Ready, null, null, null, null,
-                        w0.f.b(-1264575818, new CardContentLambda(onReady, 2, current), composer), composer, 196608, 30);
+                        w0.f.b(-1264575818, new ContentLambda(onReady, 2, current), composer), composer, 196608, 30);
                 String entryId = current.id;
                 composer.Q(2131349226);
                 boolean entryChanged = composer.f(entryId);
@@ -1274,7 +1274,7 @@ public abstract class CarWashScreens {
                 String statLabel = (String) stat.J;
                 String statValue = (String) stat.K;
                 Components.card(androidx.compose.foundation.layout.b_2.c(Z.M_2.g(1.0F), 80), new RoundedShape(18), 0L, null,
-                        w0.f.b(1139032395, new CardContentLambda(statLabel, 3, statValue), composer), composer, 24576, 12);
+                        w0.f.b(1139032395, new ContentLambda(statLabel, 3, statValue), composer), composer, 24576, 12);
             }
             composer.p(false);
             composer.p(true);
@@ -1313,7 +1313,7 @@ public abstract class CarWashScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormRestartLambda(shop, p, onClose, onCar, $dirty, 2);
+            scope.d = new ScreenRenderer(shop, p, onClose, onCar, $dirty, 2);
         }
     }
 
@@ -1498,7 +1498,7 @@ public abstract class CarWashScreens {
             composer.Q(-365946089);
             Object cachedNicknameChange = composer.G();
             if (cachedNicknameChange == empty) {
-                cachedNicknameChange = new TextChangeLambda(2, nicknameState);
+                cachedNicknameChange = new TextFieldUpdater(2, nicknameState);
                 composer.a0(cachedNicknameChange);
             }
             r3.c_2 onNicknameChange = (r3.c_2) cachedNicknameChange;
@@ -1581,7 +1581,7 @@ public abstract class CarWashScreens {
             boolean phoneStateChanged = composer.f(phoneState);
             Object cachedPhoneChange = composer.G();
             if (phoneStateChanged || cachedPhoneChange == empty) {
-                cachedPhoneChange = new TextChangeLambda(3, phoneState);
+                cachedPhoneChange = new TextFieldUpdater(3, phoneState);
                 composer.a0(cachedPhoneChange);
             }
             r3.c_2 onPhoneChange = (r3.c_2) cachedPhoneChange;
@@ -1637,7 +1637,7 @@ public abstract class CarWashScreens {
             composer.Q(-365932904);
             Object cachedBrandChange = composer.G();
             if (cachedBrandChange == empty) {
-                cachedBrandChange = new TextChangeLambda(4, brandState);
+                cachedBrandChange = new TextFieldUpdater(4, brandState);
                 composer.a0(cachedBrandChange);
             }
             r3.c_2 onBrandChange = (r3.c_2) cachedBrandChange;
@@ -1720,7 +1720,7 @@ public abstract class CarWashScreens {
             boolean plateStateChanged = composer.f(plateState);
             Object cachedPlateChange = composer.G();
             if (plateStateChanged || cachedPlateChange == empty) {
-                cachedPlateChange = new TextChangeLambda(0, plateState);
+                cachedPlateChange = new TextFieldUpdater(0, plateState);
                 composer.a0(cachedPlateChange);
             }
             r3.c_2 onPlateChange = (r3.c_2) cachedPlateChange;
@@ -1781,7 +1781,7 @@ public abstract class CarWashScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormRestartLambda(shop, prefill, onClose, onStart, $dirty, 3);
+            scope.d = new ScreenRenderer(shop, prefill, onClose, onStart, $dirty, 3);
         }
     }
 
@@ -2050,7 +2050,7 @@ public abstract class CarWashScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new PickerRestartLambda(shop, car, onClose, $dirty, 0);
+            scope.d = new DispatchComposable(shop, car, onClose, $dirty, 0);
         }
     }
 
@@ -2252,7 +2252,7 @@ public abstract class CarWashScreens {
                     | ($dirty2 & 0x380) == 256;
             Object cachedHandOver = composer.G();
             if (handOverChanged || cachedHandOver == empty) {
-                HandOverAction action = new HandOverAction(enabled, shop, shown, received, onClose);
+                HandOverAction action = new HandOverAction(enabled, shop, shown, received, onClose::a);
                 composer.a0(action);
                 cachedHandOver = action;
             }
@@ -2336,7 +2336,7 @@ public abstract class CarWashScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShiftSheetLambda(shop, onClose, onPick, $dirty, 1);
+            scope.d = new ScreenContent(shop, onClose, onPick, $dirty, 1);
         }
     }
 
@@ -2457,7 +2457,7 @@ public abstract class CarWashScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new PickerRestartLambda(selected, type, onPick, $changed, 1);
+            scope.d = new DispatchComposable(selected, type, onPick, $changed, 1);
         }
     }
 

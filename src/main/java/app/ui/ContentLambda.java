@@ -4,7 +4,7 @@ import app.attendance.CardActionIcon;
 import app.attendance.HandOverIcon;
 import app.attendance.ModifierClip;
 
-public class ContentLambda implements r3.f {
+public final class ContentLambda implements r3.f {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -201,7 +201,7 @@ public abstract class DashboardScreens {
                 boolean invalid = (dirty & 0x70) == 32 | (composer.h(filtered) | composer.h(store));
                 Object content = composer.G();
                 if (invalid || content == empty) {
-                    LazyListContent2 listContent = new LazyListContent2(filtered, queryState, store, onCustomer, 2);
+                    ModelSelectLambda listContent = new ModelSelectLambda(filtered, queryState, store, onCustomer, 2);
                     composer.a0(listContent);
                     content = listContent;
                 }

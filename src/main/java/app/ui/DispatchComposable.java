@@ -8,7 +8,7 @@ import functions.Content2;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-public class DispatchComposable implements Content2 {
+public final class DispatchComposable implements Content2 {
     public final Object first;
     public final Object second;
     public final Callback content;

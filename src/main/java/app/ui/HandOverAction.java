@@ -1,8 +1,32 @@
 package app.ui;
 
-// CarWashScreens' name for DeliveryNotifier (Hand Over to Customer).
-public final class HandOverAction extends DeliveryNotifier {
-    public HandOverAction(boolean enabled, ShopRepository shop, Entry entry, int received, r3.a_2 onDone) {
-        super(enabled, shop, entry, received, (functions.Action0) onDone::a);
+import base.Unit;
+import functions.Action0;
+
+public final class HandOverAction implements Action0 {
+    public final Action0 onComplete;
+    public final int requestId;
+    public final boolean shouldNotify;
+    public final ShopRepository serviceHolder;
+    public final Entry requestInfo;
+
+    public HandOverAction(boolean z, ShopRepository shopRepository, Entry entry, int i, Action0 action0) {
+        this.shouldNotify = z;
+        this.serviceHolder = shopRepository;
+        this.requestInfo = entry;
+        this.requestId = i;
+        this.onComplete = action0;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.shouldNotify) {
+            String carId = requestInfo.id;
+            CarStatus status = CarStatus.Delivered;
+            Integer integer = requestId;
+            ChainedRunnable callback = new ChainedRunnable(onComplete, 2);
+            serviceHolder.updateOrderStatus(carId, status, integer, callback);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,43 @@
 package app.ui;
 
-// CarWashScreens' name for ScreenActionRunner (Save / Save & Start of the add-a-car form).
-public final class SaveCarAction extends ScreenActionRunner {
-    public SaveCarAction(base.Callback callback, ShopRepository shop, Customer owner, o0.W_2 a, o0.W_2 b, o0.W_2 c, o0.W_2 d, o0.W_2 e, int kind) {
-        super(callback, shop, owner, a, b, c, d, e, kind);
+import base.Callback;
+import base.Unit;
+import functions.Action0;
+import functions.Action1;
+import runtime.MutableState;
+
+public final class SaveCarAction implements Action0 {
+    public final Callback callback;
+    public final ShopRepository service;
+    public final Customer navigator;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
+    public final MutableState stateE;
+    public final int kind;
+
+    public SaveCarAction(Callback callback, ShopRepository shopRepository, Customer extra, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int i) {
+        this.kind = i;
+        this.callback = callback;
+        this.service = shopRepository;
+        this.navigator = extra;
+        this.stateA = mutableState;
+        this.stateB = mutableState2;
+        this.stateC = mutableState3;
+        this.stateD = mutableState4;
+        this.stateE = mutableState5;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                CarWashScreens.submitEntry(service, navigator, stateA, stateB, stateC, stateD, stateE, (Action1) callback);
+                return Unit.INSTANCE;
+            default:
+                CarWashScreens.submitEntry(service, navigator, stateA, stateB, stateC, stateD, stateE, new ContentDrawer(0, (Action0) callback));
+                return Unit.INSTANCE;
+        }
     }
 }

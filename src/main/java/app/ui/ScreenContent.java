@@ -2,7 +2,7 @@ package app.ui;
 
 import e3.m_2;
 
-public class ScreenContent implements r3.e_2 {
+public final class ScreenContent implements r3.e_2 {
     
     public final ShopRepository session;
     public final int kind;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.attendance.AttendanceScreens;
 
-public class ScreenRenderer implements r3.e_2 {
+public final class ScreenRenderer implements r3.e_2 {
     public final int kind;
     public final int flags;
     public final Object state;

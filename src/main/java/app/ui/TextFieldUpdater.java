@@ -3,7 +3,7 @@ package app.ui;
 import e3.m_2;
 import s3.h;
 
-public class TextFieldUpdater implements r3.c_2 {
+public final class TextFieldUpdater implements r3.c_2 {
 
     public final o0.W_2 state;
     public final int kind;

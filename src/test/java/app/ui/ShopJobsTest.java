@@ -107,13 +107,13 @@ public class ShopJobsTest extends ShopTestBase {
     public void j25HandOverTakesTheMoneyAndGivesTheChange() {
         B3.y_2.r(shop.scope, null, null, new RefreshCarsContinuation(shop, null), 3);
         await(() -> shop.busy.getValue());
-        new DeliveryNotifier(true, shop, visit("visready"), 5000, () -> done.add("closed")).invoke();
+        new HandOverAction(true, shop, visit("visready"), 5000, () -> done.add("closed")).invoke();
         await(() -> shop.message.getValue() != null);
         assertEquals("The money received is less than the price.", shop.message.getValue());
         await(() -> visit("visready").status == CarStatus.Ready);
         assertTrue(done.isEmpty());
 
-        new DeliveryNotifier(true, shop, visit("visready"), 15000, () -> done.add("closed")).invoke();
+        new HandOverAction(true, shop, visit("visready"), 15000, () -> done.add("closed")).invoke();
         await(() -> !done.isEmpty() && shop.selectedItem.getValue().cars == 2);
         Entry paid = visit("visready");
         assertEquals(CarStatus.Delivered, paid.status);

@@ -63,7 +63,7 @@ public abstract class ShopTestBase {
         }
     }
 
-    // What the login screen does with a username and password (LoginAction kind 0).
+    // What the login screen does with a username and password (ActionLambda kind 0).
     protected void signIn(String user, String password) {
         shop.setVisibility(true);
         B3.y_2.r(shop.scope, null, null, new LoginCoroutine(user, password, shop, message -> errors.add(message), null), 3);
