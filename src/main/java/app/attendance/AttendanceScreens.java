@@ -18,7 +18,7 @@ import app.ui.DashboardScreens;
 import app.ui.SetSelectedCarCoroutine;
 import app.ui.EmployeeRepository;
 import app.ui.FaceSetupEffect;
-import app.ui.HeaderRecomposer;
+import app.ui.TextWrapper;
 import app.ui.ImageMatchSearch;
 import app.ui.InputHandler;
 import app.ui.KeypadContent;
@@ -26,10 +26,10 @@ import app.ui.MenuItemContent;
 import app.ui.MessageResetter;
 import app.ui.MultiLambda;
 import app.ui.FaceDetectorProvider;
-import app.ui.PermissionCallback;
+import app.ui.StateUpdater;
 import app.ui.PlateUtils;
 import app.ui.ScreenRenderer;
-import app.ui.ShiftScreenRecomposer;
+import app.ui.SectionRenderer;
 import app.ui.ShopRepository;
 import app.ui.Staff;
 import app.ui.StateSetter;
@@ -138,7 +138,7 @@ public abstract class AttendanceScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderRecomposer(title, onBack, changed, 0);
+            scope.d = new TextWrapper(title, onBack, changed, 0);
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class AttendanceScreens {
             composer.Q(1449850222);
             Object callbackHolder = composer.G();
             if (callbackHolder == empty) {
-                callbackHolder = new PermissionCallback(1, cameraGranted);
+                callbackHolder = new StateUpdater(1, cameraGranted);
                 composer.a0(callbackHolder);
             }
             r3.c_2 onPermissionResult = (r3.c_2) callbackHolder;
@@ -1069,7 +1069,7 @@ public abstract class AttendanceScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShiftScreenRecomposer(store, onCloseShift, changed, 0);
+            scope.d = new SectionRenderer(store, onCloseShift, changed, 0);
         }
     }
 }

@@ -1139,7 +1139,7 @@ public abstract class CarUiKt {
             compositeS.Q(-505162182);
             Object ansInv = compositeS.G();
             if (ansInv == emptySlot) {
-                ansInv = new StateLambda(0, boolDrop);
+                ansInv = new StateUpdater(0, boolDrop);
                 compositeS.a0(ansInv);
             }
             r3.c_2 toRenderObj = (r3.c_2) ansInv;

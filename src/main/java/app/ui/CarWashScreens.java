@@ -126,7 +126,7 @@ public abstract class CarWashScreens {
                 composer.Q(-1471403404);
                 Object cachedQueryChange = composer.G();
                 if (cachedQueryChange == empty) {
-                    cachedQueryChange = new StateLambda(24, queryState);
+                    cachedQueryChange = new StateUpdater(24, queryState);
                     composer.a0(cachedQueryChange);
                 }
                 r3.c_2 onQueryChange = (r3.c_2) cachedQueryChange;
@@ -264,7 +264,7 @@ public abstract class CarWashScreens {
                 composer.Q(664344183);
                 Object cachedBrandChange = composer.G();
                 if (cachedBrandChange == empty) {
-                    cachedBrandChange = new StateLambda(27, brandState);
+                    cachedBrandChange = new StateUpdater(27, brandState);
                     composer.a0(cachedBrandChange);
                 }
                 r3.c_2 onBrandChange = (r3.c_2) cachedBrandChange;
@@ -302,7 +302,7 @@ public abstract class CarWashScreens {
                 composer.Q(664357057);
                 Object cachedModelFilter = composer.G();
                 if (cachedModelFilter == empty) {
-                    cachedModelFilter = new StateLambda(28, brandState);
+                    cachedModelFilter = new StateUpdater(28, brandState);
                     composer.a0(cachedModelFilter);
                 }
                 r3.c_2 modelFilter = (r3.c_2) cachedModelFilter;
@@ -325,7 +325,7 @@ public abstract class CarWashScreens {
                 composer.Q(-1471315465);
                 Object cachedTypeChange = composer.G();
                 if (cachedTypeChange == empty) {
-                    cachedTypeChange = new StateLambda(29, typeState);
+                    cachedTypeChange = new StateUpdater(29, typeState);
                     composer.a0(cachedTypeChange);
                 }
                 r3.c_2 onTypeChange = (r3.c_2) cachedTypeChange;
@@ -347,7 +347,7 @@ public abstract class CarWashScreens {
                 composer.Q(-1471310556);
                 Object cachedPlateChange = composer.G();
                 if (cachedPlateChange == empty) {
-                    cachedPlateChange = new StateLambda(25, plateState);
+                    cachedPlateChange = new StateUpdater(25, plateState);
                     composer.a0(cachedPlateChange);
                 }
                 r3.c_2 onPlateChange = (r3.c_2) cachedPlateChange;
@@ -791,7 +791,7 @@ public abstract class CarWashScreens {
                 boolean newEntryKeysChanged = ($dirty2 & 0x70) == 32 | ($dirty2 & 0x1c00) == 2048;
                 Object cachedNewEntry = composer.G();
                 if (newEntryKeysChanged || cachedNewEntry == empty) {
-                    cachedNewEntry = new CarDetailAction(onNewEntry, car, 1);
+                    cachedNewEntry = new DeferredInvoker(onNewEntry::j, car, 1);
                     composer.a0(cachedNewEntry);
                 }
                 r3.a_2 onNewEntryClick = (r3.a_2) cachedNewEntry;
@@ -1300,7 +1300,7 @@ public abstract class CarWashScreens {
                 boolean keysChanged = ($dirty2 & 0x1c00) == 2048 | composer.f(car);
                 Object cached = composer.G();
                 if (keysChanged || cached == o0.l_2.a) {
-                    cached = new CarDetailAction(onCar, car, 0);
+                    cached = new DeferredInvoker(onCar::j, car, 0);
                     composer.a0(cached);
                 }
                 r3.a_2 onCarClick = (r3.a_2) cached;
@@ -1486,7 +1486,7 @@ public abstract class CarWashScreens {
             boolean nameStateChanged = composer.f(nameState);
             Object cachedNameChange = composer.G();
             if (nameStateChanged || cachedNameChange == empty) {
-                cachedNameChange = new StateLambda(21, nameState);
+                cachedNameChange = new StateUpdater(21, nameState);
                 composer.a0(cachedNameChange);
             }
             r3.c_2 onNameChange = (r3.c_2) cachedNameChange;
@@ -1675,7 +1675,7 @@ public abstract class CarWashScreens {
             composer.Q(-365920670);
             Object cachedModelFilter = composer.G();
             if (cachedModelFilter == empty) {
-                cachedModelFilter = new StateLambda(18, brandState);
+                cachedModelFilter = new StateUpdater(18, brandState);
                 composer.a0(cachedModelFilter);
             }
             r3.c_2 modelFilter = (r3.c_2) cachedModelFilter;
@@ -1697,7 +1697,7 @@ public abstract class CarWashScreens {
             composer.Q(-1835450600);
             Object cachedTypeChange = composer.G();
             if (cachedTypeChange == empty) {
-                cachedTypeChange = new StateLambda(19, typeState);
+                cachedTypeChange = new StateUpdater(19, typeState);
                 composer.a0(cachedTypeChange);
             }
             r3.c_2 onTypeChange = (r3.c_2) cachedTypeChange;
@@ -1708,7 +1708,7 @@ public abstract class CarWashScreens {
             composer.Q(-1835448359);
             Object cachedColorPick = composer.G();
             if (cachedColorPick == empty) {
-                cachedColorPick = new StateLambda(26, colorState);
+                cachedColorPick = new StateUpdater(26, colorState);
                 composer.a0(cachedColorPick);
             }
             r3.c_2 onColorPick = (r3.c_2) cachedColorPick;
@@ -1901,7 +1901,7 @@ public abstract class CarWashScreens {
                 composer.Q(-1472278253);
                 Object cachedSearchChange = composer.G();
                 if (cachedSearchChange == empty) {
-                    cachedSearchChange = new StateLambda(22, searchState);
+                    cachedSearchChange = new StateUpdater(22, searchState);
                     composer.a0(cachedSearchChange);
                 }
                 r3.c_2 onSearchChange = (r3.c_2) cachedSearchChange;
@@ -1997,7 +1997,7 @@ public abstract class CarWashScreens {
             composer.Q(-1472244551);
             Object cachedServiceChange = composer.G();
             if (cachedServiceChange == empty) {
-                cachedServiceChange = new StateLambda(23, serviceState);
+                cachedServiceChange = new StateUpdater(23, serviceState);
                 composer.a0(cachedServiceChange);
             }
             r3.c_2 onServicePick = (r3.c_2) cachedServiceChange;
@@ -2130,7 +2130,7 @@ public abstract class CarWashScreens {
             boolean amountStateChanged = composer.f(amountState);
             Object cachedAmountChange = composer.G();
             if (amountStateChanged || cachedAmountChange == empty) {
-                cachedAmountChange = new StateLambda(20, amountState);
+                cachedAmountChange = new StateUpdater(20, amountState);
                 composer.a0(cachedAmountChange);
             }
             r3.c_2 onAmountChange = (r3.c_2) cachedAmountChange;

@@ -4,7 +4,7 @@ import base.Unit;
 import functions.Action0;
 import functions.Action1;
 
-public class DeferredInvoker implements Action0 {
+public final class DeferredInvoker implements Action0 {
     public final Action1 target;
     public final Car argument;
     public final int kind;

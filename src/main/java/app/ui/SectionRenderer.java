@@ -2,7 +2,7 @@ package app.ui;
 
 import app.attendance.AttendanceScreens;
 
-public class SectionRenderer implements r3.e_2 {
+public final class SectionRenderer implements r3.e_2 {
     public final int kind;
     public final ShopRepository state;
     public final r3.a_2 onClick;

@@ -592,7 +592,7 @@ public class ShiftLambda implements Content3 {
                             composer.startGroup(1456949496);
                             Object dismiss = composer.rememberedValue();
                             if (dismiss == empty) {
-                                dismiss = new StateAction(14, sheetState);
+                                dismiss = new StateSetter(14, sheetState);
                                 composer.updateValue(dismiss);
                             }
                             Action0 onDismiss = (Action0) dismiss;
@@ -620,7 +620,7 @@ public class ShiftLambda implements Content3 {
                                 composer.startGroup(1456953784);
                                 Object dismiss = composer.rememberedValue();
                                 if (dismiss == empty) {
-                                    dismiss = new StateAction(21, sheetState);
+                                    dismiss = new StateSetter(21, sheetState);
                                     composer.updateValue(dismiss);
                                 }
                                 Action0 onDismiss = (Action0) dismiss;
@@ -633,7 +633,7 @@ public class ShiftLambda implements Content3 {
                                 composer.startGroup(1456956632);
                                 Object dismiss = composer.rememberedValue();
                                 if (dismiss == empty) {
-                                    dismiss = new StateAction(22, sheetState);
+                                    dismiss = new StateSetter(22, sheetState);
                                     composer.updateValue(dismiss);
                                 }
                                 Action0 onDismiss = (Action0) dismiss;
@@ -652,7 +652,7 @@ public class ShiftLambda implements Content3 {
                                 composer.startGroup(1456960184);
                                 Object dismiss = composer.rememberedValue();
                                 if (dismiss == empty) {
-                                    dismiss = new StateAction(15, sheetState);
+                                    dismiss = new StateSetter(15, sheetState);
                                     composer.updateValue(dismiss);
                                 }
                                 Action0 onDismiss = (Action0) dismiss;
@@ -670,7 +670,7 @@ public class ShiftLambda implements Content3 {
                                 composer.startGroup(1456963096);
                                 Object dismiss = composer.rememberedValue();
                                 if (dismiss == empty) {
-                                    dismiss = new StateAction(16, sheetState);
+                                    dismiss = new StateSetter(16, sheetState);
                                     composer.updateValue(dismiss);
                                 }
                                 Action0 onDismiss = (Action0) dismiss;
@@ -682,7 +682,7 @@ public class ShiftLambda implements Content3 {
                                 composer.startGroup(1456965176);
                                 Object dismiss = composer.rememberedValue();
                                 if (dismiss == empty) {
-                                    dismiss = new StateAction(17, sheetState);
+                                    dismiss = new StateSetter(17, sheetState);
                                     composer.updateValue(dismiss);
                                 }
                                 Action0 onDismiss = (Action0) dismiss;
@@ -700,7 +700,7 @@ public class ShiftLambda implements Content3 {
                                 composer.startGroup(1456968280);
                                 Object dismiss = composer.rememberedValue();
                                 if (dismiss == empty) {
-                                    dismiss = new StateAction(18, sheetState);
+                                    dismiss = new StateSetter(18, sheetState);
                                     composer.updateValue(dismiss);
                                 }
                                 Action0 onDismiss = (Action0) dismiss;
@@ -719,7 +719,7 @@ public class ShiftLambda implements Content3 {
                                 composer.startGroup(1456971352);
                                 Object dismiss = composer.rememberedValue();
                                 if (dismiss == empty) {
-                                    dismiss = new StateAction(19, sheetState);
+                                    dismiss = new StateSetter(19, sheetState);
                                     composer.updateValue(dismiss);
                                 }
                                 Action0 onDismiss = (Action0) dismiss;
@@ -731,7 +731,7 @@ public class ShiftLambda implements Content3 {
                                 composer.startGroup(1456973688);
                                 Object dismiss = composer.rememberedValue();
                                 if (dismiss == empty) {
-                                    dismiss = new StateAction(20, sheetState);
+                                    dismiss = new StateSetter(20, sheetState);
                                     composer.updateValue(dismiss);
                                 }
                                 Action0 onDismiss = (Action0) dismiss;
@@ -796,7 +796,7 @@ public class ShiftLambda implements Content3 {
                         boolean changed = composer.changed(onStatusSelected);
                         Object value = composer.rememberedValue();
                         if (changed || value == empty) {
-                            value = new StatusUpdateAction(0, onStatusSelected);
+                            value = new SelectFilterAction(0, onStatusSelected);
                             composer.updateValue(value);
                         }
                         Action0 onAllClick = (Action0) value;
@@ -973,7 +973,7 @@ public class ShiftLambda implements Content3 {
                         boolean changed = composer.changed(onNewCustomer);
                         Object value = composer.rememberedValue();
                         if (changed || value == empty) {
-                            value = new StatusUpdateAction(5, onNewCustomer);
+                            value = new SelectFilterAction(5, onNewCustomer);
                             composer.updateValue(value);
                         }
                         Action0 onCustomerClick = (Action0) value;
@@ -1057,7 +1057,7 @@ public class ShiftLambda implements Content3 {
                         boolean changed = composer.changed(clearState);
                         Object value = composer.rememberedValue();
                         if (changed || value == empty) {
-                            value = new StateAction(24, clearState);
+                            value = new StateSetter(24, clearState);
                             composer.updateValue(value);
                         }
                         Action0 onClear = (Action0) value;

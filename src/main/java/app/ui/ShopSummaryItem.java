@@ -63,7 +63,7 @@ public final class ShopSummaryItem implements r3.f {
                         boolean selectChanged = $composer.f(onSelect);
                         Object remembered = $composer.G();
                         if (selectChanged || remembered == empty) {
-                            remembered = new SelectFilterAction(1, onSelect);
+                            remembered = new SelectFilterAction(1, onSelect::j);
                             $composer.a0(remembered);
                         }
                         r3.a_2 onClick = (r3.a_2) remembered;
@@ -79,7 +79,7 @@ public final class ShopSummaryItem implements r3.f {
                         boolean waitingChanged = $composer.f(onSelect);
                         Object waitingRemembered = $composer.G();
                         if (waitingChanged || waitingRemembered == empty) {
-                            waitingRemembered = new SelectFilterAction(2, onSelect);
+                            waitingRemembered = new SelectFilterAction(2, onSelect::j);
                             $composer.a0(waitingRemembered);
                         }
                         r3.a_2 onWaitingClick = (r3.a_2) waitingRemembered;
@@ -129,7 +129,7 @@ public final class ShopSummaryItem implements r3.f {
                         boolean washingChanged = $composer.f(onSelect);
                         Object washingRemembered = $composer.G();
                         if (washingChanged || washingRemembered == empty) {
-                            washingRemembered = new SelectFilterAction(3, onSelect);
+                            washingRemembered = new SelectFilterAction(3, onSelect::j);
                             $composer.a0(washingRemembered);
                         }
                         r3.a_2 onWashingClick = (r3.a_2) washingRemembered;
@@ -146,7 +146,7 @@ public final class ShopSummaryItem implements r3.f {
                         boolean readyChanged = $composer.f(onSelect);
                         Object readyRemembered = $composer.G();
                         if (readyChanged || readyRemembered == empty) {
-                            readyRemembered = new SelectFilterAction(4, onSelect);
+                            readyRemembered = new SelectFilterAction(4, onSelect::j);
                             $composer.a0(readyRemembered);
                         }
                         r3.a_2 onReadyClick = (r3.a_2) readyRemembered;

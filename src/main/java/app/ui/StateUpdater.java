@@ -1,6 +1,6 @@
 package app.ui;
 
-public class StateUpdater implements r3.c_2, functions.Action1 {
+public final class StateUpdater implements r3.c_2, functions.Action1 {
     public final int kind;
     public final o0.W_2 state;
 

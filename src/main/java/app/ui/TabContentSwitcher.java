@@ -48,7 +48,7 @@ public final class TabContentSwitcher implements r3.g_2 {
                     o0.W_2 tabIndex = this.tabIndex;
                     Object tabNext = composer2.G();
                     if (tabNext == empty) {
-                        tabNext = new ModeSetter(8, tabIndex);
+                        tabNext = new StateUpdater(8, tabIndex);
                         composer2.a0(tabNext);
                     }
                     r3.c_2 action = (r3.c_2) tabNext;
@@ -65,7 +65,7 @@ public final class TabContentSwitcher implements r3.g_2 {
                 Object onFilterChange = composer2.G();
                 
                 if (onFilterChange == empty) {
-                    onFilterChange = new ModeSetter(6, filterState);
+                    onFilterChange = new StateUpdater(6, filterState);
                     composer2.a0(onFilterChange);
                 }
                 r3.c_2 onFilterChangeAction = (r3.c_2) onFilterChange;
@@ -73,7 +73,7 @@ public final class TabContentSwitcher implements r3.g_2 {
                 Object onBack = J.e_2.j(composer2, false, 1456908292);
                 o0.W_2 tabIndex = this.tabIndex;
                 if (onBack == empty) {
-                    onBack = new ModeSetter(7, tabIndex); 
+                    onBack = new StateUpdater(7, tabIndex); 
                     composer2.a0(onBack);
                 }
                 r3.c_2 onBackAction = (r3.c_2) onBack;
@@ -98,14 +98,14 @@ public final class TabContentSwitcher implements r3.g_2 {
             Object onCarSelect = J.e_2.j(composer2, false, 1456898916);
             o0.W_2 tabIndex = this.tabIndex;
             if (onCarSelect == empty) {
-                onCarSelect = new ModeSetter(4, tabIndex); 
+                onCarSelect = new StateUpdater(4, tabIndex); 
                 composer2.a0(onCarSelect);
             }
             r3.c_2 onCarSelectAction = (r3.c_2) onCarSelect;
             
             Object onCustomerSearch = J.e_2.j(composer2, false, 1456901000);
             if (onCustomerSearch == empty) {
-                onCustomerSearch = new ModeSetter(5, tabIndex);
+                onCustomerSearch = new StateUpdater(5, tabIndex);
                 composer2.a0(onCustomerSearch);
             }
             r3.c_2 onCustomerSearchAction = (r3.c_2) onCustomerSearch;

@@ -2,7 +2,7 @@ package app.ui;
 
 import L2.AttendanceScreens;
 
-public class TextWrapper implements r3.Function2 {
+public final class TextWrapper implements r3.Function2 {
     public final int kind;
     public final String text;
     public final r3.Function0 content;
