@@ -369,7 +369,7 @@ public abstract class AppScreens {
             }
             r3.a_2 onSignOut = (r3.a_2) remembered;
             composer.p(false);
-            CarUiKt.OutlineButton(signOutLabel, signOutIcon, buttonModifier, onSignOut, composer, 384);
+            CarUiKt.SecondaryButton(signOutLabel, signOutIcon, buttonModifier, onSignOut, composer, 384);
             composer.p(true);
         } else {
             composer.L();
@@ -520,7 +520,7 @@ public abstract class AppScreens {
             }
             r3.a_2 onSignIn = (r3.a_2) rememberedSignIn;
             composer.p(false);
-            CarUiKt.PrimaryButton(signInLabel, signInIcon, fillWidth, onSignIn, composer, 3456);
+            CarUiKt.ActionButton(signInLabel, signInIcon, fillWidth, onSignIn, composer, 3456);
             composer.p(true);
             composer.p(true);
         }
@@ -878,7 +878,7 @@ public abstract class AppScreens {
                 }
                 r3.a_2 onClick = (r3.a_2) rememberedClick;
                 composer.p(false);
-                A0.p_2 tabModifier = CarUiKt.pressable(tabBackground, onClick, composer);
+                A0.p_2 tabModifier = CarUiKt.pressScale(tabBackground, onClick, composer);
                 A0.e_2 horizontalAlignment = A0.b_2.W;
                 Z.s_2 columnPolicy = Z.q_2.a(Z.i_2.c, horizontalAlignment, composer, 54);
                 int columnKey = composer.P;

@@ -133,7 +133,7 @@ public abstract class AttendanceScreens {
             l0.d_2.a(arrowBack, null, AppColors.contentColor(), composer, 48, 4);
             composer.p(true);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.p(base, spacing), composer);
-            CarUiKt.styledText(title, M2.n2.a(21), AppColors.contentColor(), 500, 0L, null, 0, composer, 0xe & dirtyAll | 0xc30, 112);
+            CarUiKt.StyledText(title, M2.n2.a(21), AppColors.contentColor(), 500, 0L, null, 0, composer, 0xe & dirtyAll | 0xc30, 112);
             composer.p(true);
         }
         o0.k0 scope = composer.r();
@@ -460,24 +460,24 @@ public abstract class AttendanceScreens {
             composer.p(false);
             if (!(Boolean) cameraGranted.getValue()) {
                 composer.Q(707198751);
-                CarUiKt.styledText(PlateUtils.localize("Allow the camera",
+                CarUiKt.StyledText(PlateUtils.localize("Allow the camera",
                         "\u0695\u06ce\u06af\u06d5 \u0628\u06d5 \u06a9\u0627\u0645\u06ce\u0631\u0627 \u0628\u062f\u06d5"),
                         M2.n2.a(18), H0.v.d, 0, 0L, null, 0, composer, 432, 120);
                 composer.p(false);
             } else if (((String) statusMessage.getValue()).length() > 0) {
                 composer.Q(707202170);
-                CarUiKt.styledText((String) statusMessage.getValue(), M2.n2.a(17), H0.v.d, 0, 0L, null, 0, composer, 432, 120);
+                CarUiKt.StyledText((String) statusMessage.getValue(), M2.n2.a(17), H0.v.d, 0, 0L, null, 0, composer, 432, 120);
                 composer.p(false);
             } else {
                 if (!(Boolean) EmployeeRepository.completedState.getValue()) {
                     composer.Q(707204390);
-                    CarUiKt.styledText(PlateUtils.localize("Learning the faces...",
+                    CarUiKt.StyledText(PlateUtils.localize("Learning the faces...",
                             "\u0646\u0627\u0633\u06cc\u0646\u06cc \u0695\u0648\u062e\u0633\u0627\u0631\u06d5\u06a9\u0627\u0646..."),
                             M2.n2.a(17), H0.v.d, 0, 0L, null, 0, composer, 432, 120);
                     composer.p(false);
                 } else if (EmployeeRepository.employees.isEmpty()) {
                     composer.Q(707208261);
-                    CarUiKt.styledText(PlateUtils.localize("No employees yet",
+                    CarUiKt.StyledText(PlateUtils.localize("No employees yet",
                             "\u0647\u06ce\u0634\u062a\u0627 \u0647\u06cc\u0686 \u06a9\u0627\u0631\u0645\u06d5\u0646\u062f\u06ce\u06a9 \u0646\u06cc\u06cc\u06d5"),
                             M2.n2.a(17), H0.v.d, 0, 0L, null, 0, composer, 432, 120);
                     composer.p(false);
@@ -530,7 +530,7 @@ public abstract class AttendanceScreens {
                 l0.d_2.a(errorIcon, androidx.compose.foundation.layout.b_2.l(base, 48), white, composer, 3504, 0);
                 composer.p(true);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, padding), composer);
-                CarUiKt.styledText(message, M2.n2.a(20), white, 600, 0L, null, 0, composer, 3504, 112);
+                CarUiKt.StyledText(message, M2.n2.a(20), white, 600, 0L, null, 0, composer, 3504, 112);
                 composer.p(true);
             }
             composer.p(false);
@@ -561,7 +561,7 @@ public abstract class AttendanceScreens {
                     J.e_2.u(cardKeyHash, composer, cardKeyHash, setKeyHash);
                 }
                 o0.d_2.P(cardMaterialized, composer, setModifier);
-                CarUiKt.styledText(shownStaff.name, M2.n2.a(24), H0.v.d, 600, 0L, null, 0, composer, 3504, 112);
+                CarUiKt.StyledText(shownStaff.name, M2.n2.a(24), H0.v.d, 600, 0L, null, 0, composer, 3504, 112);
                 String stateEnglish;
                 String stateKurdish;
                 if (atWork) {
@@ -571,7 +571,7 @@ public abstract class AttendanceScreens {
                     stateEnglish = "Not at work";
                     stateKurdish = "\u0644\u06d5 \u06a9\u0627\u0631\u062f\u0627 \u0646\u06cc\u06cc\u06d5";
                 }
-                CarUiKt.styledText(PlateUtils.localize(stateEnglish, stateKurdish), M2.n2.a(14), H0.q_2.d(4290361795L), 0, 0L, null, 0,
+                CarUiKt.StyledText(PlateUtils.localize(stateEnglish, stateKurdish), M2.n2.a(14), H0.q_2.d(4290361795L), 0, 0L, null, 0,
                         composer, 432, 120);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, padding), composer);
                 Z.L_2 buttonsPolicy = Z.K_2.a(Z.i_2.g(10), A0.b_2.S, composer, 6);
@@ -604,7 +604,7 @@ public abstract class AttendanceScreens {
                 }
                 r3.a_2 onNotMe = (r3.a_2) notMeHolder;
                 composer.p(false);
-                CarUiKt.secondaryButton(notMeLabel, notMeIcon, notMeWeight, onNotMe, composer, 3072);
+                CarUiKt.SecondaryButton(notMeLabel, notMeIcon, notMeWeight, onNotMe, composer, 3072);
                 String actionEnglish;
                 String actionKurdish;
                 if (atWork) {
@@ -626,7 +626,7 @@ public abstract class AttendanceScreens {
                 }
                 r3.a_2 onAction = (r3.a_2) actionHolder;
                 composer.p(false);
-                CarUiKt.primaryButton(actionLabel, actionIcon, actionWeight, onAction, composer, 0);
+                CarUiKt.ActionButton(actionLabel, actionIcon, actionWeight, onAction, composer, 0);
                 composer.p(true);
                 composer.p(true);
             }
@@ -731,7 +731,7 @@ public abstract class AttendanceScreens {
             }
             r3.a_2 onUsePin = (r3.a_2) pinHolder;
             composer.p(false);
-            CarUiKt.secondaryButton(pinLabel, dialpad, fillMaxSize, onUsePin, composer, 3456);
+            CarUiKt.SecondaryButton(pinLabel, dialpad, fillMaxSize, onUsePin, composer, 3456);
             composer.p(true);
             composer.p(true);
             if ((Boolean) pinVisible.getValue()) {
@@ -832,7 +832,7 @@ public abstract class AttendanceScreens {
             }
             r3.a_2 consumeClick = (r3.a_2) consumeHolder;
             composer.p(false);
-            CarUiKt.card(CarUiKt.pressScale(panelPadding, consumeClick, composer), new CornerShape(24), 0L, null,
+            CarUiKt.SelectableCard(CarUiKt.pressScale(panelPadding, consumeClick, composer), new CornerShape(24), 0L, null,
                     w0.f.b(-121899593, new KeypadContent(pinError, pinText, coroutineScope, onKey, checking), composer), composer,
                     24576, 12);
             composer.p(true);
@@ -860,7 +860,7 @@ public abstract class AttendanceScreens {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.h(onClick) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            CarUiKt.card(CarUiKt.pressScale(androidx.compose.foundation.layout.b_2.a, onClick, composer), new CornerShape(20), 0L, null,
+            CarUiKt.SelectableCard(CarUiKt.pressScale(androidx.compose.foundation.layout.b_2.a, onClick, composer), new CornerShape(20), 0L, null,
                     w0.f.b(-1476246225, new MenuItemContent(icon, title, subtitle, 0), composer), composer, 24576, 12);
         }
         o0.k0 scope = composer.r();

@@ -71,7 +71,7 @@ public final class CarCardContent implements Content3 {
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             Updater.set(materialized, compose, setModifier);
-            CarUiKt.LoadingCarImage(42, compose, 6);
+            CarUiKt.Avatar(42, compose, 6);
             Spacers.spacer(b_2.p(modifier, f), compose);
             Modifier weighted = Weights.weight(1.0f);
             VerticalArrangement top = Arrangements.TOP;

@@ -71,7 +71,7 @@ public final class CarListContent extends s3.i_2 implements r3.g_2 {
                             J.e_2.u(keyHash, $composer, keyHash, setHash);
                         }
                         o0.d_2.P(materialized, $composer, Z0.i_2.c);
-                        CarUiKt.LoadingCarImage(36, $composer, 6);
+                        CarUiKt.Avatar(36, $composer, 6);
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.p(companion, 12), $composer);
                         CarUiKt.StyledText(staff.name, M2.n2.a(17), AppColors.successColor(), 500, 0L, Z.M_2.g(1.0F), 0,
                                 $composer, 3120, 80);

@@ -183,10 +183,10 @@ public final class CarListContent2 implements r3.f {
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.p(baseModifier, 8), composer2);
                         CarUiKt.TierBadge(customer.tier, false, composer2, 0);
                         composer2.p(true);
-                        String isolateBidi = CarUiKt.isolateBidi(car.plate);
+                        String isolateBidi = CarUiKt.isolateLtr(car.plate);
                         CarUiKt.StyledText(customer.nickname + "  ·  " + isolateBidi, M2.n2.a(13), AppColors.surfaceColor(), 0, 0L, null, 0, composer2, 48, 120);
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.c(baseModifier, 6), composer2);
-                        CarUiKt.CarPhoto(car, false, new u1.e_2(136), composer2, 384);
+                        CarUiKt.CarPlate(car, false, new u1.e_2(136), composer2, 384);
                         // First entry that belongs to this car, if any
                         Iterator it = shopRepository.entries().iterator();
                         Object found = null;

@@ -28,7 +28,7 @@ public abstract class CarUiKt {
         accentColor = H0.q_2.d(4278914066L);
     }
 
-    public static final void LoadingCarImage(float size, o0.p_2 composer, int i) {
+    public static final void Avatar(float size, o0.p_2 composer, int i) {
         composer.S(11978422);
         if ((((i & 6) == 0 ? (composer.c(size) ? 4 : 2) | i : i) & 3) == 2 && composer.x()) {
             composer.L();
@@ -647,7 +647,7 @@ public abstract class CarUiKt {
         }
     }
 
-    public static final void CarPhoto(Car car, boolean iCheck, u1.e_2 eStat, o0.p_2 composer, int i) {
+    public static final void CarPlate(Car car, boolean iCheck, u1.e_2 eStat, o0.p_2 composer, int i) {
         composer.S(205163771);
         int vActive = ((i & 6) == 0 ? (composer.f(car) ? 4 : 2) | i : i) | 0x30;
         if ((((i & 0x180) == 0 ? vActive | (composer.f(eStat) ? 256 : 128) : vActive) & 0x93) == 146
@@ -1414,111 +1414,6 @@ public abstract class CarUiKt {
         if (oc != null) {
             oc.d = new RecomposeLambda(t, val, r, 1);
         }
-    }
-
-    // The names the screens give the composables above (CarWashScreens calls them on Components, ShiftLambda on Widgets).
-    public static final void Avatar(float size, o0.p_2 composer, int i) {
-        LoadingCarImage(size, composer, i);
-    }
-
-    public static final void avatar(float size, o0.p_2 composer, int i) {
-        LoadingCarImage(size, composer, i);
-    }
-
-    public static final void carAvatar(Car car, float size, o0.p_2 composer, int i) {
-        CarImage(car, size, composer, i);
-    }
-
-    public static final void plateView(Car car, boolean compact, u1.e_2 width, o0.p_2 composer, int i) {
-        CarPhoto(car, compact, width, composer, i);
-    }
-
-    public static final void carPlate(Car car, boolean compact, u1.e_2 width, o0.p_2 composer, int i) {
-        CarPhoto(car, compact, width, composer, i);
-    }
-
-    public static final void tierBadge(CarTier t, boolean val, o0.p_2 composer, int r) {
-        TierBadge(t, val, composer, r);
-    }
-
-    public static final void CarStatusCard(CarStatus status, o0.p_2 composer, int bits) {
-        OrderStatusBadge(status, composer, bits);
-    }
-
-    public static final void inputField(String value, r3.c_2 onChange, String label, A0.p_2 modifier, N0.f leadingIcon, boolean readOnly,
-            float elevation, r3.a_2 onClick, r3.c_2 onSubmit, F0.q_2 focusRequester, o0.p_2 composer, int changed, int defaults) {
-        InputField(value, onChange, label, modifier, leadingIcon, readOnly, elevation, onClick, onSubmit, focusRequester, composer, changed, defaults);
-    }
-
-    public static final void textField(String value, r3.c_2 onChange, String label, A0.p_2 modifier, N0.f leadingIcon, boolean readOnly,
-            float elevation, r3.a_2 onClick, r3.c_2 onSubmit, F0.q_2 focusRequester, o0.p_2 composer, int changed, int defaults) {
-        InputField(value, onChange, label, modifier, leadingIcon, readOnly, elevation, onClick, onSubmit, focusRequester, composer, changed, defaults);
-    }
-
-    public static final void suggestField(String value, r3.c_2 onChange, String label, A0.p_2 modifier, N0.f icon, r3.c_2 options,
-            r3.c_2 onPick, F0.q_2 focusRequester, o0.p_2 composer, int changed, int defaults) {
-        DropdownField(value, onChange, label, modifier, icon, options, onPick, focusRequester, composer, changed, defaults);
-    }
-
-    public static final void label(String text, long size, long color, int weight, long letterSpacing, A0.p_2 modifier, int align,
-            o0.p_2 composer, int changed, int defaults) {
-        StyledText(text, size, color, weight, letterSpacing, modifier, align, composer, changed, defaults);
-    }
-
-    public static final void text(String text, long size, long color, int weight, long letterSpacing, A0.p_2 modifier, int align,
-            o0.p_2 composer, int changed, int defaults) {
-        StyledText(text, size, color, weight, letterSpacing, modifier, align, composer, changed, defaults);
-    }
-
-    public static final void styledText(String text, long size, long color, int weight, long letterSpacing, A0.p_2 modifier, int align,
-            o0.p_2 composer, int changed, int defaults) {
-        StyledText(text, size, color, weight, letterSpacing, modifier, align, composer, changed, defaults);
-    }
-
-    public static final void card(A0.p_2 modifier, H0.P_2 shape, long activeContainer, r3.a_2 onClick, w0.a_2 content, o0.p_2 composer,
-            int changed, int defaults) {
-        SelectableCard(modifier, shape, activeContainer, onClick, content, composer, changed, defaults);
-    }
-
-    public static final void glass(A0.p_2 modifier, H0.P_2 shape, long activeContainer, r3.a_2 onClick, w0.a_2 content, o0.p_2 composer,
-            int changed, int defaults) {
-        SelectableCard(modifier, shape, activeContainer, onClick, content, composer, changed, defaults);
-    }
-
-    public static final void PrimaryButton(String label, N0.f icon, A0.p_2 modifier, r3.a_2 onClick, o0.p_2 composer, int changed) {
-        ActionButton(label, icon, modifier, onClick, composer, changed);
-    }
-
-    public static final void primaryButton(String label, N0.f icon, A0.p_2 modifier, r3.a_2 onClick, o0.p_2 composer, int changed) {
-        ActionButton(label, icon, modifier, onClick, composer, changed);
-    }
-
-    public static final void OutlineButton(String label, N0.f icon, A0.p_2 modifier, r3.a_2 onClick, o0.p_2 composer, int changed) {
-        SecondaryButton(label, icon, modifier, onClick, composer, changed);
-    }
-
-    public static final void secondaryButton(String label, N0.f icon, A0.p_2 modifier, r3.a_2 onClick, o0.p_2 composer, int changed) {
-        SecondaryButton(label, icon, modifier, onClick, composer, changed);
-    }
-
-    public static final ui.Modifier clickable(A0.p_2 modifier, r3.a_2 onClick, o0.p_2 composer) {
-        return (ui.Modifier) pressScale(modifier, onClick, composer);
-    }
-
-    public static final ui.Modifier pressable(A0.p_2 modifier, r3.a_2 onClick, o0.p_2 composer) {
-        return (ui.Modifier) pressScale(modifier, onClick, composer);
-    }
-
-    public static final A0.p_2 withHighlight(A0.p_2 modifier) {
-        return screenBackground(modifier);
-    }
-
-    public static final String isolateBidi(String s) {
-        return isolateLtr(s);
-    }
-
-    public static final String carTitle(String s) {
-        return isolateLtr(s);
     }
 
     public static final A0.p_2 screenBackground(A0.p_2 modifier) {

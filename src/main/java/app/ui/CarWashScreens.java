@@ -134,7 +134,7 @@ public abstract class CarWashScreens {
                 String hint = PlateUtils.localize("Name, nickname or phone",
                         "\u0646\u0627\u0648\u060c \u0646\u0627\u0632\u0646\u0627\u0648 \u06cc\u0627\u0646 \u0645\u06c6\u0628\u0627\u06cc\u0644");
                 N0.f searchIcon = g7.a();
-                Components.inputField(queryValue, onQueryChange, hint, androidx.compose.foundation.layout.b_2.a, searchIcon,
+                CarUiKt.InputField(queryValue, onQueryChange, hint, androidx.compose.foundation.layout.b_2.a, searchIcon,
                         false, 0.0F, null, null, null, composer, 3120, 992);
                 float gap = 10;
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, gap), composer);
@@ -177,7 +177,7 @@ public abstract class CarWashScreens {
                     }
                     r3.a_2 onPick = (r3.a_2) cachedPick;
                     composer.p(false);
-                    A0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.g(Components.clickable(clipped, onPick, composer), 4, 8);
+                    A0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.g(CarUiKt.pressScale(clipped, onPick, composer), 4, 8);
                     A0.f centerVertically = A0.b_2.T;
                     Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.a, centerVertically, composer, 48);
                     int rowKey = composer.P;
@@ -201,7 +201,7 @@ public abstract class CarWashScreens {
                     }
                     Z0.h setModifier = Z0.i_2.c;
                     o0.d_2.P(rowMaterialized, composer, setModifier);
-                    Components.avatar(40, composer, 6);
+                    CarUiKt.Avatar(40, composer, 6);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(base, gap), composer);
                     A0.p_2 weighted = Z.M_2.g(1.0F);
                     Z.s_2 columnPolicy = Z.q_2.a(Z.i_2.b, startAlign, composer, 0);
@@ -220,13 +220,13 @@ public abstract class CarWashScreens {
                         J.e_2.u(columnKey, composer, columnKey, setKey);
                     }
                     o0.d_2.P(columnMaterialized, composer, setModifier);
-                    Components.label(customer.name, M2.n2.a(16), AppColors.textPrimary(), 500, 0L, null, 0, composer, 3120, 112);
+                    CarUiKt.StyledText(customer.name, M2.n2.a(16), AppColors.textPrimary(), 500, 0L, null, 0, composer, 3120, 112);
                     long smallSize = M2.n2.a(13);
                     long secondary = AppColors.textSecondary();
-                    Components.label(customer.nickname, smallSize, secondary, 0, 0L, null, 0, composer, 48, 120);
+                    CarUiKt.StyledText(customer.nickname, smallSize, secondary, 0, 0L, null, 0, composer, 48, 120);
                     composer.p(true);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(base, 6), composer);
-                    Components.tierBadge(customer.tier, false, composer, 0);
+                    CarUiKt.TierBadge(customer.tier, false, composer, 0);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -236,7 +236,7 @@ public abstract class CarWashScreens {
                 long accent = AppColors.accent();
                 w0.a_2 ownerContent = w0.f.b(826074090, new ContentLambda(owner, 1, ownerState), composer);
                 FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-                Components.card(fillWidth, cardShape, accent, null, ownerContent, composer, 24582, 8);
+                CarUiKt.SelectableCard(fillWidth, cardShape, accent, null, ownerContent, composer, 24582, 8);
                 sectionHeader(PlateUtils.localize("Car", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"), composer, 0);
                 Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.g(8), A0.b_2.S, composer, 54);
                 int rowKey = composer.P;
@@ -286,7 +286,7 @@ public abstract class CarWashScreens {
                 }
                 r3.c_2 onBrandPick = (r3.c_2) cachedBrandPick;
                 composer.p(false);
-                Components.suggestField(brandValue, onBrandChange, brandLabel, brandModifier, carIcon, brandFilter, onBrandPick,
+                CarUiKt.DropdownField(brandValue, onBrandChange, brandLabel, brandModifier, carIcon, brandFilter, onBrandPick,
                         null, composer, 196656, 128);
                 String modelValue = (String) modelState.getValue();
                 composer.Q(664353025);
@@ -316,7 +316,7 @@ public abstract class CarWashScreens {
                 }
                 r3.c_2 onModelPick = (r3.c_2) cachedModelPick;
                 composer.p(false);
-                Components.suggestField(modelValue, onModelChange, modelLabel, modelModifier, null, modelFilter, onModelPick,
+                CarUiKt.DropdownField(modelValue, onModelChange, modelLabel, modelModifier, null, modelFilter, onModelPick,
                         modelFocus, composer, 12779568, 16);
                 composer.p(true);
                 float gap = 10;
@@ -352,7 +352,7 @@ public abstract class CarWashScreens {
                 }
                 r3.c_2 onPlateChange = (r3.c_2) cachedPlateChange;
                 composer.p(false);
-                Components.inputField(plateValue, onPlateChange,
+                CarUiKt.InputField(plateValue, onPlateChange,
                         PlateUtils.localize("Plate  22E63247",
                         "\u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6  22E63247"), fillWidth, d7.a(),
                         false, 0.0F, null, null, null, composer, 3120, 992);
@@ -386,7 +386,7 @@ public abstract class CarWashScreens {
                 }
                 r3.a_2 onSaveStart = (r3.a_2) cachedSaveStart;
                 composer.p(false);
-                Components.primaryButton(saveStartLabel, saveStartIcon, fillWidth, onSaveStart, composer, 384);
+                CarUiKt.ActionButton(saveStartLabel, saveStartIcon, fillWidth, onSaveStart, composer, 384);
                 String saveLabel = PlateUtils.localize("Save", "\u067e\u0627\u0634\u06d5\u06a9\u06d5\u0648\u062a");
                 N0.f saveIcon = I6.a();
                 composer.Q(664395007);
@@ -399,7 +399,7 @@ public abstract class CarWashScreens {
                 }
                 r3.a_2 onSave = (r3.a_2) cachedSave;
                 composer.p(false);
-                Components.secondaryButton(saveLabel, saveIcon, fillWidth, onSave, composer, 384);
+                CarUiKt.SecondaryButton(saveLabel, saveIcon, fillWidth, onSave, composer, 384);
                 composer.p(true);
                 composer.p(false);
             }
@@ -503,7 +503,7 @@ public abstract class CarWashScreens {
             Z0.h setModifier = Z0.i_2.c;
             o0.d_2.P(rowMaterialized, composer, setModifier);
             int carBits = shifted & 0xe;
-            Components.carAvatar(car, 70, composer, carBits | 0x30);
+            CarUiKt.CarImage(car, 70, composer, carBits | 0x30);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.p(base, 12), composer);
             A0.p_2 weighted = Z.M_2.g(1.0F);
             Z.s_2 columnPolicy = Z.q_2.a(Z.i_2.b, A0.b_2.V, composer, 0);
@@ -522,11 +522,11 @@ public abstract class CarWashScreens {
                 J.e_2.u(columnKey, composer, columnKey, setKey);
             }
             o0.d_2.P(columnMaterialized, composer, setModifier);
-            Components.label(Components.carTitle(car.model), M2.n2.a(22), AppColors.textPrimary(), 400, 0L, null, 0, composer,
+            CarUiKt.StyledText(CarUiKt.isolateLtr(car.model), M2.n2.a(22), AppColors.textPrimary(), 400, 0L, null, 0, composer,
                     3120, 112);
             float smallGap = 6;
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, smallGap), composer);
-            Components.plateView(car, false, new u1.e_2(170), composer, carBits | 0x180);
+            CarUiKt.CarPlate(car, false, new u1.e_2(170), composer, carBits | 0x180);
             composer.Q(394031949);
             String colorKey = car.color;
             if (colorKey.length() > 0) {
@@ -579,7 +579,7 @@ public abstract class CarWashScreens {
                         colorKey = PlateUtils.localize((String) names.K, (String) names.J);
                     }
                 }
-                Components.label(colorKey, M2.n2.a(13), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
+                CarUiKt.StyledText(colorKey, M2.n2.a(13), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
                 composer.p(true);
             }
             composer.p(false);
@@ -590,7 +590,7 @@ public abstract class CarWashScreens {
             RoundedShape cardShape = new RoundedShape(20);
             w0.a_2 ownerContent = w0.f.b(902678873, new ComposableLambda(4, owner), composer);
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-            Components.card(fillWidth, cardShape, 0L, null, ownerContent, composer, 24582, 12);
+            CarUiKt.SelectableCard(fillWidth, cardShape, 0L, null, ownerContent, composer, 24582, 12);
             if (current != null) {
                 composer.Q(1645698771);
                 sectionHeader(PlateUtils.localize("Service", "\u062e\u0632\u0645\u06d5\u062a\u06af\u0648\u0632\u0627\u0631\u06cc"),
@@ -608,7 +608,7 @@ public abstract class CarWashScreens {
                 servicePicker(service, car.type, onServicePick, composer, 0);
                 float tightGap = 8;
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, tightGap), composer);
-                Components.label(PlateUtils.localize("In at ", "\u0647\u0627\u062a\u0646: ")
+                CarUiKt.StyledText(PlateUtils.localize("In at ", "\u0647\u0627\u062a\u0646: ")
                         .concat(TimeFormatting.formatTime(current.created)), M2.n2.a(13), AppColors.textSecondary(), 0, 0L,
                         null, 0, composer, 48, 120);
                 sectionHeader(PlateUtils.localize("Status", "\u062f\u06c6\u062e"), composer, 0);
@@ -660,7 +660,7 @@ public abstract class CarWashScreens {
                     r3.a_2 onStatusPick = (r3.a_2) cachedStatusPick;
                     composer.p(false);
                     float corner = 18;
-                    A0.p_2 clipped = L2.G_2.a(Components.clickable(tileSize, onStatusPick, composer), new RoundedShape(corner));
+                    A0.p_2 clipped = L2.G_2.a(CarUiKt.pressScale(tileSize, onStatusPick, composer), new RoundedShape(corner));
                     A0.p_2 tile = Q4.a(androidx.compose.foundation.a_2.b(active ? H0.v.a(status.color(), 0.16F) : AppColors.surface(),
                             clipped), active ? (float) 1.5 : 1, active ? status.color() : AppColors.border(),
                             new RoundedShape(corner));
@@ -706,7 +706,7 @@ public abstract class CarWashScreens {
                     long tint = active ? status.color() : AppColors.muted();
                     l0.d_2.a(icon, androidx.compose.foundation.layout.b_2.l(base, 22), tint, composer, 432, 0);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, 4), composer);
-                    Components.label(status.label(), M2.n2.a(14), active ? status.color() : AppColors.textSecondary(),
+                    CarUiKt.StyledText(status.label(), M2.n2.a(14), active ? status.color() : AppColors.textSecondary(),
                             active ? 600 : 400, 0L, null, 0, composer, 48, 112);
                     composer.p(true);
                     composer.p(true);
@@ -740,7 +740,7 @@ public abstract class CarWashScreens {
                 }
                 r3.a_2 onCancel = (r3.a_2) cachedCancel;
                 composer.p(false);
-                A0.p_2 cancelClickable = Components.clickable(cancelSize, onCancel, composer);
+                A0.p_2 cancelClickable = CarUiKt.pressScale(cancelSize, onCancel, composer);
                 RoundShape pill = RoundShape.full;
                 A0.p_2 cancelClipped = L2.G_2.a(cancelClickable, pill);
                 A0.p_2 cancelButton = Q4.a(androidx.compose.foundation.a_2.b(((Boolean) confirmState.getValue()).booleanValue()
@@ -777,7 +777,7 @@ public abstract class CarWashScreens {
                     english = "Cancel this wash";
                     kurdish = "\u0647\u06d5\u06b5\u0648\u06d5\u0634\u0627\u0646\u062f\u0646\u06d5\u0648\u06d5\u06cc \u0626\u06d5\u0645 \u0634\u0648\u0634\u062a\u0646\u06d5";
                 }
-                Components.label(PlateUtils.localize(english, kurdish), M2.n2.a(15),
+                CarUiKt.StyledText(PlateUtils.localize(english, kurdish), M2.n2.a(15),
                         ((Boolean) confirmState.getValue()).booleanValue() ? H0.v.d : danger, 600, 0L, null, 0, composer, 3120, 112);
                 composer.p(true);
                 composer.p(false);
@@ -796,7 +796,7 @@ public abstract class CarWashScreens {
                 }
                 r3.a_2 onNewEntryClick = (r3.a_2) cachedNewEntry;
                 composer.p(false);
-                Components.primaryButton(newEntryLabel, newEntryIcon, fillWidth, onNewEntryClick, composer, 384);
+                CarUiKt.ActionButton(newEntryLabel, newEntryIcon, fillWidth, onNewEntryClick, composer, 384);
                 composer.p(false);
             }
         } else {
@@ -972,7 +972,7 @@ public abstract class CarWashScreens {
                 r3.a_2 onPick = (r3.a_2) cached;
                 composer.p(false);
                 float corner = 14;
-                A0.p_2 clipped = L2.G_2.a(Components.clickable(tileSize, onPick, composer), new RoundedShape(corner));
+                A0.p_2 clipped = L2.G_2.a(CarUiKt.pressScale(tileSize, onPick, composer), new RoundedShape(corner));
                 A0.p_2 tile = Q4.a(androidx.compose.foundation.a_2.b(active ? H0.v.a(AppColors.accent(), 0.14F) : AppColors.surface(),
                         clipped), active ? (float) 1.5 : 1, active ? AppColors.accent() : AppColors.border(),
                         new RoundedShape(corner));
@@ -999,7 +999,7 @@ public abstract class CarWashScreens {
                 long tint = active ? AppColors.accent() : AppColors.textSecondary();
                 l0.d_2.a(icon, androidx.compose.foundation.layout.b_2.l(base, 22), tint, composer, 432, 0);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, 3), composer);
-                Components.label(PlateUtils.localize(optionType.englishLabel, optionType.kurdishLabel), M2.n2.a(13),
+                CarUiKt.StyledText(PlateUtils.localize(optionType.englishLabel, optionType.kurdishLabel), M2.n2.a(13),
                         active ? AppColors.accent() : AppColors.textPrimary(), active ? 600 : 400, 0L, null, 0, composer, 48, 112);
                 composer.p(true);
             }
@@ -1063,7 +1063,7 @@ public abstract class CarWashScreens {
             A0.m_2 base = A0.m_2.a;
             N0.f cashIcon = X6.a();
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-            Components.inputField(amountValue, onAmountChange, amountLabel, fillWidth, cashIcon, true, 56, null, null, null,
+            CarUiKt.InputField(amountValue, onAmountChange, amountLabel, fillWidth, cashIcon, true, 56, null, null, null,
                     composer, 1772592, 896);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, 20), composer);
             boolean enabled;
@@ -1107,7 +1107,7 @@ public abstract class CarWashScreens {
             }
             r3.a_2 onCloseShift = (r3.a_2) cachedClose;
             composer.p(false);
-            Components.primaryButton(buttonLabel, lockIcon, fillWidth, onCloseShift, composer, 384);
+            CarUiKt.ActionButton(buttonLabel, lockIcon, fillWidth, onCloseShift, composer, 384);
             composer.p(true);
         }
         o0.k0 scope = composer.r();
@@ -1197,7 +1197,7 @@ public abstract class CarWashScreens {
             }
             Z0.h setModifier = Z0.i_2.c;
             o0.d_2.P(rowMaterialized, composer, setModifier);
-            Components.avatar(60, composer, 6);
+            CarUiKt.Avatar(60, composer, 6);
             float gap = 14;
             Z.b_2.a(androidx.compose.foundation.layout.b_2.p(base, gap), composer);
             A0.p_2 weighted = Z.M_2.g(1.0F);
@@ -1219,10 +1219,10 @@ public abstract class CarWashScreens {
             o0.d_2.P(columnMaterialized, composer, setModifier);
             long titleSize = M2.n2.a(22);
             long primary = AppColors.textPrimary();
-            Components.label(p.name, titleSize, primary, 400, 0L, null, 0, composer, 3120, 112);
+            CarUiKt.StyledText(p.name, titleSize, primary, 400, 0L, null, 0, composer, 3120, 112);
             long subtitleSize = M2.n2.a(14);
             long secondary = AppColors.textSecondary();
-            Components.label(p.nickname, subtitleSize, secondary, 0, 0L, null, 0, composer, 48, 120);
+            CarUiKt.StyledText(p.nickname, subtitleSize, secondary, 0, 0L, null, 0, composer, 48, 120);
             composer.p(true);
             composer.p(true);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, gap), composer);
@@ -1273,7 +1273,7 @@ public abstract class CarWashScreens {
             for (e3.f stat : (List<e3.f>) f3.m_2.f(stats)) {
                 String statLabel = (String) stat.J;
                 String statValue = (String) stat.K;
-                Components.card(androidx.compose.foundation.layout.b_2.c(Z.M_2.g(1.0F), 80), new RoundedShape(18), 0L, null,
+                CarUiKt.SelectableCard(androidx.compose.foundation.layout.b_2.c(Z.M_2.g(1.0F), 80), new RoundedShape(18), 0L, null,
                         w0.f.b(1139032395, new ContentLambda(statLabel, 3, statValue), composer), composer, 24576, 12);
             }
             composer.p(false);
@@ -1305,7 +1305,7 @@ public abstract class CarWashScreens {
                 }
                 r3.a_2 onCarClick = (r3.a_2) cached;
                 composer.p(false);
-                Components.card(spaced, cardShape, 0L, onCarClick, w0.f.b(-1630109066, new ComposableLambda(5, car), composer),
+                CarUiKt.SelectableCard(spaced, cardShape, 0L, onCarClick, w0.f.b(-1630109066, new ComposableLambda(5, car), composer),
                         composer, 24582, 4);
             }
         } else {
@@ -1324,7 +1324,7 @@ public abstract class CarWashScreens {
         } else {
             String upperCase = title.toUpperCase(Locale.ROOT);
             s3.h.d(upperCase, "toUpperCase(...)");
-            Components.label(upperCase, M2.n2.a(11), AppColors.textSecondary(), 500, M2.n2.c(4294967296L, (float) 1.5),
+            CarUiKt.StyledText(upperCase, M2.n2.a(11), AppColors.textSecondary(), 500, M2.n2.c(4294967296L, (float) 1.5),
                     androidx.compose.foundation.layout.b_2.j(A0.m_2.a, 0.0F, 14, 0.0F, 8, 5), 0, composer, 224304, 64);
         }
         o0.k0 scope = composer.r();
@@ -1491,7 +1491,7 @@ public abstract class CarWashScreens {
             }
             r3.c_2 onNameChange = (r3.c_2) cachedNameChange;
             composer.p(false);
-            Components.inputField(nameValue, onNameChange,
+            CarUiKt.InputField(nameValue, onNameChange,
                     PlateUtils.localize("Full name", "\u0646\u0627\u0648\u06cc \u062a\u06d5\u0648\u0627\u0648"), Z.M_2.g(1.3F),
                     b7.a(), false, 0.0F, null, null, null, composer, 0, 992);
             String nicknameValue = (String) nicknameState.getValue();
@@ -1571,7 +1571,7 @@ public abstract class CarWashScreens {
                 N0.e_2.a(builder, path.J, fill);
                 badgeIcon = G6.a = builder.b();
             }
-            Components.inputField(nicknameValue, onNicknameChange, nicknameLabel, nicknameModifier, badgeIcon, false, 0.0F,
+            CarUiKt.InputField(nicknameValue, onNicknameChange, nicknameLabel, nicknameModifier, badgeIcon, false, 0.0F,
                     null, null, null, composer, 48, 992);
             composer.p(true);
             float rowGap = 10;
@@ -1614,7 +1614,7 @@ public abstract class CarWashScreens {
                 c7.a = phoneIcon;
             }
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-            Components.inputField(phoneValue, onPhoneChange, phoneLabel, fillWidth, phoneIcon, true, 0.0F, null, null, null,
+            CarUiKt.InputField(phoneValue, onPhoneChange, phoneLabel, fillWidth, phoneIcon, true, 0.0F, null, null, null,
                     composer, 199680, 960);
             sectionHeader(PlateUtils.localize("Car", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"), composer, 0);
             Z.L_2 carRowPolicy = Z.K_2.a(Z.i_2.g(gap), centerVertically, composer, 54);
@@ -1659,7 +1659,7 @@ public abstract class CarWashScreens {
             }
             r3.c_2 onBrandPick = (r3.c_2) cachedBrandPick;
             composer.p(false);
-            Components.suggestField(brandValue, onBrandChange, brandLabel, brandModifier, carIcon, brandFilter, onBrandPick, null,
+            CarUiKt.DropdownField(brandValue, onBrandChange, brandLabel, brandModifier, carIcon, brandFilter, onBrandPick, null,
                     composer, 196656, 128);
             String modelValue = (String) modelState.getValue();
             composer.Q(-365924574);
@@ -1689,7 +1689,7 @@ public abstract class CarWashScreens {
             }
             r3.c_2 onModelPick = (r3.c_2) cachedModelPick;
             composer.p(false);
-            Components.suggestField(modelValue, onModelChange, modelLabel, modelModifier, null, modelFilter, onModelPick,
+            CarUiKt.DropdownField(modelValue, onModelChange, modelLabel, modelModifier, null, modelFilter, onModelPick,
                     modelFocus, composer, 12779568, 16);
             composer.p(true);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, rowGap), composer);
@@ -1725,7 +1725,7 @@ public abstract class CarWashScreens {
             }
             r3.c_2 onPlateChange = (r3.c_2) cachedPlateChange;
             composer.p(false);
-            Components.inputField(plateValue, onPlateChange,
+            CarUiKt.InputField(plateValue, onPlateChange,
                     PlateUtils.localize("Plate  22E63247",
                     "\u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6  22E63247"), fillWidth, d7.a(), false,
                     0.0F, null, null, null, composer, 3072, 992);
@@ -1761,7 +1761,7 @@ public abstract class CarWashScreens {
             }
             r3.a_2 onSaveStart = (r3.a_2) cachedSaveStart;
             composer.p(false);
-            Components.primaryButton(saveStartLabel, saveStartIcon, fillWidth, onSaveStart, composer, 384);
+            CarUiKt.ActionButton(saveStartLabel, saveStartIcon, fillWidth, onSaveStart, composer, 384);
             String saveLabel = PlateUtils.localize("Save", "\u067e\u0627\u0634\u06d5\u06a9\u06d5\u0648\u062a");
             N0.f saveIcon = I6.a();
             composer.Q(-365872832);
@@ -1776,7 +1776,7 @@ public abstract class CarWashScreens {
             }
             r3.a_2 onSave = (r3.a_2) cachedSave;
             composer.p(false);
-            Components.secondaryButton(saveLabel, saveIcon, fillWidth, onSave, composer, 384);
+            CarUiKt.SecondaryButton(saveLabel, saveIcon, fillWidth, onSave, composer, 384);
             composer.p(true);
         }
         o0.k0 scope = composer.r();
@@ -1892,7 +1892,7 @@ public abstract class CarWashScreens {
                 RoundedShape cardShape = new RoundedShape(20);
                 long accent = AppColors.accent();
                 w0.a_2 chosenContent = w0.f.b(-1657920153, new ShiftLambda(chosen, chosenState, owner, 6), composer);
-                Components.card(androidx.compose.foundation.layout.b_2.a, cardShape, accent, null, chosenContent, composer,
+                CarUiKt.SelectableCard(androidx.compose.foundation.layout.b_2.a, cardShape, accent, null, chosenContent, composer,
                         24582, 8);
                 composer.p(false);
             } else {
@@ -1909,7 +1909,7 @@ public abstract class CarWashScreens {
                 String hint = PlateUtils.localize("Name, nickname, plate or phone",
                         "\u0646\u0627\u0648\u060c \u0646\u0627\u0632\u0646\u0627\u0648\u060c \u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6 \u06cc\u0627\u0646 \u0645\u06c6\u0628\u0627\u06cc\u0644");
                 N0.f searchIcon = g7.a();
-                Components.inputField(searchValue, onSearchChange, hint, androidx.compose.foundation.layout.b_2.a, searchIcon,
+                CarUiKt.InputField(searchValue, onSearchChange, hint, androidx.compose.foundation.layout.b_2.a, searchIcon,
                         false, 0.0F, null, null, null, composer, 3120, 992);
                 float gap = 10;
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, gap), composer);
@@ -1929,7 +1929,7 @@ public abstract class CarWashScreens {
                     }
                     r3.a_2 onPick = (r3.a_2) cachedPick;
                     composer.p(false);
-                    A0.p_2 clickableRow = Components.clickable(clipped, onPick, composer);
+                    A0.p_2 clickableRow = CarUiKt.pressScale(clipped, onPick, composer);
                     float padding = 4;
                     A0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.g(clickableRow, padding, 8);
                     Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.a, centerVertically, composer, 48);
@@ -1954,7 +1954,7 @@ public abstract class CarWashScreens {
                     }
                     Z0.h setModifier = Z0.i_2.c;
                     o0.d_2.P(rowMaterialized, composer, setModifier);
-                    Components.carAvatar(result, 42, composer, 48);
+                    CarUiKt.CarImage(result, 42, composer, 48);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(base, gap), composer);
                     A0.p_2 weighted = Z.M_2.g(1.0F);
                     Z.s_2 columnPolicy = Z.q_2.a(Z.i_2.b, A0.b_2.V, composer, 0);
@@ -1973,14 +1973,14 @@ public abstract class CarWashScreens {
                         J.e_2.u(columnKey, composer, columnKey, setKey);
                     }
                     o0.d_2.P(columnMaterialized, composer, setModifier);
-                    String resultTitle = String.valueOf(Components.carTitle(result.model));
+                    String resultTitle = String.valueOf(CarUiKt.isolateLtr(result.model));
                     long titleSize = M2.n2.a(15);
                     long primary = AppColors.textPrimary();
-                    Components.label(resultTitle, titleSize, primary, 500, 0L, null, 0, composer, 3120, 112);
-                    Components.label(owner.name + "  \u00b7  " + owner.nickname, M2.n2.a(12), AppColors.textSecondary(), 0, 0L,
+                    CarUiKt.StyledText(resultTitle, titleSize, primary, 500, 0L, null, 0, composer, 3120, 112);
+                    CarUiKt.StyledText(owner.name + "  \u00b7  " + owner.nickname, M2.n2.a(12), AppColors.textSecondary(), 0, 0L,
                             null, 0, composer, 48, 120);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, padding), composer);
-                    Components.plateView(result, false, new u1.e_2(126), composer, 384);
+                    CarUiKt.CarPlate(result, false, new u1.e_2(126), composer, 384);
                     composer.p(true);
                     composer.p(true);
                 }
@@ -2024,7 +2024,7 @@ public abstract class CarWashScreens {
                 J.e_2.u(totalKey, composer, totalKey, totalSetKey);
             }
             o0.d_2.P(totalMaterialized, composer, Z0.i_2.c);
-            Components.label(PlateUtils.localize("Total", "\u06a9\u06c6\u06cc \u06af\u0634\u062a\u06cc"), M2.n2.a(16),
+            CarUiKt.StyledText(PlateUtils.localize("Total", "\u06a9\u06c6\u06cc \u06af\u0634\u062a\u06cc"), M2.n2.a(16),
                     AppColors.textSecondary(), 0, 0L, Z.M_2.g(1.0F), 0, composer, 48, 88);
             ServiceItem totalService = (ServiceItem) serviceState.getValue();
             Car totalCar = (Car) chosenState.getValue();
@@ -2032,7 +2032,7 @@ public abstract class CarWashScreens {
             if (totalCar == null || (totalType = totalCar.type) == null) {
                 totalType = BodyType.Sedan;
             }
-            Components.label(TimeFormatting.formatMoney(totalService.priceFor(totalType)), M2.n2.a(24), AppColors.textPrimary(),
+            CarUiKt.StyledText(TimeFormatting.formatMoney(totalService.priceFor(totalType)), M2.n2.a(24), AppColors.textPrimary(),
                     300, 0L, null, 0, composer, 3120, 112);
             composer.p(true);
             String startLabel = PlateUtils.localize("Start", "\u062f\u06d5\u0633\u062a\u067e\u06ce\u06a9\u0631\u062f\u0646");
@@ -2046,7 +2046,7 @@ public abstract class CarWashScreens {
             }
             r3.a_2 onStart = (r3.a_2) cachedStart;
             composer.p(false);
-            Components.primaryButton(startLabel, startIcon, androidx.compose.foundation.layout.b_2.a, onStart, composer, 384);
+            CarUiKt.ActionButton(startLabel, startIcon, androidx.compose.foundation.layout.b_2.a, onStart, composer, 384);
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
@@ -2118,9 +2118,9 @@ public abstract class CarWashScreens {
             RoundedShape cardShape = new RoundedShape(sectionGap);
             w0.a_2 entryContent = w0.f.b(1797902248, new GlassCardContent(car, shown, owner, 2), composer);
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-            Components.card(fillWidth, cardShape, 0L, null, entryContent, composer, 24582, 12);
+            CarUiKt.SelectableCard(fillWidth, cardShape, 0L, null, entryContent, composer, 24582, 12);
             sectionHeader(PlateUtils.localize("Price", "\u0646\u0631\u062e"), composer, 0);
-            Components.label(TimeFormatting.formatMoney(price), M2.n2.a(32), AppColors.textPrimary(), 300, 0L, null, 0, composer,
+            CarUiKt.StyledText(TimeFormatting.formatMoney(price), M2.n2.a(32), AppColors.textPrimary(), 300, 0L, null, 0, composer,
                     3120, 112);
             sectionHeader(PlateUtils.localize("Received from the customer",
                     "\u0648\u06d5\u0631\u06af\u06cc\u0631\u0627\u0648 \u0644\u06d5 \u06a9\u0695\u06cc\u0627\u0631"), composer,
@@ -2135,7 +2135,7 @@ public abstract class CarWashScreens {
             }
             r3.c_2 onAmountChange = (r3.c_2) cachedAmountChange;
             composer.p(false);
-            Components.inputField(amountValue, onAmountChange,
+            CarUiKt.InputField(amountValue, onAmountChange,
                     PlateUtils.localize("Amount", "\u0628\u0695\u06cc \u067e\u0627\u0631\u06d5"), fillWidth, X6.a(), true, 56,
                     null, null, null, composer, 1772544, 896);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, 10), composer);
@@ -2204,16 +2204,16 @@ public abstract class CarWashScreens {
                     composer, 0);
             if (((String) amountState.getValue()).length() == 0) {
                 composer.Q(-1665039536);
-                Components.label("0", M2.n2.a(32), AppColors.muted(), 300, 0L, null, 0, composer, 3126, 112);
+                CarUiKt.StyledText("0", M2.n2.a(32), AppColors.muted(), 300, 0L, null, 0, composer, 3126, 112);
                 composer.p(false);
             } else if (change < 0) {
                 composer.Q(-1665037900);
-                Components.label(PlateUtils.localize("Not enough: ", "\u06a9\u06d5\u0645\u06d5: ")
+                CarUiKt.StyledText(PlateUtils.localize("Not enough: ", "\u06a9\u06d5\u0645\u06d5: ")
                         + TimeFormatting.formatMoney(-change), M2.n2.a(22), danger, 500, 0L, null, 0, composer, 3504, 112);
                 composer.p(false);
             } else {
                 composer.Q(-1665035368);
-                Components.label(TimeFormatting.formatMoney(change), M2.n2.a(32), AppColors.positive(), 400, 0L, null, 0,
+                CarUiKt.StyledText(TimeFormatting.formatMoney(change), M2.n2.a(32), AppColors.positive(), 400, 0L, null, 0,
                         composer, 3120, 112);
                 composer.p(false);
             }
@@ -2258,7 +2258,7 @@ public abstract class CarWashScreens {
             }
             r3.a_2 onHandOver = (r3.a_2) cachedHandOver;
             composer.p(false);
-            Components.primaryButton(handOverLabel, handOverIcon, androidx.compose.foundation.layout.b_2.a, onHandOver, composer,
+            CarUiKt.ActionButton(handOverLabel, handOverIcon, androidx.compose.foundation.layout.b_2.a, onHandOver, composer,
                     384);
             composer.p(true);
         } else {
@@ -2306,7 +2306,7 @@ public abstract class CarWashScreens {
                     composer, 0);
             composer.Q(1281128612);
             if (ready.isEmpty()) {
-                Components.label(PlateUtils.localize("No car is ready yet",
+                CarUiKt.StyledText(PlateUtils.localize("No car is ready yet",
                         "\u0647\u06ce\u0634\u062a\u0627 \u0647\u06cc\u0686 \u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06ce\u06a9 \u0626\u0627\u0645\u0627\u062f\u06d5 \u0646\u06cc\u06cc\u06d5"),
                         M2.n2.a(15), AppColors.textSecondary(), 0, 0L,
                         androidx.compose.foundation.layout.b_2.h(A0.m_2.a, 0.0F, 14, 1), 0, composer, 196656, 88);
@@ -2328,7 +2328,7 @@ public abstract class CarWashScreens {
                 }
                 r3.a_2 onEntryClick = (r3.a_2) cached;
                 composer.p(false);
-                Components.card(spaced, cardShape, 0L, onEntryClick,
+                CarUiKt.SelectableCard(spaced, cardShape, 0L, onEntryClick,
                         w0.f.b(167147019, new GlassCardContent(car, entry, owner, 3), composer), composer, 24582, 4);
             }
         } else {
@@ -2398,7 +2398,7 @@ public abstract class CarWashScreens {
                 r3.a_2 onItemPick = (r3.a_2) cached;
                 composer.p(false);
                 float corner = 16;
-                A0.p_2 clipped = L2.G_2.a(Components.clickable(tileSize, onItemPick, composer), new RoundedShape(corner));
+                A0.p_2 clipped = L2.G_2.a(CarUiKt.pressScale(tileSize, onItemPick, composer), new RoundedShape(corner));
                 A0.p_2 tile = Q4.a(androidx.compose.foundation.a_2.b(active ? H0.v.a(AppColors.accent(), 0.14F) : AppColors.surface(),
                         clipped), active ? (float) 1.5 : 1, active ? AppColors.accent() : AppColors.border(),
                         new RoundedShape(corner));
@@ -2442,10 +2442,10 @@ public abstract class CarWashScreens {
                     J.e_2.u(columnKey, composer, columnKey, tileSetKey);
                 }
                 o0.d_2.P(columnMaterialized, composer, tileSetModifier);
-                Components.label(PlateUtils.localize(item.nameEn, item.nameKu), M2.n2.a(15),
+                CarUiKt.StyledText(PlateUtils.localize(item.nameEn, item.nameKu), M2.n2.a(15),
                         active ? AppColors.accent() : AppColors.textPrimary(), 600, 0L, null, 0, composer, 3120, 112);
                 Z.b_2.a(Z.t_2.a(base), composer);
-                Components.label(TimeFormatting.formatMoney(item.priceFor(type)), M2.n2.a(12),
+                CarUiKt.StyledText(TimeFormatting.formatMoney(item.priceFor(type)), M2.n2.a(12),
                         active ? AppColors.textPrimary() : AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
                 composer.p(true);
                 composer.p(true);
@@ -2571,10 +2571,10 @@ public abstract class CarWashScreens {
             }
             Z0.h setModifier = Z0.i_2.c;
             o0.d_2.P(rowMaterialized, composer, setModifier);
-            Components.label(title, M2.n2.a(24), AppColors.textPrimary(), 300, 0L, Z.M_2.g(1.0F), 0, composer,
+            CarUiKt.StyledText(title, M2.n2.a(24), AppColors.textPrimary(), 300, 0L, Z.M_2.g(1.0F), 0, composer,
                     $dirty & 0xe | 0xc30, 80);
             A0.p_2 buttonClip = L2.G_2.a(androidx.compose.foundation.layout.b_2.m(base, 50, 40), RoundShape.full);
-            A0.p_2 button = Components.clickable(androidx.compose.foundation.a_2.b(AppColors.surface(), buttonClip), onClose,
+            A0.p_2 button = CarUiKt.pressScale(androidx.compose.foundation.a_2.b(AppColors.surface(), buttonClip), onClose,
                     composer);
             X0.F_2 boxPolicy = Z.m_2.e(A0.b_2.N, false);
             int boxKey = composer.P;

@@ -181,7 +181,7 @@ public class ComposableLambda implements r3.f {
                     Z0.h setModifier = Z0.i_2.c;
                     o0.d_2.P(materialized, comp, setModifier);
                     Z.M_2 rowScope = Z.M_2.b;
-                    CarUiKt.LoadingCarImage(42, comp, 6);
+                    CarUiKt.Avatar(42, comp, 6);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 10), comp);
                     A0.p_2 weighted = Z.M_2.g(1.0f);
                     Z.s_2 columnPolicy = Z.q_2.a(Z.i_2.b, A0.b_2.V, comp, 0);
@@ -285,9 +285,9 @@ public class ComposableLambda implements r3.f {
                         J.e_2.u(columnHash, comp, columnHash, setHash);
                     }
                     o0.d_2.P(columnModifier, comp, setModifier);
-                    CarUiKt.StyledText(String.valueOf(CarUiKt.isolateBidi(car.plate)), M2.n2.a(16), AppColors.successColor(), 500, 0L, null, 0, comp, 3120, 112);
+                    CarUiKt.StyledText(String.valueOf(CarUiKt.isolateLtr(car.plate)), M2.n2.a(16), AppColors.successColor(), 500, 0L, null, 0, comp, 3120, 112);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 5), comp);
-                    CarUiKt.CarPhoto(car, false, new u1.e_2(136), comp, 384);
+                    CarUiKt.CarPlate(car, false, new u1.e_2(136), comp, 384);
                     comp.p(true);
                     comp.p(true);
                 } else {

@@ -65,7 +65,7 @@ public final class ContentLambda implements r3.f {
                     Z0.h setModifier = Z0.i_2.c;
                     o0.d_2.P(before, $composer2, setModifier);
                     Z.M_2 rowScope = Z.M_2.b;
-                    CarUiKt.LoadingCarImage(42, $composer2, 6);
+                    CarUiKt.Avatar(42, $composer2, 6);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(mVar, spacing), $composer2);
                     A0.p_2 weight = Z.M_2.g(1.0F);
                     Z.s_2 columnMeasurePolicy = Z.q_2.a(Z.i_2.b, A0.b_2.V, $composer2, 0);

@@ -181,7 +181,7 @@ public final class DashboardContent implements r3.f {
                 else {
                     GlassShape shape = new GlassShape(20);
                     w0.a_2 glassContent = ChipLambdas.noPaymentsLambda;
-                    CarUiKt.glass(androidx.compose.foundation.layout.b_2.a, shape, 0L, null, glassContent, composer5, 24582, 12);
+                    CarUiKt.SelectableCard(androidx.compose.foundation.layout.b_2.a, shape, 0L, null, glassContent, composer5, 24582, 12);
                 }
                 return unit;
         }

@@ -322,7 +322,7 @@ public abstract class DashboardScreens {
                     J.e_2.u(boxKey, composer, boxKey, setCompoundKey);
                 }
                 o0.d_2.P(boxMaterialized, composer, setModifier);
-                CarUiKt.LoadingCarImage(36, composer, 6);
+                CarUiKt.Avatar(36, composer, 6);
                 composer.p(true);
                 composer.p(true);
             } else {

@@ -35,7 +35,7 @@ public final class DelegateContent implements r3.e_2 {
                     int updated = o0.d_2.S(changed | 1);
                     boolean isCompact = flag;
                     u1.e_2 modifier = (u1.e_2) secondary;
-                    CarUiKt.CarPhoto((Car) primary, isCompact, modifier, $composer, updated);
+                    CarUiKt.CarPlate((Car) primary, isCompact, modifier, $composer, updated);
                     return e3.m_2.a;
                 }
             default:

@@ -15,7 +15,7 @@ public final class FloatContentLambda implements r3.e_2 {
         ((Number) obj2).intValue();
         int $changed = o0.d_2.S(this.changed | 1);
         float size = this.size;
-        CarUiKt.LoadingCarImage(size, $composer, $changed);
+        CarUiKt.Avatar(size, $composer, $changed);
         return e3.m_2.a;
     }
 }

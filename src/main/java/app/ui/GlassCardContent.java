@@ -93,7 +93,7 @@ public final class GlassCardContent implements r3.f {
                         J.e_2.u(compoundKey3, composer, compoundKey3, keyHashSetter);
                     }
                     o0.d_2.P(materialized3, composer, Z0.i_2.c);
-                    CarUiKt.StyledText(CarUiKt.isolateBidi(car.model), M2.n2.a(16), AppColors.successColor(), 500, 0L, Z.M_2.g(1.0f), 0, composer, 3120, 80);
+                    CarUiKt.StyledText(CarUiKt.isolateLtr(car.model), M2.n2.a(16), AppColors.successColor(), 500, 0L, Z.M_2.g(1.0f), 0, composer, 3120, 80);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 6), composer);
                     Entry entry = summary;
                     CarUiKt.OrderStatusBadge(entry.status, composer, 0);
@@ -117,7 +117,7 @@ public final class GlassCardContent implements r3.f {
                         J.e_2.u(compoundKey4, composer, compoundKey4, keyHashSetter);
                     }
                     o0.d_2.P(materialized4, composer, Z0.i_2.c);
-                    CarUiKt.CarPhoto(car, false, new u1.e_2(136), composer, 384);
+                    CarUiKt.CarPlate(car, false, new u1.e_2(136), composer, 384);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 8), composer);
                     A0.p_2 columnModifier2 = Z.M_2.g(1.0f);
                     Z.s_2 columnPolicy2 = Z.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -238,12 +238,12 @@ public final class GlassCardContent implements r3.f {
                     Instant instant = entry.deliveredAt;
                     CarUiKt.StyledText(instant != null ? TimeFormatting.formatTime(instant) : "", M2.n2.a(12), AppColors.surfaceColor(), 0, 0L, null, 0, composer, 48, 120);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 8), composer);
-                    String model = CarUiKt.isolateBidi(car.model);
+                    String model = CarUiKt.isolateLtr(car.model);
                     ServiceItem service = entry.service;
                     CarUiKt.StyledText(model + "  \u00b7  " + PlateUtils.localize(service.nameEn, service.nameKu), M2.n2.a(12), AppColors.surfaceColor(), 0, 0L, rowScope.f(1.0f, false), 0, composer, 48, 88);
                     composer.p(true);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 5), composer);
-                    CarUiKt.CarPhoto(car, false, new u1.e_2(130), composer, 384);
+                    CarUiKt.CarPlate(car, false, new u1.e_2(130), composer, 384);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -322,11 +322,11 @@ public final class GlassCardContent implements r3.f {
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 8), composer);
                     CarUiKt.TierBadge(customer.tier, false, composer, 0);
                     composer.p(true);
-                    String model = CarUiKt.isolateBidi(car.model);
+                    String model = CarUiKt.isolateLtr(car.model);
                     ServiceItem service = summary.service;
                     CarUiKt.StyledText(model + "  \u00b7  " + PlateUtils.localize(service.nameEn, service.nameKu), M2.n2.a(13), AppColors.surfaceColor(), 0, 0L, null, 0, composer, 48, 120);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 5), composer);
-                    CarUiKt.CarPhoto(car, false, new u1.e_2(136), composer, 384);
+                    CarUiKt.CarPlate(car, false, new u1.e_2(136), composer, 384);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -404,11 +404,11 @@ public final class GlassCardContent implements r3.f {
                     Entry entry = summary;
                     CarUiKt.StyledText(TimeFormatting.formatAmount(entry.price), M2.n2.a(15), AppColors.successColor(), 600, 0L, null, 0, composer, 3120, 112);
                     composer.p(true);
-                    String model = CarUiKt.isolateBidi(car.model);
+                    String model = CarUiKt.isolateLtr(car.model);
                     ServiceItem service = entry.service;
                     CarUiKt.StyledText(model + "  \u00b7  " + PlateUtils.localize(service.nameEn, service.nameKu), M2.n2.a(13), AppColors.surfaceColor(), 0, 0L, null, 0, composer, 48, 120);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 5), composer);
-                    CarUiKt.CarPhoto(car, false, new u1.e_2(136), composer, 384);
+                    CarUiKt.CarPlate(car, false, new u1.e_2(136), composer, 384);
                     composer.p(true);
                     composer.p(true);
                 } else {

@@ -12,7 +12,7 @@ public final class KeyedContent implements r3.e_2 {
         switch (this.kind) {
             case 0: {
                 int flags = o0.d_2.S(this.changed | 1);
-                CarUiKt.CarStatusCard((CarStatus) this.value, composer, flags);
+                CarUiKt.OrderStatusBadge((CarStatus) this.value, composer, flags);
                 return e3.m_2.a;
             }
             default: {

@@ -29,7 +29,7 @@ public class MainScreenContent implements r3.e_2 {
         } else {
             A0.m_2 contentModifier = A0.m_2.a;
             A0.p_2 contentModifier2 = A0.a_2.b(
-                CarUiKt.withHighlight(androidx.compose.foundation.layout.b_2.b(1.0F)),
+                CarUiKt.screenBackground(androidx.compose.foundation.layout.b_2.b(1.0F)),
                 new Z.V_2(3, 1)
             );
             

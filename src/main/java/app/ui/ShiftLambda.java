@@ -277,7 +277,7 @@ public class ShiftLambda implements Content3 {
                 long tint = AppColors.accent();
                 IconKt.Icon(icon, androidx.compose.foundation.layout.b_2.l(modifier, 22), tint, composer, 432, 0);
                 SpacerKt.spacer(androidx.compose.foundation.layout.b_2.p(modifier, 10), composer);
-                Widgets.text(PlateUtils.localize("No shift open",
+                CarUiKt.StyledText(PlateUtils.localize("No shift open",
                         "\u0647\u06cc\u0686 \u0634\u06d5\u0641\u062a\u06ce\u06a9 \u0646\u06d5\u06a9\u0631\u0627\u0648\u06d5\u062a\u06d5\u0648\u06d5"),
                         TextSizes.fontSize(17), AppColors.textPrimary(), 500, 0L, null, 0, composer, 3120, 112);
                 composer.endGroup(true);
@@ -297,7 +297,7 @@ public class ShiftLambda implements Content3 {
                 ImageVector moneyIcon = MoneyIcon.get();
                 FillElement element = androidx.compose.foundation.layout.b_2.a;
                 FillElement fillWidth = element;
-                Widgets.textField(value, onChange, s, fillWidth, moneyIcon, true, 56, null, null, null, composer, 1772592, 896);
+                CarUiKt.InputField(value, onChange, s, fillWidth, moneyIcon, true, 56, null, null, null, composer, 1772592, 896);
                 SpacerKt.spacer(androidx.compose.foundation.layout.b_2.c(modifier, spacing), composer);
                 int length = ((String) textState.getValue()).length();
                 ShopRepository repository = (ShopRepository) this.captured1;
@@ -353,7 +353,7 @@ public class ShiftLambda implements Content3 {
                 }
                 Action0 startShift = (Action0) onClick;
                 composer.endGroup(false);
-                Widgets.primaryButton(s1, playIcon, element, startShift, composer, 384);
+                CarUiKt.ActionButton(s1, playIcon, element, startShift, composer, 384);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -379,12 +379,12 @@ public class ShiftLambda implements Content3 {
                 // Status dot shown while a shift is open
                 BoxLayout.box(androidx.compose.foundation.a_2.b(AppColors.positive(), dotShape), composer, 0);
                 SpacerKt.spacer(androidx.compose.foundation.layout.b_2.p(modifier, spacing10), composer);
-                Widgets.text(PlateUtils.localize("Shift open", "\u0634\u06d5\u0641\u062a \u06a9\u0631\u0627\u0648\u06d5\u06cc\u06d5"),
+                CarUiKt.StyledText(PlateUtils.localize("Shift open", "\u0634\u06d5\u0641\u062a \u06a9\u0631\u0627\u0648\u06d5\u06cc\u06d5"),
                         TextSizes.fontSize(17), AppColors.textPrimary(), 500, 0L, WeightScope.weight(1.0F), 0, composer, 3120, 80);
                 Instant openedAt = shift.openedAt;
                 String openedAtText = openedAt != null ? Formats.formatTime(openedAt) : null;
                 String openedBy = shift.openedBy;
-                Widgets.text(StringUtils.joinToString(CollectionUtils.listOfNotNull(new String[]{openedAtText, !TextUtils.isBlank(openedBy) ? openedBy : null}), "  \u00b7  ", null, null, null, 62),
+                CarUiKt.StyledText(StringUtils.joinToString(CollectionUtils.listOfNotNull(new String[]{openedAtText, !TextUtils.isBlank(openedBy) ? openedBy : null}), "  \u00b7  ", null, null, null, 62),
                         TextSizes.fontSize(13), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
                 composer.endGroup(true);
                 float spacing12 = 12;
@@ -422,9 +422,9 @@ public class ShiftLambda implements Content3 {
                     ComposerHelpers.updateCompositeKeyHash(hash6, composer, hash6, setCompositeKeyHash);
                 }
                 ComposerKt.set(contentModifier6, composer, setModifier);
-                Widgets.text(PlateUtils.localize("Cash at start", "\u067e\u0627\u0631\u06d5\u06cc \u0633\u06d5\u0631\u06d5\u062a\u0627"),
+                CarUiKt.StyledText(PlateUtils.localize("Cash at start", "\u067e\u0627\u0631\u06d5\u06cc \u0633\u06d5\u0631\u06d5\u062a\u0627"),
                         TextSizes.fontSize(12), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
-                Widgets.text(Formats.formatMoney(shift.opening), TextSizes.fontSize(20), AppColors.textPrimary(), 400, 0L, null, 0, composer, 3120, 112);
+                CarUiKt.StyledText(Formats.formatMoney(shift.opening), TextSizes.fontSize(20), AppColors.textPrimary(), 400, 0L, null, 0, composer, 3120, 112);
                 composer.endGroup(true);
                 Modifier carsWeight = WeightScope.weight(1.0F);
                 ColumnMeasurePolicy carsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -443,17 +443,17 @@ public class ShiftLambda implements Content3 {
                     ComposerHelpers.updateCompositeKeyHash(hash7, composer, hash7, setCompositeKeyHash);
                 }
                 ComposerKt.set(contentModifier7, composer, setModifier);
-                Widgets.text(PlateUtils.localize("Cars paid",
+                CarUiKt.StyledText(PlateUtils.localize("Cars paid",
                         "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06cc \u067e\u0627\u0631\u06d5\u062f\u0631\u0627\u0648"),
                         TextSizes.fontSize(12), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
-                Widgets.text(String.valueOf(shift.cars), TextSizes.fontSize(20), AppColors.textPrimary(), 400, 0L, null, 0, composer, 3120, 112);
+                CarUiKt.StyledText(String.valueOf(shift.cars), TextSizes.fontSize(20), AppColors.textPrimary(), 400, 0L, null, 0, composer, 3120, 112);
                 composer.endGroup(true);
                 composer.endGroup(true);
                 SpacerKt.spacer(androidx.compose.foundation.layout.b_2.c(modifier, spacing12), composer);
                 String label = PlateUtils.localize("Close Shift", "\u062f\u0627\u062e\u0633\u062a\u0646\u06cc \u0634\u06d5\u0641\u062a");
                 ImageVector closeIcon = CloseShiftIcon.get();
                 Action0 onClose = (Action0) this.captured2;
-                Widgets.secondaryButton(label, closeIcon, androidx.compose.foundation.layout.b_2.a, onClose, composer, 384);
+                CarUiKt.SecondaryButton(label, closeIcon, androidx.compose.foundation.layout.b_2.a, onClose, composer, 384);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -542,10 +542,10 @@ public class ShiftLambda implements Content3 {
                         ComposerKt.set(contentModifier3, composer, setModifier);
                         long titleSize = TextSizes.fontSize(18);
                         long titleColor = AppColors.textPrimary();
-                        Widgets.text((String) this.captured1, titleSize, titleColor, 600, 0L, null, 0, composer, 3120, 112);
+                        CarUiKt.StyledText((String) this.captured1, titleSize, titleColor, 600, 0L, null, 0, composer, 3120, 112);
                         long subtitleSize = TextSizes.fontSize(13);
                         long subtitleColor = AppColors.textSecondary();
-                        Widgets.text((String) this.captured2, subtitleSize, subtitleColor, 0, 0L, null, 2, composer, 1572912, 56);
+                        CarUiKt.StyledText((String) this.captured2, subtitleSize, subtitleColor, 0, 0L, null, 2, composer, 1572912, 56);
                         composer.endGroup(true);
                         ImageVector chevron = ChevronRightIcon.cached;
                         if (chevron == null) {
@@ -861,7 +861,7 @@ public class ShiftLambda implements Content3 {
                         }
                         Action0 onSearch = (Action0) search;
                         composer.endGroup(false);
-                        Widgets.textField(query, onQueryChange, hint, androidx.compose.foundation.layout.b_2.a, searchIcon, false, searchBarHeight, onSearch, null, null,
+                        CarUiKt.InputField(query, onQueryChange, hint, androidx.compose.foundation.layout.b_2.a, searchIcon, false, searchBarHeight, onSearch, null, null,
                                 composer, 1575984, 800);
                     }
                     return unit;
@@ -905,7 +905,7 @@ public class ShiftLambda implements Content3 {
                                 "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06cc \u0646\u0648\u06ce");
                         ImageVector addCarIcon = AddCarIcon.get();
                         Action0 onAddCar = (Action0) this.captured0;
-                        Widgets.primaryButton(addCar, addCarIcon, androidx.compose.foundation.layout.b_2.a, onAddCar, composer, 384);
+                        CarUiKt.ActionButton(addCar, addCarIcon, androidx.compose.foundation.layout.b_2.a, onAddCar, composer, 384);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(gap), Alignment.Top, composer, 6);
                         int hash2 = composer.compoundKeyHash;
                         CompositionLocalMap localMap2 = composer.currentLocalMap();
@@ -978,8 +978,8 @@ public class ShiftLambda implements Content3 {
                         }
                         Action0 onCustomerClick = (Action0) value;
                         composer.endGroup(false);
-                        Widgets.secondaryButton(newCustomer, personIcon, customerWeight, onCustomerClick, composer, 0);
-                        Widgets.secondaryButton(PlateUtils.localize("Receive Money",
+                        CarUiKt.SecondaryButton(newCustomer, personIcon, customerWeight, onCustomerClick, composer, 0);
+                        CarUiKt.SecondaryButton(PlateUtils.localize("Receive Money",
                                 "\u0648\u06d5\u0631\u06af\u0631\u062a\u0646\u06cc \u067e\u0627\u0631\u06d5"), MoneyIcon.get(),
                                 WeightScope.weight(1.0F), (Action0) this.captured2, composer, 0);
                         composer.endGroup(true);
@@ -1024,7 +1024,7 @@ public class ShiftLambda implements Content3 {
                         SetFunction setModifier = ComposeUiNode.SetModifier;
                         ComposerKt.set(contentModifier, composer, setModifier);
                         Car car = (Car) this.captured0;
-                        Widgets.carAvatar(car, 44, composer, 48);
+                        CarUiKt.CarImage(car, 44, composer, 48);
                         SpacerKt.spacer(androidx.compose.foundation.layout.b_2.p(modifier, gap), composer);
                         Modifier weighted = WeightScope.weight(1.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -1043,11 +1043,11 @@ public class ShiftLambda implements Content3 {
                             ComposerHelpers.updateCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         ComposerKt.set(contentModifier2, composer, setModifier);
-                        Widgets.text(String.valueOf(Widgets.isolateBidi(car.model)), TextSizes.fontSize(16), AppColors.textPrimary(), 500, 0L, null, 0, composer, 3120, 112);
+                        CarUiKt.StyledText(String.valueOf(CarUiKt.isolateLtr(car.model)), TextSizes.fontSize(16), AppColors.textPrimary(), 500, 0L, null, 0, composer, 3120, 112);
                         Customer customer = (Customer) this.captured2;
-                        Widgets.text(customer.name + "  \u00b7  " + customer.nickname, TextSizes.fontSize(13), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
+                        CarUiKt.StyledText(customer.name + "  \u00b7  " + customer.nickname, TextSizes.fontSize(13), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
                         SpacerKt.spacer(androidx.compose.foundation.layout.b_2.c(modifier, 5), composer);
-                        Widgets.carPlate(car, false, new Dimension(136), composer, 384);
+                        CarUiKt.CarPlate(car, false, new Dimension(136), composer, 384);
                         composer.endGroup(true);
                         SpacerKt.spacer(androidx.compose.foundation.layout.b_2.p(modifier, 8), composer);
                         Modifier clearClip = ClipModifier.clip(androidx.compose.foundation.layout.b_2.l(modifier, 40), Shapes.plainShape);
@@ -1062,7 +1062,7 @@ public class ShiftLambda implements Content3 {
                         }
                         Action0 onClear = (Action0) value;
                         composer.endGroup(false);
-                        Modifier pressed = Widgets.pressable(clearBackground, onClear, composer);
+                        A0.p_2 pressed = CarUiKt.pressScale(clearBackground, onClear, composer);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Center, false);
                         int hash3 = composer.compoundKeyHash;
                         CompositionLocalMap localMap3 = composer.currentLocalMap();
