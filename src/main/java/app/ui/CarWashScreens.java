@@ -2032,7 +2032,7 @@ public abstract class CarWashScreens {
             if (totalCar == null || (totalType = totalCar.type) == null) {
                 totalType = BodyType.Sedan;
             }
-            CarUiKt.StyledText(TimeFormatting.formatMoney(totalService.priceFor(totalType)), M2.n2.a(24), AppColors.textPrimary(),
+            CarUiKt.StyledText(TimeFormatting.formatAmount(totalService.priceFor(totalType)), M2.n2.a(24), AppColors.textPrimary(),
                     300, 0L, null, 0, composer, 3120, 112);
             composer.p(true);
             String startLabel = PlateUtils.localize("Start", "\u062f\u06d5\u0633\u062a\u067e\u06ce\u06a9\u0631\u062f\u0646");
@@ -2120,7 +2120,7 @@ public abstract class CarWashScreens {
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             CarUiKt.SelectableCard(fillWidth, cardShape, 0L, null, entryContent, composer, 24582, 12);
             sectionHeader(PlateUtils.localize("Price", "\u0646\u0631\u062e"), composer, 0);
-            CarUiKt.StyledText(TimeFormatting.formatMoney(price), M2.n2.a(32), AppColors.textPrimary(), 300, 0L, null, 0, composer,
+            CarUiKt.StyledText(TimeFormatting.formatAmount(price), M2.n2.a(32), AppColors.textPrimary(), 300, 0L, null, 0, composer,
                     3120, 112);
             sectionHeader(PlateUtils.localize("Received from the customer",
                     "\u0648\u06d5\u0631\u06af\u06cc\u0631\u0627\u0648 \u0644\u06d5 \u06a9\u0695\u06cc\u0627\u0631"), composer,
@@ -2189,7 +2189,7 @@ public abstract class CarWashScreens {
                 }
                 r3.a_2 onQuick = (r3.a_2) cachedQuick;
                 composer.p(false);
-                Chips.amountChip(label, selected, accent, weighted, chipCorner, chipTextSize, onQuick, composer, 221184);
+                DashboardScreens.chipButton(label, selected, accent, weighted, chipCorner, chipTextSize, onQuick, composer, 221184);
             }
             composer.p(false);
             composer.Q(-860533846);
@@ -2209,11 +2209,11 @@ public abstract class CarWashScreens {
             } else if (change < 0) {
                 composer.Q(-1665037900);
                 CarUiKt.StyledText(PlateUtils.localize("Not enough: ", "\u06a9\u06d5\u0645\u06d5: ")
-                        + TimeFormatting.formatMoney(-change), M2.n2.a(22), danger, 500, 0L, null, 0, composer, 3504, 112);
+                        + TimeFormatting.formatAmount(-change), M2.n2.a(22), danger, 500, 0L, null, 0, composer, 3504, 112);
                 composer.p(false);
             } else {
                 composer.Q(-1665035368);
-                CarUiKt.StyledText(TimeFormatting.formatMoney(change), M2.n2.a(32), AppColors.positive(), 400, 0L, null, 0,
+                CarUiKt.StyledText(TimeFormatting.formatAmount(change), M2.n2.a(32), AppColors.positive(), 400, 0L, null, 0,
                         composer, 3120, 112);
                 composer.p(false);
             }
@@ -2445,7 +2445,7 @@ public abstract class CarWashScreens {
                 CarUiKt.StyledText(PlateUtils.localize(item.nameEn, item.nameKu), M2.n2.a(15),
                         active ? AppColors.accent() : AppColors.textPrimary(), 600, 0L, null, 0, composer, 3120, 112);
                 Z.b_2.a(Z.t_2.a(base), composer);
-                CarUiKt.StyledText(TimeFormatting.formatMoney(item.priceFor(type)), M2.n2.a(12),
+                CarUiKt.StyledText(TimeFormatting.formatAmount(item.priceFor(type)), M2.n2.a(12),
                         active ? AppColors.textPrimary() : AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
                 composer.p(true);
                 composer.p(true);

@@ -382,7 +382,7 @@ public class ShiftLambda implements Content3 {
                 CarUiKt.StyledText(PlateUtils.localize("Shift open", "\u0634\u06d5\u0641\u062a \u06a9\u0631\u0627\u0648\u06d5\u06cc\u06d5"),
                         TextSizes.fontSize(17), AppColors.textPrimary(), 500, 0L, WeightScope.weight(1.0F), 0, composer, 3120, 80);
                 Instant openedAt = shift.openedAt;
-                String openedAtText = openedAt != null ? Formats.formatTime(openedAt) : null;
+                String openedAtText = openedAt != null ? TimeFormatting.formatTime(openedAt) : null;
                 String openedBy = shift.openedBy;
                 CarUiKt.StyledText(StringUtils.joinToString(CollectionUtils.listOfNotNull(new String[]{openedAtText, !TextUtils.isBlank(openedBy) ? openedBy : null}), "  \u00b7  ", null, null, null, 62),
                         TextSizes.fontSize(13), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
@@ -424,7 +424,7 @@ public class ShiftLambda implements Content3 {
                 ComposerKt.set(contentModifier6, composer, setModifier);
                 CarUiKt.StyledText(PlateUtils.localize("Cash at start", "\u067e\u0627\u0631\u06d5\u06cc \u0633\u06d5\u0631\u06d5\u062a\u0627"),
                         TextSizes.fontSize(12), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
-                CarUiKt.StyledText(Formats.formatMoney(shift.opening), TextSizes.fontSize(20), AppColors.textPrimary(), 400, 0L, null, 0, composer, 3120, 112);
+                CarUiKt.StyledText(TimeFormatting.formatAmount(shift.opening), TextSizes.fontSize(20), AppColors.textPrimary(), 400, 0L, null, 0, composer, 3120, 112);
                 composer.endGroup(true);
                 Modifier carsWeight = WeightScope.weight(1.0F);
                 ColumnMeasurePolicy carsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -609,7 +609,7 @@ public class ShiftLambda implements Content3 {
                             }
                             Action1 onSecond = (Action1) second;
                             composer.endGroup(false);
-                            Sheets.carSheet((ShopRepository) this.captured0, car, onDismiss, onFirst, onSecond, composer, 28032);
+                            CarWashScreens.carDetail((ShopRepository) this.captured0, car, onDismiss, onFirst, onSecond, composer, 28032);
                             composer.endGroup(false);
                         } else {
                             boolean isCarDetailsSheet = sheet instanceof NewEntry;
@@ -625,7 +625,7 @@ public class ShiftLambda implements Content3 {
                                 }
                                 Action0 onDismiss = (Action0) dismiss;
                                 composer.endGroup(false);
-                                Sheets.carDetailsSheet(repository, car, onDismiss, composer, 384);
+                                CarWashScreens.entryForm(repository, car, onDismiss, composer, 384);
                                 composer.endGroup(false);
                             } else if (sheet instanceof NewCustomer) {
                                 composer.startGroup(1456955608);
@@ -644,7 +644,7 @@ public class ShiftLambda implements Content3 {
                                 }
                                 Action1 onResult = (Action1) result;
                                 composer.endGroup(false);
-                                Sheets.textSheet((ShopRepository) this.captured0, text, onDismiss, onResult, composer, 3456);
+                                CarWashScreens.newCustomerForm((ShopRepository) this.captured0, text, onDismiss, onResult, composer, 3456);
                                 composer.endGroup(false);
                             } else if (sheet instanceof CustomerView) {
                                 composer.startGroup(1456959438);
@@ -663,7 +663,7 @@ public class ShiftLambda implements Content3 {
                                 }
                                 Action1 onResult = (Action1) result;
                                 composer.endGroup(false);
-                                Sheets.customerSheet((ShopRepository) this.captured0, customer, onDismiss, onResult, composer, 3456);
+                                CarWashScreens.customerDetail((ShopRepository) this.captured0, customer, onDismiss, onResult, composer, 3456);
                                 composer.endGroup(false);
                             } else if (Intrinsics.areEqual(sheet, SettingsSheet.INSTANCE)) {
                                 composer.startGroup(1456962693);
@@ -693,7 +693,7 @@ public class ShiftLambda implements Content3 {
                                 }
                                 Action1 onResult = (Action1) result;
                                 composer.endGroup(false);
-                                Sheets.formSheet(repository, onDismiss, onResult, composer, 432);
+                                CarWashScreens.addCarForm(repository, onDismiss, onResult, composer, 432);
                                 composer.endGroup(false);
                             } else if (Intrinsics.areEqual(sheet, PickupSheet.INSTANCE)) {
                                 composer.startGroup(1456967716);
@@ -711,7 +711,7 @@ public class ShiftLambda implements Content3 {
                                 }
                                 Action1 onResult = (Action1) result;
                                 composer.endGroup(false);
-                                Sheets.entrySheet(repository, onDismiss, onResult, composer, 432);
+                                CarWashScreens.readyForPickupList(repository, onDismiss, onResult, composer, 432);
                                 composer.endGroup(false);
                             } else if (sheet instanceof Pay) {
                                 composer.startGroup(1456970608);
@@ -724,7 +724,7 @@ public class ShiftLambda implements Content3 {
                                 }
                                 Action0 onDismiss = (Action0) dismiss;
                                 composer.endGroup(false);
-                                Sheets.recordSheet(repository, record, onDismiss, composer, 384);
+                                CarWashScreens.receiveMoneySheet(repository, record, onDismiss, composer, 384);
                                 composer.endGroup(false);
                             } else if (Intrinsics.areEqual(sheet, CloseShiftSheet.INSTANCE)) {
                                 composer.startGroup(1456973006);
@@ -736,7 +736,7 @@ public class ShiftLambda implements Content3 {
                                 }
                                 Action0 onDismiss = (Action0) dismiss;
                                 composer.endGroup(false);
-                                Sheets.summarySheet(repository, onDismiss, composer, 48);
+                                CarWashScreens.closeShiftSheet(repository, onDismiss, composer, 48);
                                 composer.endGroup(false);
                             } else {
                                 if (sheet != null) {
@@ -801,7 +801,7 @@ public class ShiftLambda implements Content3 {
                         }
                         Action0 onAllClick = (Action0) value;
                         composer.endGroup(false);
-                        ChipButton.chip(all, selected, allColor, allWeight, chipPadding, allTextSize, onAllClick, composer, 221184);
+                        DashboardScreens.chipButton(all, selected, allColor, allWeight, chipPadding, allTextSize, onAllClick, composer, 221184);
                         composer.startGroup(623030058);
                         for (CarStatus status : (List<CarStatus>) ArrayUtils.listOf(new CarStatus[]{CarStatus.Waiting, CarStatus.Washing, CarStatus.Ready})) {
                             String label = status.label() + " " + repository.countByStatus(status);
@@ -818,7 +818,7 @@ public class ShiftLambda implements Content3 {
                             }
                             Action0 onStatusClick = (Action0) value2;
                             composer.endGroup(false);
-                            ChipButton.chip(label, selected2, statusColor, statusWeight, chipPadding, statusTextSize, onStatusClick, composer, 221184);
+                            DashboardScreens.chipButton(label, selected2, statusColor, statusWeight, chipPadding, statusTextSize, onStatusClick, composer, 221184);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);

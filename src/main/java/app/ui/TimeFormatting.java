@@ -22,10 +22,6 @@ public abstract class TimeFormatting {
 
     public static final ShopRepository catalog = EMPTY_HOLDER;
 
-    public static final String formatMoney(int amount) {
-        return formatAmount(amount);
-    }
-
     public static final String formatTime(Instant t) {
         s3.h.e(t, "t");
         ZonedDateTime zoned = t.atZone(ZoneId.systemDefault());

@@ -1,5 +1,0 @@
-package app.ui;
-
-// ShiftLambda's name for TimeFormatting (formatTime, formatMoney).
-public abstract class Formats extends TimeFormatting {
-}
