@@ -2,5 +2,5 @@ package ui;
 
 // The shop's one store, as AppScreens names it.
 public abstract class Session {
-    public static final app.ui.ShopRepository current = app.ui.TimeFormatting.EMPTY_HOLDER;
+    public static final app.ui.ShopRepository current = app.ui.TimeFormatting.shop;
 }

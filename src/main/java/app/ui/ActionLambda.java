@@ -24,7 +24,7 @@ public class ActionLambda implements r3.a_2 {
                     if (blankPass) {
                         error.setValue(PlateUtils.localize("Write the username and password.", "ناو و وشەی نهێنی بنووسە."));
                     } else {
-                        ShopRepository session = TimeFormatting.EMPTY_HOLDER;
+                        ShopRepository session = TimeFormatting.shop;
                         String user = (String) username.getValue();
                         String pass = (String) password.getValue();
                         StateUpdater request = new StateUpdater(3, error);

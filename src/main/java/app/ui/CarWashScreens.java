@@ -1873,7 +1873,7 @@ public abstract class CarWashScreens {
             o0.W_2 searchState = (o0.W_2) cachedSearch;
             Object cachedService = J.e_2.j(composer, false, -1472314945);
             if (cachedService == empty) {
-                ServiceItem first = (ServiceItem) f3.l_2.q(TimeFormatting.catalog.services);
+                ServiceItem first = (ServiceItem) f3.l_2.q(TimeFormatting.shop.packages);
                 cachedService = o0.d_2.I(first == null ? new ServiceItem("", "", "", f3.v.J, 0) : first, policy);
                 composer.a0(cachedService);
             }
@@ -2379,7 +2379,7 @@ public abstract class CarWashScreens {
             }
             o0.d_2.P(rowMaterialized, composer, Z0.i_2.c);
             composer.Q(1763696711);
-            ListIterator iterator = TimeFormatting.catalog.services.listIterator();
+            ListIterator iterator = TimeFormatting.shop.packages.listIterator();
             while (true) {
                 Z0.q_2 snapshotIterator = (Z0.q_2) iterator;
                 if (!snapshotIterator.hasNext()) {

@@ -21,7 +21,7 @@ public class ChainedRunnable implements Action0 {
         switch (this.kind) {
             case 0:
                 this.next.invoke();
-                TimeFormatting.EMPTY_HOLDER.refresh();
+                TimeFormatting.shop.refresh();
                 return Unit.INSTANCE;
             case 1:
                 this.next.invoke();

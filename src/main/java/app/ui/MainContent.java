@@ -28,7 +28,7 @@ public final class MainContent implements r3.e_2 {
                     r3.e_2 effect = (r3.e_2) objRememberedValue;
                     composer.p(false);
                     o0.d_2.f(dark, composer, effect);
-                    ShopRepository session = TimeFormatting.EMPTY_HOLDER;
+                    ShopRepository session = TimeFormatting.shop;
                     if (((String) session.currentUser.getValue()).length() == 0) {
                         composer.Q(1921224471);
                         N5.d(0, composer);

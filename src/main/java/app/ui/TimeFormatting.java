@@ -12,15 +12,13 @@ public abstract class TimeFormatting {
 
     public static final DateTimeFormatter TIME_FORMATTER;
 
-    public static final ShopRepository EMPTY_HOLDER;
+    public static final ShopRepository shop;
 
     static {
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm");
         TIME_FORMATTER = formatter;
-        EMPTY_HOLDER = new ShopRepository();
+        shop = new ShopRepository();
     }
-
-    public static final ShopRepository catalog = EMPTY_HOLDER;
 
     public static final String formatTime(Instant t) {
         s3.h.e(t, "t");

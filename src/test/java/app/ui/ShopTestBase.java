@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public abstract class ShopTestBase {
     protected PocketBaseServer server;
-    protected final ShopRepository shop = TimeFormatting.EMPTY_HOLDER;
+    protected final ShopRepository shop = TimeFormatting.shop;
     protected SharedPreferences prefs;
     protected final List<Object> errors = new ArrayList<>();
 

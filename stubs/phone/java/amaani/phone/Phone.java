@@ -28,7 +28,7 @@ import standin.Ui;
 public abstract class Phone {
     protected PocketBaseServer server;
     protected ActivityController<MainActivity> app;
-    protected final ShopRepository shop = TimeFormatting.EMPTY_HOLDER;
+    protected final ShopRepository shop = TimeFormatting.shop;
     protected Application context;
 
     // The server, and a phone whose user chose English and allows the camera; the app started once.

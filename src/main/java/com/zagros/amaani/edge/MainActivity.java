@@ -23,7 +23,7 @@ public class MainActivity extends b.n_2 {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ShopRepository session = TimeFormatting.EMPTY_HOLDER;
+        ShopRepository session = TimeFormatting.shop;
         SharedPreferences prefs = getSharedPreferences("amaani", 0);
         session.setPrefs(prefs);
         PocketBaseApi.INSTANCE.setAuthToken(prefs.getString("token", ""));
