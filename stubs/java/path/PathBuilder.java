@@ -1,4 +1,4 @@
-// Stand-in for PathBuilder (L3.l_2) under the readable name and members ShiftLambda uses.
+// Stand-in for PathBuilder (L3.l_2) under the readable name and members ScopedContent uses.
 package path;
 
 import java.util.ArrayList;

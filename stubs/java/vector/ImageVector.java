@@ -1,4 +1,4 @@
-// Stand-in for ImageVector (N0.f) under the readable name ShiftLambda uses.
+// Stand-in for ImageVector (N0.f) under the readable name ScopedContent uses.
 package vector;
 
 public class ImageVector extends N0.f {

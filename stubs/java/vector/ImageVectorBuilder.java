@@ -1,4 +1,4 @@
-// Stand-in for ImageVector.Builder (N0.e_2) under the readable name ShiftLambda uses.
+// Stand-in for ImageVector.Builder (N0.e_2) under the readable name ScopedContent uses.
 package vector;
 
 import java.util.List;

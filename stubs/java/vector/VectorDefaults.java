@@ -1,4 +1,4 @@
-// Stand-in for VectorKt.DefaultFillType (N0.H_2.a) under the readable name ShiftLambda uses.
+// Stand-in for VectorKt.DefaultFillType (N0.H_2.a) under the readable name ScopedContent uses.
 package vector;
 
 public final class VectorDefaults {

@@ -22,7 +22,7 @@ import app.ui.TextWrapper;
 import app.ui.ImageMatchSearch;
 import app.ui.InputHandler;
 import app.ui.KeypadContent;
-import app.ui.MenuItemContent;
+import app.ui.ScopedContent;
 import app.ui.MessageResetter;
 import app.ui.MultiLambda;
 import app.ui.FaceDetectorProvider;
@@ -861,7 +861,7 @@ public abstract class AttendanceScreens {
             composer.L();
         } else {
             CarUiKt.SelectableCard(CarUiKt.pressScale(androidx.compose.foundation.layout.b_2.a, onClick, composer), new CornerShape(20), 0L, null,
-                    w0.f.b(-1476246225, new MenuItemContent(icon, title, subtitle, 0), composer), composer, 24576, 12);
+                    w0.f.b(-1476246225, new ScopedContent(icon, title, subtitle, 0), composer), composer, 24576, 12);
         }
         o0.k0 scope = composer.r();
         if (scope != null) {

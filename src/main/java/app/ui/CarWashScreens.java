@@ -1891,7 +1891,7 @@ public abstract class CarWashScreens {
                 Customer owner = shop.customerById(chosen.customerId);
                 RoundedShape cardShape = new RoundedShape(20);
                 long accent = AppColors.accent();
-                w0.a_2 chosenContent = w0.f.b(-1657920153, new ShiftLambda(chosen, chosenState, owner, 6), composer);
+                w0.a_2 chosenContent = w0.f.b(-1657920153, new ScopedContent(chosen, chosenState, owner, 6), composer);
                 CarUiKt.SelectableCard(androidx.compose.foundation.layout.b_2.a, cardShape, accent, null, chosenContent, composer,
                         24582, 8);
                 composer.p(false);

@@ -504,7 +504,7 @@ public abstract class DashboardScreens {
                     return;
                 }
                 CardShape shape = new CardShape(20);
-                w0.a_2 content = w0.f.b(-1433866963, new ShiftLambda(shift, store, onCloseShift, 5), composer);
+                w0.a_2 content = w0.f.b(-1433866963, new ScopedContent(shift, store, onCloseShift, 5), composer);
                 CarUiKt.SelectableCard(androidx.compose.foundation.layout.b_2.a, shape, 0L, null, content, composer, 24582, 12);
             }
             o0.k0 restartScope = composer.r();

@@ -25,7 +25,7 @@ public final class DetailListContent implements r3.c_2 {
         CarStatus onSelect = this.onSelect;
         r3.c_2 onBack = this.onBack;
         ShopRepository state = this.state;
-        ShiftLambda lambda = new ShiftLambda(state, onSelect, onBack, 2);
+        ScopedContent lambda = new ScopedContent(state, onSelect, onBack, 2);
         w0.a_2 remaining = new w0.a_2(1270245727, lambda, true);
         a0.h.a(lazyScope, remaining);
         B3.p_2 keySelector = new B3.p_2(6);

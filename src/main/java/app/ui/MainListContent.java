@@ -47,7 +47,7 @@ public final class MainListContent implements r3.c_2 {
         G3.c_2 cameraSource = this.cameraSource;
         o0.W_2 stateA = this.stateA;
         a0.x_2 viewModel = this.viewModel;
-        ShiftLambda lambda = new ShiftLambda(cameraSource, viewModel, stateA, 3);
+        ScopedContent lambda = new ScopedContent(cameraSource, viewModel, stateA, 3);
         w0.a_2 marker = new w0.a_2(1448348914, lambda, true);
         a0.h.a(lazyScope, marker);
         List items = this.items;
@@ -60,7 +60,7 @@ public final class MainListContent implements r3.c_2 {
         a0.h.a(lazyScope, key);
         r3.a_2 back = this.onBack;
         r3.a_2 goal = this.onDone;
-        ShiftLambda secondLambda = new ShiftLambda(back, onSelect, goal, 4);
+        ScopedContent secondLambda = new ScopedContent(back, onSelect, goal, 4);
         w0.a_2 intent = new w0.a_2(-517637840, secondLambda, true);
         a0.h.a(lazyScope, intent);
         ComposableLambda bundle = new ComposableLambda(2, state2);

@@ -148,7 +148,7 @@ public class MainScreenContent implements r3.e_2 {
             CarWashScreens.animatedOverlay(
                 isOverlayActive, 
                 onCloseOverlay, 
-                w0.f.b(289900413, new ShiftLambda(viewModel, pendingState, tabState, 1), composer2), 
+                w0.f.b(289900413, new ScopedContent(viewModel, pendingState, tabState, 1), composer2), 
                 composer2, 
                 432
             );

@@ -33,7 +33,7 @@ public final class RetryEffect implements r3.a_2, functions.Action0 {
         return e3.m_2.a;
     }
 
-    // ShiftLambda holds it as functions.Action0
+    // ScopedContent holds it as functions.Action0
     @Override
     public final Object invoke() {
         return a();

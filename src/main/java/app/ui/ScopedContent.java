@@ -78,13 +78,13 @@ import vector.RelativeMoveTo;
 import vector.RelativeVerticalTo;
 import vector.VectorDefaults;
 
-public class ShiftLambda implements Content3 {
+public final class ScopedContent implements Content3 {
     public final int caseIndex;
     public final Object captured0;
     public final Object captured1;
     public final Object captured2;
 
-    public ShiftLambda(Object obj, Object obj2, Object obj3, int i) {
+    public ScopedContent(Object obj, Object obj2, Object obj3, int i) {
         this.caseIndex = i;
         this.captured0 = obj;
         this.captured1 = obj2;
