@@ -13,7 +13,7 @@ import app.ui.CameraPermissionCoroutine;
 import app.ui.CameraPreviewFactory;
 import app.ui.CarUiKt;
 import app.ui.ComposableWrapper;
-import app.ui.CornerShape;
+import app.ui.RoundedShape;
 import app.ui.DashboardScreens;
 import app.ui.SetSelectedCarCoroutine;
 import app.ui.EmployeeRepository;
@@ -86,7 +86,7 @@ public abstract class AttendanceScreens {
             }
             Z0.h setModifier = Z0.i_2.c;
             o0.d_2.P(rowMaterialized, composer, setModifier);
-            A0.p_2 buttonShape = ClipModifier.clip(androidx.compose.foundation.layout.b_2.l(base, 44), new CornerShape(spacing));
+            A0.p_2 buttonShape = ClipModifier.clip(androidx.compose.foundation.layout.b_2.l(base, 44), new RoundedShape(spacing));
             A0.p_2 buttonModifier = CarUiKt.pressScale(androidx.compose.foundation.a_2.b(AppColors.cardColor(), buttonShape), onBack,
                     composer);
             X0.F_2 buttonPolicy = Z.m_2.e(A0.b_2.N, false);
@@ -347,7 +347,7 @@ public abstract class AttendanceScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.a;
             A0.p_2 weighted = Z.t_2.a(fillMaxSize);
             float padding = 14;
-            A0.p_2 cameraClip = ClipModifier.clip(androidx.compose.foundation.layout.b_2.f(weighted, padding), new CornerShape(24));
+            A0.p_2 cameraClip = ClipModifier.clip(androidx.compose.foundation.layout.b_2.f(weighted, padding), new RoundedShape(24));
             A0.p_2 cameraModifier = androidx.compose.foundation.a_2.b(H0.v.b, cameraClip);
             A0.g_2 center = A0.b_2.N;
             X0.F_2 cameraPolicy = Z.m_2.e(center, false);
@@ -832,7 +832,7 @@ public abstract class AttendanceScreens {
             }
             r3.a_2 consumeClick = (r3.a_2) consumeHolder;
             composer.p(false);
-            CarUiKt.SelectableCard(CarUiKt.pressScale(panelPadding, consumeClick, composer), new CornerShape(24), 0L, null,
+            CarUiKt.SelectableCard(CarUiKt.pressScale(panelPadding, consumeClick, composer), new RoundedShape(24), 0L, null,
                     w0.f.b(-121899593, new KeypadContent(pinError, pinText, coroutineScope, onKey, checking), composer), composer,
                     24576, 12);
             composer.p(true);
@@ -860,7 +860,7 @@ public abstract class AttendanceScreens {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.h(onClick) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            CarUiKt.SelectableCard(CarUiKt.pressScale(androidx.compose.foundation.layout.b_2.a, onClick, composer), new CornerShape(20), 0L, null,
+            CarUiKt.SelectableCard(CarUiKt.pressScale(androidx.compose.foundation.layout.b_2.a, onClick, composer), new RoundedShape(20), 0L, null,
                     w0.f.b(-1476246225, new ScopedContent(icon, title, subtitle, 0), composer), composer, 24576, 12);
         }
         o0.k0 scope = composer.r();

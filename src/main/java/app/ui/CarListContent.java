@@ -38,7 +38,7 @@ public final class CarListContent extends s3.i_2 implements r3.g_2 {
                         $composer.Q(-1039705165);
                         A0.m_2 companion = A0.m_2.a;
                         float padding = 14;
-                        SquircleShape shape = new SquircleShape(padding);
+                        CutCornerShape shape = new CutCornerShape(padding);
                         A0.p_2 clipped = L2.G_2.a(androidx.compose.foundation.layout.b_2.a, shape);
                         A0.p_2 background = androidx.compose.foundation.a_2.b(AppColors.borderColor(), clipped);
                         $composer.Q(382104900);
@@ -105,7 +105,7 @@ public final class CarListContent extends s3.i_2 implements r3.g_2 {
                         ShopRepository repository = (ShopRepository) context;
                         Car car = repository.findCar(carId);
                         Customer customer = repository.findCustomer(session.customerId);
-                        SquircleShape shape = new SquircleShape(20);
+                        CutCornerShape shape = new CutCornerShape(20);
                         w0.a_2 content = w0.f.b(-2055468825, new GlassCardContent(car, customer, session, 1), $composer);
                         CarUiKt.SelectableCard(androidx.compose.foundation.layout.b_2.a, shape, 0L, null, content, $composer,
                                 24582, 12);

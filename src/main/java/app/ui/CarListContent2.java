@@ -112,7 +112,7 @@ public final class CarListContent2 implements r3.f {
                         String customerId = car.customerId;
                         ShopRepository shopRepository = this.viewModel;
                         Customer customer = shopRepository.findCustomer(customerId);
-                        CardShape cardShape = new CardShape(16);
+                        CutCornerShape cardShape = new CutCornerShape(16);
                         A0.p_2 clipped = L2.G_2.a(androidx.compose.foundation.layout.b_2.a, cardShape);
                         composer2.Q(-1381944299);
                         boolean selectChanged = composer2.f(this.session) | composer2.h(this.navigator) | composer2.f(this.onSelect) | composer2.f(car);
@@ -231,7 +231,7 @@ public final class CarListContent2 implements r3.f {
                 o0.p_2 composer2 = (o0.p_2) composer;
                 ((Number) flags).intValue();
                 s3.h.e(visibilityScope, "$this$AnimatedVisibility");
-                CardShape cardShape = new CardShape(20);
+                CutCornerShape cardShape = new CutCornerShape(20);
                 w0.a_2 content = w0.f.b(1724701795, new CarListContent2(this.cars, this.onAdd, this.query, this.viewModel, this.session, this.navigator, this.onSelect, 0), composer2);
                 CarUiKt.SelectableCard(androidx.compose.foundation.layout.b_2.a, cardShape, 0L, null, content, composer2, 24582, 12);
                 return e3.m_2.a;

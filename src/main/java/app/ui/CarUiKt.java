@@ -90,7 +90,7 @@ public abstract class CarUiKt {
             A0.m_2 companion = A0.m_2.a;
             float cornerRatio;
             A0.p_2 mBase = L2.G_2.a(androidx.compose.foundation.layout.b_2.m(companion, fontWidth, size),
-                    new CornerShape(cornerRatio = 0.28F * size));
+                    new RoundedShape(cornerRatio = 0.28F * size));
             int flagCar = AppColors.defaultStyle;
             H0.v[] carBodyColors = new H0.v[2];
             long topColor = FontWeights.pickColor(4280690219L, 4294967295L);
@@ -100,7 +100,7 @@ public abstract class CarUiKt {
             List carBodyList = f3.m_2.f(carBodyColors);
             A0.p_2 mFinal = Q4.a(androidx.compose.foundation.a_2.a(mBase,
                     new H0.D_2(carBodyList, 0L, 9187343241974906880L, 0)), 1, AppColors.borderColor(),
-                    new CornerShape(cornerRatio));
+                    new RoundedShape(cornerRatio));
             X0.F_2 measureFrame = Z.m_2.e(A0.b_2.N, false);
             int mFrameKey = composer.P;
             o0.g0_2 frameLocals = composer.m();
@@ -195,7 +195,7 @@ public abstract class CarUiKt {
         } else {
             Car c = store.getCar(e.carId);
             Customer cl = store.getCustomer(c.customerId);
-            CornerShape shape = new CornerShape(20);
+            RoundedShape shape = new RoundedShape(20);
             w0.a_2 inlineLambda = w0.f.b(302793272, new GlassCardContent(c, cl, e, 0), composer);
             SelectableCard(androidx.compose.foundation.layout.b_2.a, shape, 0L, onClick, inlineLambda, composer,
                     bits << 3 & 0x1c00 | 0x6006, 4);
@@ -287,10 +287,10 @@ public abstract class CarUiKt {
             }
             float inputRounded;
             A0.p_2 mContainer = L2.G_2.a(androidx.compose.foundation.layout.b_2.c(modifier, elevation),
-                    new CornerShape(inputRounded = 18));
+                    new RoundedShape(inputRounded = 18));
             A0.p_2 mStroke = Q4.a(androidx.compose.foundation.a_2.b(
                     H0.q_2.d(ThemeState.isLight() ? 4293717232L : 4280032288L), mContainer), 1,
-                    H0.q_2.c(ThemeState.isLight() ? 520093696 : 620756991), new CornerShape(inputRounded));
+                    H0.q_2.c(ThemeState.isLight() ? 520093696 : 620756991), new RoundedShape(inputRounded));
             A0.g_2 alignment = A0.b_2.J;
             X0.F_2 row = Z.m_2.e(alignment, false);
             int kRow = composer.P;
@@ -520,7 +520,7 @@ public abstract class CarUiKt {
             composer.L();
         } else {
             A0.p_2 basePress = pressScale(androidx.compose.foundation.layout.b_2.c(modifier, 52), onClick, composer);
-            Shapes btnShape = Shapes.pill;
+            RoundedShape btnShape = RoundedShape.pill;
             A0.p_2 basePaint = L2.G_2.a(basePress, btnShape);
             A0.p_2 outlineBri = Q4.a(androidx.compose.foundation.a_2.b(
                     ThemeState.isLight() ? H0.v.d : H0.q_2.d(4279440149L), basePaint), 1,
@@ -603,7 +603,7 @@ public abstract class CarUiKt {
             nativeLayout.L();
         } else {
             A0.p_2 barrier00 = L2.G_2.a(androidx.compose.foundation.layout.b_2.c(pressScale(modifier, onClick,
-                    nativeLayout), 52), Shapes.pill);
+                    nativeLayout), 52), RoundedShape.pill);
             H0.v[] gradientColors = new H0.v[2];
             long color00 = H0.q_2.d(4294956091L);
             gradientColors[0] = new H0.v(color00);
@@ -930,7 +930,7 @@ public abstract class CarUiKt {
         } else {
             A0.m_2 mWrap = A0.m_2.a;
             A0.p_2 initWrap = pressScale(mWrap, onClick, composer);
-            Shapes cgLeft = Shapes.pill;
+            RoundedShape cgLeft = RoundedShape.pill;
             A0.p_2 mCl = L2.G_2.a(initWrap, cgLeft);
             A0.p_2 bordered = Q4.a(androidx.compose.foundation.a_2.b(H0.v.a(s.color(), 0.16F), mCl), 1,
                     H0.v.a(s.color(), 0.6F), cgLeft);
@@ -990,7 +990,7 @@ public abstract class CarUiKt {
             composer.L();
         } else {
             A0.m_2 mWrap = A0.m_2.a;
-            A0.p_2 borderCl = L2.G_2.a(mWrap, Shapes.pill);
+            A0.p_2 borderCl = L2.G_2.a(mWrap, RoundedShape.pill);
             A0.p_2 statRl = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
                     H0.v.a(status.color(), 0.16F), borderCl), 12, 5);
             A0.f alignRowTop = A0.b_2.T;
@@ -1268,7 +1268,7 @@ public abstract class CarUiKt {
                 resolver = AppColors.secondaryTextColor();
             }
             A0.m_2 companion = A0.m_2.a;
-            Shapes pill = Shapes.pill;
+            RoundedShape pill = RoundedShape.pill;
             A0.p_2 branchedLayout = L2.G_2.a(companion, pill);
             int id = t.ordinal();
             H0.D_2 bckBrush;

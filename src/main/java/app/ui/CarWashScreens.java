@@ -741,7 +741,7 @@ public abstract class CarWashScreens {
                 r3.a_2 onCancel = (r3.a_2) cachedCancel;
                 composer.p(false);
                 A0.p_2 cancelClickable = CarUiKt.pressScale(cancelSize, onCancel, composer);
-                RoundShape pill = RoundShape.full;
+                RoundedShape pill = RoundedShape.pill;
                 A0.p_2 cancelClipped = L2.G_2.a(cancelClickable, pill);
                 A0.p_2 cancelButton = Q4.a(androidx.compose.foundation.a_2.b(((Boolean) confirmState.getValue()).booleanValue()
                         ? danger : H0.v.g, cancelClipped), 1, H0.v.a(danger, 0.7F), pill);
@@ -1405,7 +1405,6 @@ public abstract class CarWashScreens {
             }
             o0.W_2 typeState = (o0.W_2) cachedType;
             composer.p(false);
-            RoundShape defaultShape = AppShapes.rounded;
             composer.Q(-1835504616);
             int prefillBits = $dirty2 & 0x70;
             boolean prefillChanged = prefillBits == 32;
@@ -1788,7 +1787,6 @@ public abstract class CarWashScreens {
     public static final void submitNewCustomer(ShopRepository shop, o0.W_2 nameState, o0.W_2 plateState,
             o0.W_2 nicknameState, o0.W_2 phoneState, o0.W_2 brandState, o0.W_2 modelState, o0.W_2 typeState,
             o0.W_2 colorState, r3.c_2 onDone) {
-        RoundShape defaultShape = AppShapes.rounded;
         if (A3.g_2.t((String) nameState.getValue())) {
             shop.showMessage(PlateUtils.localize("Write the name.", "\u0646\u0627\u0648 \u0628\u0646\u0648\u0648\u0633\u06d5."));
             return;
@@ -2573,7 +2571,7 @@ public abstract class CarWashScreens {
             o0.d_2.P(rowMaterialized, composer, setModifier);
             CarUiKt.StyledText(title, M2.n2.a(24), AppColors.textPrimary(), 300, 0L, Z.M_2.g(1.0F), 0, composer,
                     $dirty & 0xe | 0xc30, 80);
-            A0.p_2 buttonClip = L2.G_2.a(androidx.compose.foundation.layout.b_2.m(base, 50, 40), RoundShape.full);
+            A0.p_2 buttonClip = L2.G_2.a(androidx.compose.foundation.layout.b_2.m(base, 50, 40), RoundedShape.pill);
             A0.p_2 button = CarUiKt.pressScale(androidx.compose.foundation.a_2.b(AppColors.surface(), buttonClip), onClose,
                     composer);
             X0.F_2 boxPolicy = Z.m_2.e(A0.b_2.N, false);

@@ -30,7 +30,7 @@ public class ComposableLambda implements r3.f {
                 o0.p_2 comp = (o0.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 s3.h.e(anim, "$this$AnimatedVisibility");
-                A0.p_2 clipped = L2.G_2.a(androidx.compose.foundation.layout.b_2.h(modifier, 16, 0.0f, 2), Shapes.BANNER);
+                A0.p_2 clipped = L2.G_2.a(androidx.compose.foundation.layout.b_2.h(modifier, 16, 0.0f, 2), RoundedShape.banner);
                 A0.p_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(H0.q_2.d(4280032288L),
                         clipped), 22, 12);
                 A0.f centerVertically = A0.b_2.T;
@@ -343,7 +343,7 @@ public class ComposableLambda implements r3.f {
                 o0.d_2.P(materialized, comp, setModifier);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                 float cornerRadius = 28;
-                A0.p_2 sheet = L2.G_2.a(androidx.compose.foundation.layout.b_2.a(fillMaxWidth, 0.9f), new RoundShape(cornerRadius));
+                A0.p_2 sheet = L2.G_2.a(androidx.compose.foundation.layout.b_2.a(fillMaxWidth, 0.9f), new RoundedShape(cornerRadius));
                 int colorsStable = AppColors.stable;
                 // Vertical gradient, dark or light depending on the theme
                 H0.v[] gradient = new H0.v[2];
@@ -352,7 +352,7 @@ public class ComposableLambda implements r3.f {
                 long bottomColor = ThemeColor.pick(4279308563L, 4294440953L);
                 gradient[1] = new H0.v(bottomColor);
                 A0.p_2 bordered = Q4.a(androidx.compose.foundation.a_2.a(sheet, w2.g_2.q(f3.m_2.f(gradient))), 1, AppColors.overlayColor(),
-                        new RoundShape(cornerRadius));
+                        new RoundedShape(cornerRadius));
                 comp.Q(-1189045169);
                 Object remembered = comp.G();
                 if (remembered == empty) {

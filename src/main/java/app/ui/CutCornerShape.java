@@ -7,7 +7,7 @@ import android.graphics.Path;
 /**
  * Rectangle whose top-right and bottom-left corners are cut off diagonally.
  */
-public class CutCornerShape implements H0.P_2 {
+public final class CutCornerShape implements H0.P_2 {
 
     public final float cutSize;
 

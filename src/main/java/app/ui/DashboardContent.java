@@ -179,7 +179,7 @@ public final class DashboardContent implements r3.f {
                     composer5.L();
                 }
                 else {
-                    GlassShape shape = new GlassShape(20);
+                    CutCornerShape shape = new CutCornerShape(20);
                     w0.a_2 glassContent = ChipLambdas.noPaymentsLambda;
                     CarUiKt.SelectableCard(androidx.compose.foundation.layout.b_2.a, shape, 0L, null, glassContent, composer5, 24582, 12);
                 }

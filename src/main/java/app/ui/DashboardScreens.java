@@ -503,7 +503,7 @@ public abstract class DashboardScreens {
                     }
                     return;
                 }
-                CardShape shape = new CardShape(20);
+                CutCornerShape shape = new CutCornerShape(20);
                 w0.a_2 content = w0.f.b(-1433866963, new ScopedContent(shift, store, onCloseShift, 5), composer);
                 CarUiKt.SelectableCard(androidx.compose.foundation.layout.b_2.a, shape, 0L, null, content, composer, 24582, 12);
             }
@@ -540,7 +540,7 @@ public abstract class DashboardScreens {
                 composer.L();
             } else {
                 A0.p_2 cardModifier = androidx.compose.foundation.layout.b_2.c(modifier, 92);
-                CardShape shape = new CardShape(20);
+                CutCornerShape shape = new CutCornerShape(20);
                 // Only the error color gets a card background; other colors stay plain
                 long cardBg = H0.v.b(color, AppColors.errorContainerColor()) ? AppColors.errorContainerColor() : H0.v.h;
                 w0.a_2 content = w0.f.b(-1582516780, new GlassLambda(count, color, title, icon), composer);

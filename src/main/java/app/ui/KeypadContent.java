@@ -145,7 +145,7 @@ public final class KeypadContent implements r3.f {
                     o0.d_2.P(rowMaterialized, $composer, Z0.i_2.c);
                     $composer.Q(1180888304);
                     for (String key : (List<String>) row) {
-                        A0.p_2 shaped = L2.G_2.a(androidx.compose.foundation.layout.b_2.c(Z.M_2.g(1.0F), 56), new SquircleShape(14));
+                        A0.p_2 shaped = L2.G_2.a(androidx.compose.foundation.layout.b_2.c(Z.M_2.g(1.0F), 56), new CutCornerShape(14));
                         A0.p_2 background = androidx.compose.foundation.a_2.b(s3.h.a(key, "OK")
                                 ? AppColors.errorContainerColor() : AppColors.borderColor(), shaped);
                         $composer.Q(382142899);

@@ -500,7 +500,7 @@ public final class ScopedContent implements Content3 {
                         }
                         SetFunction setModifier = ComposeUiNode.SetModifier;
                         ComposerKt.set(contentModifier, composer, setModifier);
-                        Modifier iconClip = ClipModifier.clip(androidx.compose.foundation.layout.b_2.l(modifier, 48), AppShapes.rounded);
+                        Modifier iconClip = ClipModifier.clip(androidx.compose.foundation.layout.b_2.l(modifier, 48), RoundedShape.small);
                         Modifier iconBackground = androidx.compose.foundation.a_2.b(Color.withAlpha(AppColors.accent(), 0.16F), iconClip);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Center, false);
                         int hash2 = composer.compoundKeyHash;
