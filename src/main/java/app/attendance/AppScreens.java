@@ -17,6 +17,7 @@ import ui.BarShape;
 import ui.CallbackRestart;
 import app.ui.CarUiKt;
 import ui.FieldRestart;
+import app.ui.FontWeights;
 import ui.InvokeAction;
 import ui.LanguageState;
 import ui.LoginRestart;
@@ -40,7 +41,6 @@ import ui.StateAction;
 import ui.StoreRestart;
 import ui.TabClick;
 import ui.TextChange;
-import ui.ThemeColors;
 import ui.ThemeState;
 
 public abstract class AppScreens {
@@ -813,9 +813,9 @@ public abstract class AppScreens {
                     68), new BarShape(radius = 18));
             int stable = AppColors.stable;
             H0.v[] gradientColors = new H0.v[2];
-            long firstColor = ThemeColors.pick(4280032288L, 4294967295L);
+            long firstColor = FontWeights.themed(4294967295L, 4280032288L);
             gradientColors[0] = new H0.v(firstColor);
-            long secondColor = ThemeColors.pick(4279374356L, 4294440953L);
+            long secondColor = FontWeights.themed(4294440953L, 4279374356L);
             gradientColors[1] = new H0.v(secondColor);
             A0.p_2 background = androidx.compose.foundation.a_2.a(barModifier, w2.g_2.q(f3.m_2.f(gradientColors)));
             H0.v[] borderColors = new H0.v[2];

@@ -39,9 +39,9 @@ public abstract class CarUiKt {
             A0.p_2 clipped = L2.G_2.a(carBox, circle);
             int flagCar = AppColors.defaultStyle;
             H0.v[] pulseColors = new H0.v[2];
-            long topColor = FontWeights.pickColor(4280690219L, 4294967295L);
+            long topColor = FontWeights.themed(4294967295L, 4280690219L);
             pulseColors[0] = new H0.v(topColor);
-            long bottomColor = FontWeights.pickColor(4279374356L, 4293519854L);
+            long bottomColor = FontWeights.themed(4293519854L, 4279374356L);
             pulseColors[1] = new H0.v(bottomColor);
             List pulseList = f3.m_2.f(pulseColors);
             A0.p_2 mRot = Q4.a(androidx.compose.foundation.a_2.a(clipped,
@@ -93,9 +93,9 @@ public abstract class CarUiKt {
                     new RoundedShape(cornerRatio = 0.28F * size));
             int flagCar = AppColors.defaultStyle;
             H0.v[] carBodyColors = new H0.v[2];
-            long topColor = FontWeights.pickColor(4280690219L, 4294967295L);
+            long topColor = FontWeights.themed(4294967295L, 4280690219L);
             carBodyColors[0] = new H0.v(topColor);
-            long bottomColor = FontWeights.pickColor(4279374356L, 4293519854L);
+            long bottomColor = FontWeights.themed(4293519854L, 4279374356L);
             carBodyColors[1] = new H0.v(bottomColor);
             List carBodyList = f3.m_2.f(carBodyColors);
             A0.p_2 mFinal = Q4.a(androidx.compose.foundation.a_2.a(mBase,
@@ -1419,7 +1419,7 @@ public abstract class CarUiKt {
     public static final A0.p_2 screenBackground(A0.p_2 modifier) {
         int flagCar = AppColors.defaultStyle;
         return androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.b(
-                FontWeights.pickColor(4278650632L, 4294111989L), modifier), new B3.p_2(1));
+                FontWeights.themed(4294111989L, 4278650632L), modifier), new B3.p_2(1));
     }
 
     // Wraps the text in a left-to-right isolate

@@ -419,8 +419,8 @@ public abstract class CarWashScreens {
             return;
         }
         String customerId = owner.id;
-        String brand = CarNames.normalizeBrand((String) brandState.getValue());
-        String model = CarNames.normalizeModel((String) brandState.getValue(), (String) modelState.getValue());
+        String brand = BrandCatalog.findBrand((String) brandState.getValue());
+        String model = BrandCatalog.findModel((String) brandState.getValue(), (String) modelState.getValue());
         String plate = (String) parsed.L;
         String letter = (String) parsed.K;
         BodyType type = (BodyType) typeState.getValue();
@@ -1803,8 +1803,8 @@ public abstract class CarWashScreens {
         String nickname = nicknameInput.length() == 0
                 ? A3.g_2.C(A3.g_2.E((String) nameState.getValue()).toString(), " ") : nicknameInput;
         String phone = A3.g_2.E((String) phoneState.getValue()).toString();
-        String brand = CarNames.normalizeBrand((String) brandState.getValue());
-        String model = CarNames.normalizeModel((String) brandState.getValue(), (String) modelState.getValue());
+        String brand = BrandCatalog.findBrand((String) brandState.getValue());
+        String model = BrandCatalog.findModel((String) brandState.getValue(), (String) modelState.getValue());
         String plate = (String) parsed.L;
         String letter = (String) parsed.K;
         BodyType type = (BodyType) typeState.getValue();

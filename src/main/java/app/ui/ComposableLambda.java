@@ -347,9 +347,9 @@ public class ComposableLambda implements r3.f {
                 int colorsStable = AppColors.stable;
                 // Vertical gradient, dark or light depending on the theme
                 H0.v[] gradient = new H0.v[2];
-                long topColor = ThemeColor.pick(4279900701L, 4294967295L);
+                long topColor = FontWeights.themed(4294967295L, 4279900701L);
                 gradient[0] = new H0.v(topColor);
-                long bottomColor = ThemeColor.pick(4279308563L, 4294440953L);
+                long bottomColor = FontWeights.themed(4294440953L, 4279308563L);
                 gradient[1] = new H0.v(bottomColor);
                 A0.p_2 bordered = Q4.a(androidx.compose.foundation.a_2.a(sheet, w2.g_2.q(f3.m_2.f(gradient))), 1, AppColors.overlayColor(),
                         new RoundedShape(cornerRadius));

@@ -271,7 +271,7 @@ public abstract class DashboardScreens {
                 if (title2 == null) {
                     // Logo with brand name when no title is given
                     composer.Q(-2115581217);
-                    int resId = LanguageFlags.isEnabled() ? 2131165307 : 2131165306;
+                    int resId = ThemeState.isLight() ? 2131165307 : 2131165306;
                     T4.a(P5.a(resId, composer), androidx.compose.foundation.layout.b_2.l(companion, 34), null, null, 0.0F, null, composer, 432, 120);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(companion, 10), composer);
                     A0.p_2 columnModifier = Z.M_2.g(1.0F);
@@ -300,7 +300,7 @@ public abstract class DashboardScreens {
                     CarUiKt.StyledText(title2, M2.n2.a(26), AppColors.successColor(), 300, 0L, Z.M_2.g(1.0F), 0, composer, dirty & 0xe | 0xc30, 80);
                     composer.p(false);
                 }
-                n1.r_2 family = AppFonts.family;
+                n1.r_2 family = FontWeights.fontFamily;
                 String today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy", Locale.ENGLISH));
                 Intrinsics.checkNotNullExpressionValue(today, "format(...)");
                 CarUiKt.StyledText(today, M2.n2.a(12), AppColors.surfaceColor(), 0, 0L, null, 0, composer, 48, 120);

@@ -42,7 +42,7 @@ public final class DelegateContent implements r3.e_2 {
                 {
                     int updated = o0.d_2.S(changed | 1);
                     w0.a_2 content = (w0.a_2) secondary;
-                    OverlayKt.Overlay(flag, (r3.a_2) primary, content, $composer, updated);
+                    CarWashScreens.animatedOverlay(flag, (r3.a_2) primary, content, $composer, updated);
                     return e3.m_2.a;
                 }
         }

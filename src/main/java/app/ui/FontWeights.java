@@ -17,11 +17,6 @@ public abstract class FontWeights {
         return H0.q_2.d(j);
     }
 
-    // the dark theme's colour first
-    public static final long pickColor(long dark, long light) {
-        return themed(light, dark);
-    }
-
     public static final n1.E_2 font(int i) {
         Object fontWeight = new n1.z_2(i);
         if (1 <= i && i < 1001) {

@@ -46,7 +46,7 @@ public final class MainContent implements r3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    o0.d_2.a(a1.n0_2.l.a(((Boolean) LocaleState.isRtl.getValue()).booleanValue() ? u1.k_2.Rtl : u1.k_2.Ltr),
+                    o0.d_2.a(a1.n0_2.l.a(((Boolean) KurdishMode.kurdishState.getValue()).booleanValue() ? u1.k_2.Rtl : u1.k_2.Ltr),
                             w0.f.b(-1257649431, new MainContent(this.activity, 0), composer), composer, 56);
                 }
                 return e3.m_2.a;

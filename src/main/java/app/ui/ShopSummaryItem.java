@@ -73,7 +73,7 @@ public final class ShopSummaryItem implements r3.f {
                         String waitingTitle = waiting.label();
                         int waitingCount = viewModel.countByStatus(waiting);
                         N0.f waitingIcon = R6.a();
-                        long waitingColor = FontWeights.pickColor(4290361795L, 4285822078L);
+                        long waitingColor = FontWeights.themed(4285822078L, 4290361795L);
                         A0.p_2 waitingWeight = Z.M_2.g(1.0F);
                         $composer.Q(1584004790);
                         boolean waitingChanged = $composer.f(onSelect);
@@ -123,7 +123,7 @@ public final class ShopSummaryItem implements r3.f {
                         int washingCount = viewModel.countByStatus(washing);
                         N0.f washingIcon = k7.a();
                         int mode = AppColors.mode;
-                        long washingColor = FontWeights.pickColor(4284139770L, 4278879440L);
+                        long washingColor = FontWeights.themed(4278879440L, 4284139770L);
                         A0.p_2 washingWeight = Z.M_2.g(1.0F);
                         $composer.Q(1584013430);
                         boolean washingChanged = $composer.f(onSelect);

@@ -27,7 +27,7 @@ public class ThemePreferenceSetter implements Action0 {
                 context.getSharedPreferences("app_settings", 0).edit().putBoolean("ku", z).apply();
                 return unit;
             default:
-                LanguageFlags.flagState.setValue(z);
+                ThemeState.lightState.setValue(z);
                 context.getSharedPreferences("app_settings", 0).edit().putBoolean("light", z).apply();
                 return unit;
         }

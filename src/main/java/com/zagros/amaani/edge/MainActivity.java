@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.ui.AuthRefreshKt;
 import app.ui.KurdishMode;
-import app.ui.LanguageFlags;
+import app.ui.ThemeState;
 import app.ui.MainContent;
 import app.ui.NetworkChangeCallback;
 import app.ui.PocketBaseApi;
@@ -30,7 +30,7 @@ public class MainActivity extends b.n_2 {
         session.userName.setValue(prefs.getString("me", ""));
         SharedPreferences settings = getSharedPreferences("app_settings", 0);
         KurdishMode.kurdishState.setValue(settings.getBoolean("ku", true));
-        LanguageFlags.flagState.setValue(settings.getBoolean("light", false));
+        ThemeState.lightState.setValue(settings.getBoolean("light", false));
         networkCallback = new NetworkChangeCallback(session);
         getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(networkCallback);
         if (PocketBaseApi.INSTANCE.getAuthToken().length() > 0) {

@@ -1,5 +1,0 @@
-package ui;
-
-// AppScreens' name for app.ui.ThemeColor.
-public abstract class ThemeColors extends app.ui.ThemeColor {
-}
