@@ -509,7 +509,7 @@ public abstract class AppScreens {
             composer.p(false);
             composer.p(true);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifierCompanion, gap), composer);
-            String signInLabel = Session.current.isLoading() ? "..."
+            String signInLabel = Session.current.isBusy() ? "..."
                     : AppStrings.tr("Sign in", "\u0686\u0648\u0648\u0646\u06d5\u0698\u0648\u0648\u0631\u06d5\u0648\u06d5");
             N0.f signInIcon = L2.B6.a();
             composer.Q(1718044297);

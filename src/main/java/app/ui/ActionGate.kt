@@ -8,7 +8,7 @@ class ActionGate(private val viewModel: SessionViewModel, completion: Continuati
     override suspend fun invoke(scope: CoroutineScope) = gate(viewModel)
 
     suspend fun gate(viewModel: SessionViewModel) {
-        if (!viewModel.loaded.value || !viewModel.loading.value) viewModel.refreshFromServer()
+        if (!viewModel.loaded.value || !viewModel.loading.value) ShopRepository.loadAll(viewModel)
         viewModel.loaded.value = true
     }
 }

@@ -32,8 +32,8 @@ public class ActionLambda implements r3.a_2 {
                         h.e(user, "user");
                         h.e(pass, "pass");
                         // only one login at a time
-                        if (!session.isVisible()) {
-                            session.setVisibility(true);
+                        if (!session.isBusy()) {
+                            session.setBusy(true);
                             LoginCoroutine coroutine = new LoginCoroutine(user, pass, session, request, null);
                             B3.y_2.r(session.scope, null, null, coroutine, 3);
                         }

@@ -10,6 +10,6 @@ suspend fun authRefresh(session: ShopRepository) {
             return
         }
     } catch (_: OfflineException) {}
-    session.refreshFromServer()
+    ShopRepository.loadAll(session)
     session.startRealtime()
 }

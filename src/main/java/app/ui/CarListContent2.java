@@ -188,7 +188,7 @@ public final class CarListContent2 implements r3.f {
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.c(baseModifier, 6), composer2);
                         CarUiKt.CarPlate(car, false, new u1.e_2(136), composer2, 384);
                         // First entry that belongs to this car, if any
-                        Iterator it = shopRepository.entries().iterator();
+                        Iterator it = shopRepository.visits.iterator();
                         Object found = null;
                         while (true) {
                             if (it.hasNext()) {

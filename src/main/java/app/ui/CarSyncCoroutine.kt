@@ -23,7 +23,7 @@ internal suspend fun carSync(
         localCars.add(0, car)
     }
 
-    viewModel.setConnected(false)
+    viewModel.isBusy = false
     continuation(car)
 }
 

@@ -193,8 +193,8 @@ public abstract class CarUiKt {
         if ((bits & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            Car c = store.getCar(e.carId);
-            Customer cl = store.getCustomer(c.customerId);
+            Car c = store.findCar(e.carId);
+            Customer cl = store.findCustomer(c.customerId);
             RoundedShape shape = new RoundedShape(20);
             w0.a_2 inlineLambda = w0.f.b(302793272, new GlassCardContent(c, cl, e, 0), composer);
             SelectableCard(androidx.compose.foundation.layout.b_2.a, shape, 0L, onClick, inlineLambda, composer,

@@ -414,7 +414,7 @@ public abstract class CarWashScreens {
             o0.W_2 modelState, o0.W_2 typeState, o0.W_2 colorState, r3.c_2 onDone) {
         e3.k_2 parsed = PlateUtils.parsePlate((String) plateState.getValue());
         if (parsed == null) {
-            shop.showMessage(PlateUtils.localize("Write the plate like 22E63247.",
+            shop.setError(PlateUtils.localize("Write the plate like 22E63247.",
                     "\u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6 \u0648\u06d5\u06a9 22E63247 \u0628\u0646\u0648\u0648\u0633\u06d5."));
             return;
         }
@@ -464,9 +464,9 @@ public abstract class CarWashScreens {
         int $dirty2 = ($dirty & 0x6000) == 0 ? dirty | (composer.h(onReady) ? 16384 : 8192) : dirty;
         if (($dirty2 & 0x2493) != 9362 || !composer.x()) {
             o0.Q_2 empty = o0.l_2.a;
-            Customer owner = shop.customerById(car.customerId);
+            Customer owner = shop.findCustomer(car.customerId);
             Entry current = null;
-            Iterator entryIterator = shop.activeEntries().iterator();
+            Iterator entryIterator = shop.getActiveVisits().iterator();
             while (entryIterator.hasNext()) {
                 Entry candidate = (Entry) entryIterator.next();
                 if (candidate.carId.equals(car.id)) {
@@ -1788,12 +1788,12 @@ public abstract class CarWashScreens {
             o0.W_2 nicknameState, o0.W_2 phoneState, o0.W_2 brandState, o0.W_2 modelState, o0.W_2 typeState,
             o0.W_2 colorState, r3.c_2 onDone) {
         if (A3.g_2.t((String) nameState.getValue())) {
-            shop.showMessage(PlateUtils.localize("Write the name.", "\u0646\u0627\u0648 \u0628\u0646\u0648\u0648\u0633\u06d5."));
+            shop.setError(PlateUtils.localize("Write the name.", "\u0646\u0627\u0648 \u0628\u0646\u0648\u0648\u0633\u06d5."));
             return;
         }
         e3.k_2 parsed = PlateUtils.parsePlate((String) plateState.getValue());
         if (parsed == null) {
-            shop.showMessage(PlateUtils.localize("Write the plate like 22E63247.",
+            shop.setError(PlateUtils.localize("Write the plate like 22E63247.",
                     "\u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6 \u0648\u06d5\u06a9 22E63247 \u0628\u0646\u0648\u0648\u0633\u06d5."));
             return;
         }
@@ -1824,7 +1824,7 @@ public abstract class CarWashScreens {
                         existing = (Car) snapshotIterator.next();
                     } while (!existing.plate.equals(plate) || !existing.letter.equalsIgnoreCase(letter)
                             || existing.code != number);
-                    shop.showMessage(PlateUtils.localize("This plate is already registered.",
+                    shop.setError(PlateUtils.localize("This plate is already registered.",
                             "\u0626\u06d5\u0645 \u062a\u0627\u0628\u0644\u06c6\u06cc\u06d5 \u067e\u06ce\u0634\u062a\u0631 \u062a\u06c6\u0645\u0627\u0631 \u06a9\u0631\u0627\u0648\u06d5."));
                     return;
                 }
@@ -1886,7 +1886,7 @@ public abstract class CarWashScreens {
             A0.m_2 base = A0.m_2.a;
             if (chosen != null) {
                 composer.Q(1603127288);
-                Customer owner = shop.customerById(chosen.customerId);
+                Customer owner = shop.findCustomer(chosen.customerId);
                 RoundedShape cardShape = new RoundedShape(20);
                 long accent = AppColors.accent();
                 w0.a_2 chosenContent = w0.f.b(-1657920153, new ScopedContent(chosen, chosenState, owner, 6), composer);
@@ -1912,10 +1912,10 @@ public abstract class CarWashScreens {
                 float gap = 10;
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, gap), composer);
                 for (Iterator iterator = ((Iterable) (A3.g_2.t((String) searchState.getValue()) ? f3.l_2.y(shop.cars, 4)
-                        : f3.l_2.y((Iterable) shop.searchCars((String) searchState.getValue()), 6))).iterator();
+                        : f3.l_2.y((Iterable) shop.search((String) searchState.getValue()), 6))).iterator();
                         iterator.hasNext();) {
                     Car result = (Car) iterator.next();
-                    Customer owner = shop.customerById(result.customerId);
+                    Customer owner = shop.findCustomer(result.customerId);
                     RoundedShape rowShape = new RoundedShape(16);
                     A0.p_2 clipped = L2.G_2.a(androidx.compose.foundation.layout.b_2.a, rowShape);
                     composer.Q(-218906181);
@@ -2072,7 +2072,7 @@ public abstract class CarWashScreens {
         }
         if (($dirty2 & 0x93) != 146 || !composer.x()) {
             Entry latest = null;
-            ListIterator iterator = shop.entries.listIterator();
+            ListIterator iterator = shop.visits.listIterator();
             while (true) {
                 Z0.q_2 snapshotIterator = (Z0.q_2) iterator;
                 if (!snapshotIterator.hasNext()) {
@@ -2087,8 +2087,8 @@ public abstract class CarWashScreens {
             if (latest != null) {
                 shown = latest;
             }
-            Car car = shop.carById(shown.carId);
-            Customer owner = shop.customerById(shown.customerId);
+            Car car = shop.findCar(shown.carId);
+            Customer owner = shop.findCustomer(shown.customerId);
             composer.Q(-1665097798);
             boolean entryChanged = composer.f(shown.id);
             Object cachedAmount = composer.G();
@@ -2288,7 +2288,7 @@ public abstract class CarWashScreens {
             titleBar(PlateUtils.localize("Receive Money", "\u0648\u06d5\u0631\u06af\u0631\u062a\u0646\u06cc \u067e\u0627\u0631\u06d5"),
                     onClose, composer, $dirty2 & 0x70);
             ArrayList ready = new ArrayList<>();
-            ListIterator iterator = shop.entries.listIterator();
+            ListIterator iterator = shop.visits.listIterator();
             while (true) {
                 Z0.q_2 snapshotIterator = (Z0.q_2) iterator;
                 if (!snapshotIterator.hasNext()) {
@@ -2311,8 +2311,8 @@ public abstract class CarWashScreens {
             }
             composer.p(false);
             for (Entry entry : (ArrayList<Entry>) ready) {
-                Car car = shop.carById(entry.carId);
-                Customer owner = shop.customerById(entry.customerId);
+                Car car = shop.findCar(entry.carId);
+                Customer owner = shop.findCustomer(entry.customerId);
                 A0.p_2 spaced = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.a, 0.0F,
                         0.0F, 0.0F, 10, 7);
                 RoundedShape cardShape = new RoundedShape(20);

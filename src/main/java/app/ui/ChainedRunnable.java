@@ -21,7 +21,7 @@ public class ChainedRunnable implements Action0 {
         switch (this.kind) {
             case 0:
                 this.next.invoke();
-                TimeFormatting.shop.refresh();
+                TimeFormatting.shop.logout();
                 return Unit.INSTANCE;
             case 1:
                 this.next.invoke();

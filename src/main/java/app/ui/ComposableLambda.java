@@ -127,7 +127,7 @@ public class ComposableLambda implements r3.f {
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 6), comp);
                     String title = PlateUtils.localize("In the shop now", "\u0626\u06ce\u0633\u062a\u0627 \u0644\u06d5 \u0634\u0648\u06ce\u0646\u06d5\u06a9\u06d5\u062f\u0627");
                     ShopRepository shop = (ShopRepository) obj;
-                    String subtitle = shop.carsInShop().size() + " " + PlateUtils.localize("cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644");
+                    String subtitle = shop.getActiveVisits().size() + " " + PlateUtils.localize("cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644");
                     CarUiKt.TitleWithSubtitle(title, subtitle, comp, 0);
                 } else {
                     comp.L();

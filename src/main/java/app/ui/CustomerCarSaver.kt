@@ -42,7 +42,7 @@ class CustomerCarSaver(
         val created = viewModel.parseCar(carRecord)
         viewModel.lastPair = null
         if (viewModel.cars.none { it.id == created.id }) viewModel.cars.add(0, created)
-        viewModel.setConnected(false)
+        viewModel.isBusy = false
         carListener.invoke(created)
     }
 }

@@ -46,8 +46,8 @@ public final class InputSessionController implements Action0 {
                     ContentDrawer drawer = new ContentDrawer(1, onCancel);
                     ShopRepository repository = service;
                     String carId = car.id;
-                    if (!repository.isConnected()) {
-                        repository.setConnected(true);
+                    if (!repository.isBusy()) {
+                        repository.setBusy(true);
                         VisitRecorder recorder = new VisitRecorder(repository, carId, serviceItem, drawer, null);
                         repository.launch(new ShiftActions(repository, 6), recorder);
                     }

@@ -22,6 +22,6 @@ public final class LoadCarsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ShopRepository.refreshFromServer(this.this$0, this);
+        return ShopRepository.loadAll(this.this$0, this);
     }
 }

@@ -29,7 +29,7 @@ public final class MainContent implements r3.e_2 {
                     composer.p(false);
                     o0.d_2.f(dark, composer, effect);
                     ShopRepository session = TimeFormatting.shop;
-                    if (((String) session.currentUser.getValue()).length() == 0) {
+                    if (((String) session.userName.getValue()).length() == 0) {
                         composer.Q(1921224471);
                         N5.d(0, composer);
                     } else {

@@ -10,7 +10,7 @@ private suspend fun passwordLogin(identity: String, password: String, shop: Shop
             val body = JSONObject().put("identity", identity.trim().lowercase()).put("password", password)
             val auth = PocketBaseApi.send("POST", "/api/collections/staff/auth-with-password", body)
             shop.saveSession(auth)
-            shop.refreshFromServer()
+            ShopRepository.loadAll(shop)
             shop.startRealtime()
         }.onFailure { error -> when (error) {
             is ErrorCodeException -> blocked(error.message.orEmpty())
@@ -18,7 +18,7 @@ private suspend fun passwordLogin(identity: String, password: String, shop: Shop
             else -> throw error
         } }
     } finally {
-        shop.setLoading(false)
+        shop.isBusy = false
     }
 }
 

@@ -28,8 +28,8 @@ public final class RetryAction implements r3.a_2 {
                 chainedRunnable = new ChainedRunnable(this.onSuccess, 1);
                 viewModel = this.viewModel;
                 // Start only when no run is already in progress
-                if (!viewModel.isConnected()) {
-                    viewModel.setConnected(true);
+                if (!viewModel.isBusy()) {
+                    viewModel.setBusy(true);
                     ShiftCloser shiftCloser = new ShiftCloser(tabId, viewModel, chainedRunnable, null);
                     viewModel.launch(new ShiftActions(viewModel, 5), shiftCloser);
                 }

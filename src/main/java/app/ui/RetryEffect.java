@@ -24,8 +24,8 @@ public final class RetryEffect implements r3.a_2, functions.Action0 {
             ShopRepository appSession = this.session;
             appSession.getClass();
             // Skip when a request is already running
-            if (!appSession.isLoading()) {
-                appSession.setLoading(true);
+            if (!appSession.isBusy()) {
+                appSession.setBusy(true);
                 SendReminderJob job = new SendReminderJob(appSession, reminderDays, callback, null);
                 appSession.launch(new ShiftActions(appSession, 2), job);
             }

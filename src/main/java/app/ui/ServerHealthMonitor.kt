@@ -13,7 +13,7 @@ private suspend fun serverHealthMonitor(shop: ShopRepository): Unit {
         delay(wait)
         try {
             PocketBaseApi.send("GET", "/api/health", null)
-            shop.refreshFromServer()
+            ShopRepository.loadAll(shop)
             shop.startRealtime()
             return
         } catch (e: Exception) {

@@ -23,22 +23,22 @@ public final class ShiftActions implements r3.Function0 {
                 return e3.Unit.a;
             case 2:
                 ShopRepository session3 = owner;
-                session3.setConnected(false);
+                session3.setBusy(false);
                 session3.connect();
                 return e3.Unit.a;
             case 3:
-                owner.setConnected(false);
+                owner.setBusy(false);
                 return e3.Unit.a;
             case 4:
-                owner.setConnected(false);
+                owner.setBusy(false);
                 return e3.Unit.a;
             case 5:
                 ShopRepository session4 = owner;
-                session4.setConnected(false);
+                session4.setBusy(false);
                 session4.connect();
                 return e3.Unit.a;
             default:
-                owner.setConnected(false);
+                owner.setBusy(false);
                 return e3.Unit.a;
         }
     }

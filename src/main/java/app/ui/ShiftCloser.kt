@@ -15,7 +15,7 @@ class ShiftCloser(
         val body = JSONObject().put("counted", shiftCount)
         PocketBaseApi.send("POST", "/api/amaani/shift/close", body)
         viewModel.selectedItem.value = null
-        viewModel.setConnected(false)
+        viewModel.isBusy = false
         viewModel.setError(PlateUtils.localize("Shift closed.", "شەفتەکە داخرا."))
         closeCallback.a()
     }

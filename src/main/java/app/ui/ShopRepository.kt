@@ -27,7 +27,7 @@ class ShopRepository {
     @JvmField val loading = mutableStateOf(false)
     @JvmField val loaded = mutableStateOf(true)
     @JvmField val message = mutableStateOf<String?>(null)
-    var online by mutableStateOf(false)
+    var isBusy by mutableStateOf(false)
     @JvmField val selectedItem = mutableStateOf<Shift?>(null)
     @JvmField val busy = mutableStateOf(false)
 
@@ -38,6 +38,7 @@ class ShopRepository {
     }
 
     companion object {
+        @JvmStatic
         suspend fun loadAll(repo: ShopRepository) {
             try {
                 val since = LocalDate.now().minusDays(35)
@@ -126,9 +127,6 @@ class ShopRepository {
             sort = o.optInt("sort"),
         )
 
-        @JvmStatic
-        suspend fun refreshFromServer(repo: ShopRepository) = loadAll(repo)
-
         fun parseShift(repo: ShopRepository, o: JSONObject?): Shift? = o?.let {
             shift(
                 id = it.optString("id"),
@@ -214,8 +212,6 @@ class ShopRepository {
         }.take(30)
     }
 
-    fun isConnected() = online
-
     fun getActiveVisits() =
         ArrayList<Entry>(
             visits.filter {
@@ -266,9 +262,6 @@ class ShopRepository {
         this.message.value = message
     }
 
-    fun setConnected(value: Boolean) {
-        online = value
-    }
     var prefs: SharedPreferences? = null
 
     fun scheduleRefresh() {
@@ -278,31 +271,7 @@ class ShopRepository {
     }
     var lastPair: e3.Pair<*, *>? = null
 
-    // The names the Java screens and the Kotlin jobs use for the members above.
-    @JvmField val currentUser = userName
-    @JvmField val entries = visits
-    @JvmField val services = packages
-    fun entries() = visits
-    fun getCar(id: String) = findCar(id)
-    fun carById(id: String) = findCar(id)
-    fun getCustomer(id: String) = findCustomer(id)
-    fun customerById(id: String) = findCustomer(id)
-    fun activeEntries() = getActiveVisits()
-    fun carsInShop() = getActiveVisits()
-    fun searchCars(q: String) = search(q)
-    fun showMessage(message: String?) = setError(message)
-    fun refresh() = logout()
-
-    // One "request in flight" flag under every name the callers give it.
-    fun isBusy() = online
-    fun setBusy(value: Boolean) = setConnected(value)
-    fun isLoading() = online
-    fun setLoading(value: Boolean) = setConnected(value)
-    fun isVisible() = online
-    fun setVisibility(value: Boolean) = setConnected(value)
-
     fun saveSession(obj: JSONObject) = saveSession(this, obj)
-    suspend fun refreshFromServer() = loadAll(this)
     fun startRealtime() = startRealtime(this)
     fun parseShift(o: JSONObject?) = parseShift(this, o)
     fun carToJson(customer: String, brand: String, model: String, plate: String, letter: String, size: BodyType, color: String, code: Int) =

@@ -7,7 +7,7 @@ suspend fun startShift(repository: ShopRepository, opening: Int, onDone: () -> U
     val response = ApiClient.instance.send("POST", "/api/amaani/shift/start", JSONObject().put("opening", opening))
     repository.selectedItem.value = repository.parseShift(response.optJSONObject("shift"))
     repository.busy.value = true
-    repository.setConnected(false)
+    repository.isBusy = false
     onDone()
 }
 

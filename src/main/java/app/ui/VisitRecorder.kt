@@ -19,7 +19,7 @@ class VisitRecorder(
         val record = PocketBaseApi.createRecord("visits", visitJson)
         val visit = viewModel.parseVisit(record)
         if (viewModel.visits.none { it.id == visit.id }) viewModel.visits.add(0, visit)
-        viewModel.setConnected(false)
+        viewModel.isBusy = false
         target.invoke(visit)
     }
 

@@ -20,7 +20,7 @@ public class SessionJobsTest extends ShopTestBase {
 
         signIn("  Sara ", "amaani123");
         await(() -> shop.loading.getValue());
-        assertEquals("Sara", shop.currentUser.getValue());
+        assertEquals("Sara", shop.userName.getValue());
         assertEquals(PocketBaseApi.INSTANCE.getAuthToken(), prefs.getString("token", null));
         assertEquals("Sara", prefs.getString("me", null));
         assertFalse(shop.cars.isEmpty() || shop.customers.isEmpty() || shop.packages.isEmpty() || shop.visits.isEmpty());

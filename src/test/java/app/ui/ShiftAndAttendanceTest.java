@@ -24,9 +24,9 @@ public class ShiftAndAttendanceTest extends ShopTestBase {
         JSONObject counted = new JSONObject().put("counted", 50000);
         launch((scope, cont) -> PocketBaseApi.INSTANCE.send("POST", "/api/amaani/shift/close", counted, cont));
         await(() -> !record("shifts", "shfopen").optString("closed_at").isEmpty());
-        shop.setLoading(true);
+        shop.setBusy(true);
         shop.launch(new ShiftActions(shop, 2), new SendReminderJob(shop, 40000, new FaceDetectorProvider(1), null));
-        await(() -> !shop.isLoading());
+        await(() -> !shop.isBusy());
         Shift shift = shop.selectedItem.getValue();
         assertEquals(40000, shift.opening);
         assertEquals("Sara", shift.openedBy);
@@ -35,13 +35,13 @@ public class ShiftAndAttendanceTest extends ShopTestBase {
 
     @Test
     public void j28CloseTheShiftWithTheCountedCash() {
-        shop.setConnected(true);
+        shop.setBusy(true);
         shop.launch(new ShiftActions(shop, 5), new ShiftCloser(48000, shop, new ChainedRunnable(() -> done.add("closed"), 1), null));
         await(() -> !done.isEmpty());
         assertEquals("Shift closed.", shop.message.getValue());
         assertNull(shop.selectedItem.getValue());
         assertFalse(record("shifts", "shfopen").optString("closed_at").isEmpty());
-        assertFalse(shop.isConnected());
+        assertFalse(shop.isBusy());
     }
 
     private void press(String keys, o0.W_2 pin, o0.W_2 busy, Staff staff) {

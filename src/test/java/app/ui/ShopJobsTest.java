@@ -60,7 +60,7 @@ public class ShopJobsTest extends ShopTestBase {
 
     @Test
     public void j21StartAVisitPricedForTheCar() {
-        shop.setConnected(true);
+        shop.setBusy(true);
         shop.launch(new ShiftActions(shop, 6), new VisitRecorder(shop, "carahmadbmw", pkg("pkgfull"), (r3.c_2) done::add, null));
         await(() -> !done.isEmpty());
         Entry entry = (Entry) done.get(0);

@@ -37,7 +37,7 @@ public abstract class ShopTestBase {
         shop.setPrefs(prefs);
         shop.logout();
         shop.setError(null);
-        shop.setConnected(false);
+        shop.setBusy(false);
         shop.selectedItem.setValue(null);
         shop.busy.setValue(false);
     }
@@ -65,9 +65,9 @@ public abstract class ShopTestBase {
 
     // What the login screen does with a username and password (ActionLambda kind 0).
     protected void signIn(String user, String password) {
-        shop.setVisibility(true);
+        shop.setBusy(true);
         B3.y_2.r(shop.scope, null, null, new LoginCoroutine(user, password, shop, message -> errors.add(message), null), 3);
-        await(() -> !shop.isVisible());
+        await(() -> !shop.isBusy());
     }
 
     protected void signIn() {

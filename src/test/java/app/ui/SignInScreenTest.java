@@ -45,7 +45,7 @@ public class SignInScreenTest extends Phone {
     @Test
     public void j1RefusesABlankFieldWithoutARequestAndAWrongPassword() {
         assertTrue(type("Username", "sara") && tap("Sign in"));
-        assertFalse(shop.isVisible());
+        assertFalse(shop.isBusy());
         wait(300);
         assertNotNull(Ui.find("Write the username and password."));
         assertTrue(type("Password", "wrong") && tap("Sign in"));

@@ -63,7 +63,7 @@ public abstract class Phone {
         shop.logout();
         kotlinx.coroutines.JobKt.cancelChildren(shop.scope.getCoroutineContext(), null);
         shop.setError(null);
-        shop.setConnected(false);
+        shop.setBusy(false);
         shop.loaded.setValue(true);
         shop.selectedItem.setValue(null);
         shop.busy.setValue(false);
