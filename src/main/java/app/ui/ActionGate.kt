@@ -3,12 +3,12 @@ package app.ui
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// Refreshes from the server unless both flags are already set, then marks the session loaded.
+// Refreshes from the server unless both flags are already set, then marks the server online.
 class ActionGate(private val viewModel: SessionViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = gate(viewModel)
 
     suspend fun gate(viewModel: SessionViewModel) {
-        if (!viewModel.loaded.value || !viewModel.loading.value) ShopRepository.loadAll(viewModel)
-        viewModel.loaded.value = true
+        if (!viewModel.online.value || !viewModel.dataLoaded.value) ShopRepository.loadAll(viewModel)
+        viewModel.online.value = true
     }
 }

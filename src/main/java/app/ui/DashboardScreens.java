@@ -494,9 +494,9 @@ public abstract class DashboardScreens {
             if ((dirty & 0x13) == 18 && composer.x()) {
                 composer.L();
             } else {
-                Shift shift = (Shift) store.selectedItem.getValue();
-                // Nothing is shown unless the store is busy
-                if (!(Boolean) store.busy.getValue()) {
+                Shift shift = (Shift) store.shift.getValue();
+                // Nothing is shown until the shift is loaded
+                if (!(Boolean) store.shiftLoaded.getValue()) {
                     o0.k0 restartScope = composer.r();
                     if (restartScope != null) {
                         restartScope.d = new SectionRenderer(store, onCloseShift, changed, 2);

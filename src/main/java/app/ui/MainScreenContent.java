@@ -57,7 +57,7 @@ public class MainScreenContent implements r3.e_2 {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             composer2.Q(-1567935319);
             ShopRepository viewModel = this.viewModel;
-            if (!((Boolean) viewModel.loading.getValue()).booleanValue() && ((Boolean) viewModel.loaded.getValue()).booleanValue()) {
+            if (!((Boolean) viewModel.dataLoaded.getValue()).booleanValue() && ((Boolean) viewModel.online.getValue()).booleanValue()) {
                 // Full-size box with a centered progress indicator
                 A0.p_2 progressModifier = androidx.compose.foundation.layout.b_2.b(1.0F);
                 X0.F_2 progressPolicy = Z.m_2.e(A0.b_2.N, false);
@@ -124,7 +124,7 @@ public class MainScreenContent implements r3.e_2 {
             composer2.p(false);
 
             androidx.compose.animation.a_2.c(
-                !((Boolean) viewModel.loaded.getValue()).booleanValue(),
+                !((Boolean) viewModel.online.getValue()).booleanValue(),
                 boxScope.a(contentModifier, A0.b_2.K),
                 null,
                 null,

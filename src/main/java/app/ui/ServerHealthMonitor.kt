@@ -18,7 +18,7 @@ private suspend fun serverHealthMonitor(shop: ShopRepository): Unit {
             return
         } catch (e: Exception) {
             attempt++
-            if (attempt >= 5) shop.loaded.value = false
+            if (attempt >= 5) shop.online.value = false
             wait = when (attempt) { 1 -> 1000L; 2 -> 2000L; 3 -> 3000L; 4 -> 5000L; else -> 10_000L }
         }
     }

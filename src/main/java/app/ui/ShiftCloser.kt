@@ -14,7 +14,7 @@ class ShiftCloser(
     suspend fun closeShift(shiftCount: Int, viewModel: SessionViewModel, closeCallback: ChainedRunnable) {
         val body = JSONObject().put("counted", shiftCount)
         PocketBaseApi.send("POST", "/api/amaani/shift/close", body)
-        viewModel.selectedItem.value = null
+        viewModel.shift.value = null
         viewModel.isBusy = false
         viewModel.setError(PlateUtils.localize("Shift closed.", "شەفتەکە داخرا."))
         closeCallback.a()

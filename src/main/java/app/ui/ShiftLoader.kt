@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 
 private suspend fun shiftLoader(shop: ShopRepository) {
     val shift = PocketBaseApi.send("GET", "/api/amaani/shift", null).optJSONObject("shift")
-    shop.selectedItem.value = shop.parseShift(shift)
-    shop.busy.value = true
+    shop.shift.value = shop.parseShift(shift)
+    shop.shiftLoaded.value = true
 }
 
 class ShiftLoader(private val shop: ShopRepository, completion: Continuation<*>?) : suspend () -> Unit {

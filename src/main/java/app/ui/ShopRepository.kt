@@ -24,12 +24,12 @@ class ShopRepository {
     @JvmField val visits = y0.q_2<Entry>()
     @JvmField val packages = y0.q_2<ServiceItem>()
     @JvmField val userName = mutableStateOf("")
-    @JvmField val loading = mutableStateOf(false)
-    @JvmField val loaded = mutableStateOf(true)
+    @JvmField val dataLoaded = mutableStateOf(false)
+    @JvmField val online = mutableStateOf(true)
     @JvmField val message = mutableStateOf<String?>(null)
     var isBusy by mutableStateOf(false)
-    @JvmField val selectedItem = mutableStateOf<Shift?>(null)
-    @JvmField val busy = mutableStateOf(false)
+    @JvmField val shift = mutableStateOf<Shift?>(null)
+    @JvmField val shiftLoaded = mutableStateOf(false)
 
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
@@ -58,8 +58,8 @@ class ShopRepository {
                 val visitList = visitsDeferred.await().map { repo.parseVisit(it) }
                 repo.visits.clear()
                 repo.visits.addAll(visitList)
-                repo.loaded.value = true
-                repo.loading.value = true
+                repo.online.value = true
+                repo.dataLoaded.value = true
             } catch (e: ErrorCodeException) {
                 if (e.code == 401 || e.code == 403) repo.logout()
                 else repo.setError(e.message)
@@ -186,7 +186,7 @@ class ShopRepository {
         syncJob?.cancel()
         ApiClient.authToken = ""
         userName.value = ""
-        loading.value = false
+        dataLoaded.value = false
         customers.clear()
         cars.clear()
         visits.clear()

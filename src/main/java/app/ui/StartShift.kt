@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 
 suspend fun startShift(repository: ShopRepository, opening: Int, onDone: () -> Unit) {
     val response = ApiClient.instance.send("POST", "/api/amaani/shift/start", JSONObject().put("opening", opening))
-    repository.selectedItem.value = repository.parseShift(response.optJSONObject("shift"))
-    repository.busy.value = true
+    repository.shift.value = repository.parseShift(response.optJSONObject("shift"))
+    repository.shiftLoaded.value = true
     repository.isBusy = false
     onDone()
 }

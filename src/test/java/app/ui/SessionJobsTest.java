@@ -19,7 +19,7 @@ public class SessionJobsTest extends ShopTestBase {
         assertEquals("", shop.userName.getValue());
 
         signIn("  Sara ", "amaani123");
-        await(() -> shop.loading.getValue());
+        await(() -> shop.dataLoaded.getValue());
         assertEquals("Sara", shop.userName.getValue());
         assertEquals(PocketBaseApi.INSTANCE.getAuthToken(), prefs.getString("token", null));
         assertEquals("Sara", prefs.getString("me", null));
@@ -33,7 +33,7 @@ public class SessionJobsTest extends ShopTestBase {
         shop.logout();
         PocketBaseApi.INSTANCE.setAuthToken(saved);
         launch((scope, cont) -> AuthRefreshKt.authRefresh(shop, cont));
-        await(() -> shop.loading.getValue() && !shop.userName.getValue().isEmpty());
+        await(() -> shop.dataLoaded.getValue() && !shop.userName.getValue().isEmpty());
         assertEquals("Sara", shop.userName.getValue());
         assertNotNull(prefs.getString("token", null));
         assertEquals(5, shop.cars.size());
@@ -71,8 +71,8 @@ public class SessionJobsTest extends ShopTestBase {
     public void j10TheMoneyPageReloadsTheShift() {
         signIn();
         B3.y_2.r(shop.scope, null, null, new RefreshCarsContinuation(shop, null), 3);
-        await(() -> shop.busy.getValue());
-        Shift shift = shop.selectedItem.getValue();
+        await(() -> shop.shiftLoaded.getValue());
+        Shift shift = shop.shift.getValue();
         assertEquals(50000, shift.opening);
         assertEquals("Sara", shift.openedBy);
         assertEquals(1, shift.cars);

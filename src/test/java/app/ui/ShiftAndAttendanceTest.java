@@ -27,7 +27,7 @@ public class ShiftAndAttendanceTest extends ShopTestBase {
         shop.setBusy(true);
         shop.launch(new ShiftActions(shop, 2), new SendReminderJob(shop, 40000, new FaceDetectorProvider(1), null));
         await(() -> !shop.isBusy());
-        Shift shift = shop.selectedItem.getValue();
+        Shift shift = shop.shift.getValue();
         assertEquals(40000, shift.opening);
         assertEquals("Sara", shift.openedBy);
         assertEquals(0, shift.cars);
@@ -39,7 +39,7 @@ public class ShiftAndAttendanceTest extends ShopTestBase {
         shop.launch(new ShiftActions(shop, 5), new ShiftCloser(48000, shop, new ChainedRunnable(() -> done.add("closed"), 1), null));
         await(() -> !done.isEmpty());
         assertEquals("Shift closed.", shop.message.getValue());
-        assertNull(shop.selectedItem.getValue());
+        assertNull(shop.shift.getValue());
         assertFalse(record("shifts", "shfopen").optString("closed_at").isEmpty());
         assertFalse(shop.isBusy());
     }

@@ -106,7 +106,7 @@ public class ShopJobsTest extends ShopTestBase {
     @Test
     public void j25HandOverTakesTheMoneyAndGivesTheChange() {
         B3.y_2.r(shop.scope, null, null, new RefreshCarsContinuation(shop, null), 3);
-        await(() -> shop.busy.getValue());
+        await(() -> shop.shiftLoaded.getValue());
         new HandOverAction(true, shop, visit("visready"), 5000, () -> done.add("closed")).invoke();
         await(() -> shop.message.getValue() != null);
         assertEquals("The money received is less than the price.", shop.message.getValue());
@@ -114,7 +114,7 @@ public class ShopJobsTest extends ShopTestBase {
         assertTrue(done.isEmpty());
 
         new HandOverAction(true, shop, visit("visready"), 15000, () -> done.add("closed")).invoke();
-        await(() -> !done.isEmpty() && shop.selectedItem.getValue().cars == 2);
+        await(() -> !done.isEmpty() && shop.shift.getValue().cars == 2);
         Entry paid = visit("visready");
         assertEquals(CarStatus.Delivered, paid.status);
         assertEquals(15000, paid.received);

@@ -38,8 +38,8 @@ public abstract class ShopTestBase {
         shop.logout();
         shop.setError(null);
         shop.setBusy(false);
-        shop.selectedItem.setValue(null);
-        shop.busy.setValue(false);
+        shop.shift.setValue(null);
+        shop.shiftLoaded.setValue(false);
     }
 
     @After
@@ -72,7 +72,7 @@ public abstract class ShopTestBase {
 
     protected void signIn() {
         signIn("sara", "amaani123");
-        await(() -> shop.loading.getValue());
+        await(() -> shop.dataLoaded.getValue());
     }
 
     // Runs a suspend function of the data layer on the shop's scope, as a coroutine the app launches.

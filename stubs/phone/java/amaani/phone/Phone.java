@@ -64,9 +64,9 @@ public abstract class Phone {
         kotlinx.coroutines.JobKt.cancelChildren(shop.scope.getCoroutineContext(), null);
         shop.setError(null);
         shop.setBusy(false);
-        shop.loaded.setValue(true);
-        shop.selectedItem.setValue(null);
-        shop.busy.setValue(false);
+        shop.online.setValue(true);
+        shop.shift.setValue(null);
+        shop.shiftLoaded.setValue(false);
         idle();
     }
 
