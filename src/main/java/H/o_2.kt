@@ -3,7 +3,7 @@ package H
 import android.graphics.Bitmap
 import app.ui.CameraDependencies
 import app.ui.FaceMatchRunner
-import app.ui.StaffMember
+import app.ui.Staff
 import kotlinx.coroutines.launch
 import o0.W_2
 
@@ -24,9 +24,9 @@ class o_2(private val id: Int, private val deps: CameraDependencies) : x.B_2.Ana
             FaceMatchRunner.run(
                 bmp,
                 running,
-                deps.session as suspend (Bitmap) -> StaffMember?,
+                deps.session as suspend (Bitmap) -> Staff?,
                 deps.stateB as W_2<e3.f<String, Int>?>,
-                deps.stateA as W_2<StaffMember?>
+                deps.stateA as W_2<Staff?>
             )
         }
     }

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // Refreshes from the server unless both flags are already set, then marks the server online.
-class ActionGate(private val viewModel: SessionViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ActionGate(private val viewModel: ShopRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = gate(viewModel)
 
-    suspend fun gate(viewModel: SessionViewModel) {
+    suspend fun gate(viewModel: ShopRepository) {
         if (!viewModel.online.value || !viewModel.dataLoaded.value) ShopRepository.loadAll(viewModel)
         viewModel.online.value = true
     }

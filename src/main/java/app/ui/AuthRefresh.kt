@@ -2,7 +2,7 @@ package app.ui
 
 suspend fun authRefresh(session: ShopRepository) {
     try {
-        val response = ApiClient.instance.send("POST", "/api/collections/staff/auth-refresh", null)
+        val response = PocketBaseApi.send("POST", "/api/collections/staff/auth-refresh", null)
         session.saveSession(response)
     } catch (e: ErrorCodeException) {
         if (e.code == 401 || e.code == 403) {

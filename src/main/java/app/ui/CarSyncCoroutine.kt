@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 // Saves a car to the server and to the local list, notifying the caller on success.
 internal suspend fun carSync(
-    viewModel: AppSession,
+    viewModel: ShopRepository,
     brand: String,
     model: String,
     plate: String,
@@ -16,7 +16,7 @@ internal suspend fun carSync(
     continuation: (Car) -> Unit
 ) {
     val obj = viewModel.carToJson(brand, model, plate, letter, code, bodyType, color, year)
-    val car = viewModel.parseCar(ApiClient.createRecord("cars", obj))
+    val car = viewModel.parseCar(PocketBaseApi.createRecord("cars", obj))
 
     val localCars = viewModel.cars
     if (localCars.none { it.id == car.id }) {
@@ -28,7 +28,7 @@ internal suspend fun carSync(
 }
 
 class AddCarTask(
-    private val viewModel: AppSession,
+    private val viewModel: ShopRepository,
     private val brand: String,
     private val model: String,
     private val plate: String,

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 class CustomerCarSaver(
     private val customerName: String,
     private val phone: String,
-    private val viewModel: SessionViewModel,
+    private val viewModel: ShopRepository,
     private val nickname: String,
     private val carMake: String,
     private val carModel: String,
@@ -50,7 +50,7 @@ class CustomerCarSaver(
 class AddCustomerTask(
     customerName: String,
     phone: String,
-    viewModel: SessionViewModel,
+    viewModel: ShopRepository,
     nickname: String,
     carMake: String,
     carModel: String,

@@ -18,8 +18,8 @@ import app.attendance.FaceImageProcessor
 
 // Holds the list of employees, their face-recognition data and on-duty states,
 // loaded from the server.
-object EmployeeRepository : ReferenceEmbeddings() {
-    @JvmField val employees = y0.q_2<Employee>()
+object EmployeeRepository {
+    @JvmField val employees = y0.q_2<Staff>()
     @JvmField
     val attendanceStates: SnapshotStateMap<String, String> = mutableStateMapOf()
     @JvmField val completedState = mutableStateOf(false)
@@ -34,7 +34,7 @@ object EmployeeRepository : ReferenceEmbeddings() {
     suspend fun loadFaceData(context: Context) {
         FaceImageProcessor.initialize(context)
 
-        val employeesList = ApiClient.fetchAllRecords("employees", "active = true", "name").map { obj ->
+        val employeesList = PocketBaseApi.fetchAllRecords("employees", "active = true", "name").map { obj ->
             val photos = obj.optJSONArray("photos")
             employee(
                 id = obj.optString("id"),
@@ -68,7 +68,7 @@ object EmployeeRepository : ReferenceEmbeddings() {
 
                     cached ?: run {
                         val url = "/api/files/employees/${employee.id}/$filename?thumb=640x0"
-                        val bytes = withContext(Dispatchers.IO) { ApiClient.downloadBytes(url) }
+                        val bytes = withContext(Dispatchers.IO) { PocketBaseApi.downloadBytes(url) }
                         BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { bitmap ->
                             FaceImageProcessor.cropFace(bitmap)?.let { face ->
                                 val emb = withContext(Dispatchers.Default) { FaceImageProcessor.embedding(face) }
@@ -92,7 +92,7 @@ object EmployeeRepository : ReferenceEmbeddings() {
     }
 
     suspend fun postAttendance(
-        employee: Employee,
+        employee: Staff,
         action: String,
         method: String,
         pin: String?,
@@ -105,13 +105,13 @@ object EmployeeRepository : ReferenceEmbeddings() {
                 if (pin != null) put("pin", pin)
                 if (photo != null) put("photo", photo)
             }
-        val result = ApiClient.send("POST", "/api/amaani/attendance", obj)
+        val result = PocketBaseApi.send("POST", "/api/amaani/attendance", obj)
         attendanceStates[employee.id] = action
         return result
     }
 
     suspend fun loadAttendanceState() {
-        val obj = ApiClient.send("GET", "/api/amaani/attendance/state", null)
+        val obj = PocketBaseApi.send("GET", "/api/amaani/attendance/state", null)
         attendanceStates.clear()
         for (key in obj.keys()) {
             val entry = obj.optJSONObject(key)
@@ -120,15 +120,4 @@ object EmployeeRepository : ReferenceEmbeddings() {
     }
 }
 
-typealias Employee = Staff
-typealias StaffMember = Staff
-
 private fun employee(id: String, name: String, job: String, photos: List<String>) = Staff(id, name, job, ArrayList(photos))
-
-// The name the Java continuations give EmployeeRepository, with their names for its jobs.
-abstract class ReferenceEmbeddings {
-    suspend fun computeEmbeddings(context: Context) = EmployeeRepository.loadFaceData(context)
-    suspend fun loadStaff() = EmployeeRepository.loadAttendanceState()
-    suspend fun enroll(employee: Staff, action: String, method: String, pin: String?, photo: String?) =
-        EmployeeRepository.postAttendance(employee, action, method, pin, photo)
-}

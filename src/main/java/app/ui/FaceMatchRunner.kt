@@ -15,9 +15,9 @@ object FaceMatchRunner {
     suspend fun run(
         bmp: Bitmap,
         running: o_2,
-        matcher: suspend (Bitmap) -> StaffMember?,
+        matcher: suspend (Bitmap) -> Staff?,
         resultState: W_2<e3.f<String, Int>?>,
-        blockedState: W_2<StaffMember?>
+        blockedState: W_2<Staff?>
     ) {
         val employee = try {
             matcher.invoke(bmp)

@@ -5,17 +5,17 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun healthCheckLoop(session: ShopRepository) {
-    while (ApiClient.authToken.length > 0) {
+    while (PocketBaseApi.authToken.length > 0) {
         delay(10000L)
         if (session.reconnectJob?.isActive == true) continue
         try {
-            ApiClient.instance.send("GET", "/api/health", null)
+            PocketBaseApi.send("GET", "/api/health", null)
         } catch (_: Exception) {
             session.scheduleRefresh()
         }
         if (System.currentTimeMillis() - session.lastSyncTime > 21600000L) {
             try {
-                val refreshed = ApiClient.instance.send("POST", "/api/collections/staff/auth-refresh", null)
+                val refreshed = PocketBaseApi.send("POST", "/api/collections/staff/auth-refresh", null)
                 session.saveSession(refreshed)
             } catch (e: ErrorCodeException) {
                 if (e.code == 401) {

@@ -146,13 +146,9 @@ object PocketBaseApi {
     suspend fun createRecord(collection: String, body: JSONObject?): JSONObject =
         send("POST", "/api/collections/$collection/records", body)
 
-    val instance: PocketBaseApi get() = this
-
     @JvmStatic
     fun requestBuilder(path: String) = RequestBuilder(buildRequest(path))
 
     suspend fun downloadBytes(path: String): ByteArray =
         withContext(Dispatchers.IO) { DownloadBytesCoroutine(path, null).invokeSuspend(Unit) as ByteArray }
 }
-
-typealias ApiClient = PocketBaseApi

@@ -26,7 +26,7 @@ class RealtimeListener(
         val obj = runCatching { JSONObject(data) }.getOrNull() ?: return
         if (type == "PB_CONNECT") {
             val body = JSONObject().put("clientId", obj.optString("clientId")).put("subscriptions", JSONArray(collections))
-            runCatching { runBlocking { ApiClient.send("POST", "/api/realtime", body) } }
+            runCatching { runBlocking { PocketBaseApi.send("POST", "/api/realtime", body) } }
                 .onSuccess { onOpen() }
                 .onFailure { eventSource.cancel() }
             return

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // Runs a backend request, handling server errors and connection failures.
-internal suspend fun serverRequest(progress: () -> Unit, viewModel: AppSession, request: suspend () -> Unit) {
+internal suspend fun serverRequest(progress: () -> Unit, viewModel: ShopRepository, request: suspend () -> Unit) {
     try {
         request()
     } catch (e: ErrorCodeException) {
@@ -28,7 +28,7 @@ internal suspend fun serverRequest(progress: () -> Unit, viewModel: AppSession, 
 class ServerRequestCoroutine(
     private val onResult: suspend () -> Unit,
     private val block: () -> Any?,
-    private val viewModel: AppSession,
+    private val viewModel: ShopRepository,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = serverRequest({ block() }, viewModel, onResult)

@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation
 
 class ShiftCloser(
     private val shiftCount: Int,
-    private val viewModel: SessionViewModel,
+    private val viewModel: ShopRepository,
     private val closeCallback: ChainedRunnable,
     completion: Continuation<*>?
 ) : suspend () -> Unit {
     override suspend fun invoke() = closeShift(shiftCount, viewModel, closeCallback)
 
-    suspend fun closeShift(shiftCount: Int, viewModel: SessionViewModel, closeCallback: ChainedRunnable) {
+    suspend fun closeShift(shiftCount: Int, viewModel: ShopRepository, closeCallback: ChainedRunnable) {
         val body = JSONObject().put("counted", shiftCount)
         PocketBaseApi.send("POST", "/api/amaani/shift/close", body)
         viewModel.shift.value = null

@@ -109,9 +109,9 @@ class ShopRepository {
 
         fun saveSession(repo: ShopRepository, obj: JSONObject) {
             repo.lastSyncTime = System.currentTimeMillis()
-            ApiClient.authToken = obj.optString("token")
+            PocketBaseApi.authToken = obj.optString("token")
             repo.userName.value = obj.optJSONObject("record")?.optString("name").orEmpty()
-            repo.prefs?.edit()?.putString("token", ApiClient.authToken)?.putString("me", repo.userName.value)?.apply()
+            repo.prefs?.edit()?.putString("token", PocketBaseApi.authToken)?.putString("me", repo.userName.value)?.apply()
         }
 
         @JvmStatic
@@ -152,7 +152,7 @@ class ShopRepository {
             val listener = RealtimeListener(collections, ShiftActions(repo, 1), { collection, action, record ->
                 B3.y_2.r(repo.scope, null, null, ListUpdateContinuation(repo, collection, action, record, null), 3)
             }, ShiftActions(repo, 0))
-            repo.eventSource = EventSources.createFactory(ApiClient.washClient).newEventSource(request, listener)
+            repo.eventSource = EventSources.createFactory(PocketBaseApi.washClient).newEventSource(request, listener)
         }
     }
 
@@ -172,10 +172,10 @@ class ShopRepository {
 
     fun disconnect() {
         /* drop the pooled connections and start reconnecting */
-        if (ApiClient.authToken.isEmpty()) return
+        if (PocketBaseApi.authToken.isEmpty()) return
         reconnectJob?.cancel()
         reconnectJob = null
-        runCatching { ApiClient.client.connectionPool.evictAll() }
+        runCatching { PocketBaseApi.client.connectionPool.evictAll() }
         scheduleRefresh()
     }
 
@@ -184,7 +184,7 @@ class ShopRepository {
         eventSource = null
         reconnectJob?.cancel()
         syncJob?.cancel()
-        ApiClient.authToken = ""
+        PocketBaseApi.authToken = ""
         userName.value = ""
         dataLoaded.value = false
         customers.clear()
@@ -266,7 +266,7 @@ class ShopRepository {
 
     fun scheduleRefresh() {
         /* already waiting, or there is no session to come back to */
-        if (reconnectJob?.isActive == true || ApiClient.authToken.isEmpty()) return
+        if (reconnectJob?.isActive == true || PocketBaseApi.authToken.isEmpty()) return
         reconnectJob = scope.launch(block = ReconnectLoop(this, null))
     }
     var lastPair: e3.Pair<*, *>? = null
@@ -277,9 +277,6 @@ class ShopRepository {
     fun carToJson(customer: String, brand: String, model: String, plate: String, letter: String, size: BodyType, color: String, code: Int) =
         carToJson(this, customer, brand, model, plate, letter, size, color, code)
 }
-
-typealias SessionViewModel = ShopRepository
-typealias AppSession = ShopRepository
 
 fun ShopRepository.parseCar(o: JSONObject) = ShopRepository.parseCar(o)
 fun ShopRepository.parseCustomer(o: JSONObject) = ShopRepository.parseCustomer(o)

@@ -4,27 +4,27 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class StaffContinuation extends k3.ContinuationImpl {
-    public ReferenceEmbeddings fallback;
+    public EmployeeRepository fallback;
     public Object staff;
     public Object staffIterator;
     public Staff member;
     public List owner;
     public Iterator field;
     public String name;
-    public ReferenceEmbeddings lastResult;
+    public EmployeeRepository lastResult;
     public Object result;
     public int state;
-    public final ReferenceEmbeddings firstResult;
+    public final EmployeeRepository firstResult;
 
-    public StaffContinuation(ReferenceEmbeddings referenceEmbeddings, k3.ContinuationImpl continuation) {
+    public StaffContinuation(EmployeeRepository employeeRepository, k3.ContinuationImpl continuation) {
         super(continuation);
-        this.firstResult = referenceEmbeddings;
+        this.firstResult = employeeRepository;
     }
 
     @Override
     public final Object n(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.firstResult.computeEmbeddings(null, this);
+        return this.firstResult.loadFaceData(null, this);
     }
 }

@@ -4,17 +4,17 @@ public final class StaffLoadContinuation extends k3.ContinuationImpl {
     public Object state;
     public int staff;
 
-    public final ReferenceEmbeddings parent;
+    public final EmployeeRepository parent;
 
-    public StaffLoadContinuation(ReferenceEmbeddings referenceEmbeddings, k3.ContinuationImpl continuation) {
+    public StaffLoadContinuation(EmployeeRepository employeeRepository, k3.ContinuationImpl continuation) {
         super(continuation);
-        this.parent = referenceEmbeddings;
+        this.parent = employeeRepository;
     }
 
     @Override
     public final Object n(Object obj) {
         this.state = obj;
         this.staff |= Integer.MIN_VALUE;
-        return this.parent.loadStaff(this);
+        return this.parent.loadAttendanceState(this);
     }
 }

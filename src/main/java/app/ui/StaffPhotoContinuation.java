@@ -6,17 +6,17 @@ public final class StaffPhotoContinuation extends k3.ContinuationImpl {
     public Object state;
     public int staff;
 
-    public final ReferenceEmbeddings parent;
+    public final EmployeeRepository parent;
 
-    public StaffPhotoContinuation(ReferenceEmbeddings referenceEmbeddings, k3.ContinuationImpl continuation) {
+    public StaffPhotoContinuation(EmployeeRepository employeeRepository, k3.ContinuationImpl continuation) {
         super(continuation);
-        this.parent = referenceEmbeddings;
+        this.parent = employeeRepository;
     }
 
     @Override
     public final Object n(Object obj) {
         this.state = obj;
         this.staff |= Integer.MIN_VALUE;
-        return this.parent.enroll(null, null, null, null, null, this);
+        return this.parent.postAttendance(null, null, null, null, null, this);
     }
 }

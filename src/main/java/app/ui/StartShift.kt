@@ -4,7 +4,7 @@ import org.json.JSONObject
 import kotlin.coroutines.Continuation
 
 suspend fun startShift(repository: ShopRepository, opening: Int, onDone: () -> Unit) {
-    val response = ApiClient.instance.send("POST", "/api/amaani/shift/start", JSONObject().put("opening", opening))
+    val response = PocketBaseApi.send("POST", "/api/amaani/shift/start", JSONObject().put("opening", opening))
     repository.shift.value = repository.parseShift(response.optJSONObject("shift"))
     repository.shiftLoaded.value = true
     repository.isBusy = false
@@ -12,7 +12,7 @@ suspend fun startShift(repository: ShopRepository, opening: Int, onDone: () -> U
 }
 
 class SendReminderJob(
-    private val repository: AppSession,
+    private val repository: ShopRepository,
     private val opening: Int,
     private val onDone: () -> Any?,
     completion: Continuation<*>?

@@ -8,7 +8,7 @@ suspend fun updateVisitStatus(status: CarStatus, received: Int?, repository: Sho
     if (received != null) {
         body.put("received", received)
     }
-    val response = ApiClient.instance.send("PATCH", "/api/collections/visits/records/$visitId", body)
+    val response = PocketBaseApi.send("PATCH", "/api/collections/visits/records/$visitId", body)
     repository.replaceVisit(repository.parseVisit(response))
     onDone()
     if (status == CarStatus.Delivered) {

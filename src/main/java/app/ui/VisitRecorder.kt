@@ -4,7 +4,7 @@ import org.json.JSONObject
 import kotlin.coroutines.Continuation
 
 class VisitRecorder(
-    private val viewModel: SessionViewModel,
+    private val viewModel: ShopRepository,
     private val carId: String,
     private val service: ServiceItem,
     private val target: (Entry) -> Any?,
@@ -12,7 +12,7 @@ class VisitRecorder(
 ) : suspend () -> Unit {
     override suspend fun invoke() = recordVisit(viewModel, carId, service, target)
 
-    suspend fun recordVisit(viewModel: SessionViewModel, carId: String, service: ServiceItem, target: (Entry) -> Any?) {
+    suspend fun recordVisit(viewModel: ShopRepository, carId: String, service: ServiceItem, target: (Entry) -> Any?) {
         val visitJson = JSONObject()
             .put("car", carId)
             .put("package", service.id)
@@ -23,7 +23,7 @@ class VisitRecorder(
         target.invoke(visit)
     }
 
-    suspend fun updatePackage(viewModel: SessionViewModel, visitId: String, service: ServiceItem) {
+    suspend fun updatePackage(viewModel: ShopRepository, visitId: String, service: ServiceItem) {
         val body = JSONObject().put("package", service.id)
         val record = PocketBaseApi.send("PATCH", "/api/collections/visits/records/" + visitId, body)
         val updated = viewModel.parseVisit(record)
