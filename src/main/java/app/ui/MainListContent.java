@@ -55,7 +55,7 @@ public final class MainListContent implements r3.c_2 {
         a1.Q0_2 log = this.scope;
         F0.h callback = this.listState;
         r3.c_2 onLongPress = this.onLongPress;
-        CarListContent2 savedStateHandle = new CarListContent2(items, stateA, onSelect, state2, log, callback, onLongPress);
+        SearchResultsContent savedStateHandle = new SearchResultsContent(items, stateA, onSelect, state2, log, callback, onLongPress);
         w0.a_2 key = new w0.a_2(465355537, savedStateHandle, true);
         a0.h.a(lazyScope, key);
         r3.a_2 back = this.onBack;

@@ -5,7 +5,7 @@ import L2.E6;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CarListContent2 implements r3.f {
+public final class SearchResultsContent implements r3.f {
     // 0: car list inside the glass card, 1: animated visibility content, 2: list item
     public final int kind;
     public final List cars;
@@ -16,7 +16,7 @@ public final class CarListContent2 implements r3.f {
     public final F0.h navigator;
     public final r3.c_2 onSelect;
 
-    public CarListContent2(List list, o0.W_2 mutableState, r3.c_2 action1, ShopRepository shopRepository, a1.Q0_2 session, F0.h navigator, r3.c_2 action12) {
+    public SearchResultsContent(List list, o0.W_2 mutableState, r3.c_2 action1, ShopRepository shopRepository, a1.Q0_2 session, F0.h navigator, r3.c_2 action12) {
         this.kind = 2;
         this.cars = list;
         this.query = mutableState;
@@ -27,7 +27,7 @@ public final class CarListContent2 implements r3.f {
         this.onSelect = action12;
     }
 
-    public CarListContent2(List list, r3.c_2 action1, o0.W_2 mutableState, ShopRepository shopRepository, a1.Q0_2 session, F0.h navigator, r3.c_2 action12, int kind) {
+    public SearchResultsContent(List list, r3.c_2 action1, o0.W_2 mutableState, ShopRepository shopRepository, a1.Q0_2 session, F0.h navigator, r3.c_2 action12, int kind) {
         this.kind = kind;
         this.cars = list;
         this.onAdd = action1;
@@ -232,7 +232,7 @@ public final class CarListContent2 implements r3.f {
                 ((Number) flags).intValue();
                 s3.h.e(visibilityScope, "$this$AnimatedVisibility");
                 CutCornerShape cardShape = new CutCornerShape(20);
-                w0.a_2 content = w0.f.b(1724701795, new CarListContent2(this.cars, this.onAdd, this.query, this.viewModel, this.session, this.navigator, this.onSelect, 0), composer2);
+                w0.a_2 content = w0.f.b(1724701795, new SearchResultsContent(this.cars, this.onAdd, this.query, this.viewModel, this.session, this.navigator, this.onSelect, 0), composer2);
                 CarUiKt.SelectableCard(androidx.compose.foundation.layout.b_2.a, cardShape, 0L, null, content, composer2, 24582, 12);
                 return e3.m_2.a;
             }
@@ -246,7 +246,7 @@ public final class CarListContent2 implements r3.f {
                     T.P_2 enter = T.K_2.b(null, 3).a(T.K_2.a());
                     T.Q_2 exit = T.K_2.c(null, 3).a(T.K_2.d());
                     androidx.compose.animation.a_2.c(visible, null, enter, exit, null,
-                            w0.f.b(-34273991, new CarListContent2(this.cars, this.onAdd, this.query, this.viewModel, this.session, this.navigator, this.onSelect, 1), composer2), composer2, 200064, 18);
+                            w0.f.b(-34273991, new SearchResultsContent(this.cars, this.onAdd, this.query, this.viewModel, this.session, this.navigator, this.onSelect, 1), composer2), composer2, 200064, 18);
                 } else {
                     composer2.L();
                 }

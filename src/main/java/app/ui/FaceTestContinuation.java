@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LoadCarsContinuation2 extends k3.c_2 {
+public final class FaceTestContinuation extends k3.c_2 {
     public List cars;
     public Collection carCollection;
     public Iterator carIterator;
@@ -13,7 +13,7 @@ public final class LoadCarsContinuation2 extends k3.c_2 {
     public Object lastResult;
     public final FaceTestRunner runner;
 
-    public LoadCarsContinuation2(FaceTestRunner faceTestRunner, k3.c_2 completion) {
+    public FaceTestContinuation(FaceTestRunner faceTestRunner, k3.c_2 completion) {
         super(completion);
         this.runner = faceTestRunner;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import snapshots.EmployeeList;
 import suspending.ContinuationImpl;
 
-public final class LoadCarsContinuation extends ContinuationImpl {
+public final class LoadAllContinuation extends ContinuationImpl {
     public ShopRepository L$0;
     public Object L$1;
     public Object L$2;
@@ -13,7 +13,7 @@ public final class LoadCarsContinuation extends ContinuationImpl {
     public Object result;
     public final ShopRepository this$0;
 
-    public LoadCarsContinuation(ShopRepository shopRepository, ContinuationImpl continuation) {
+    public LoadAllContinuation(ShopRepository shopRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = shopRepository;
     }
