@@ -666,7 +666,7 @@ public abstract class CarUiKt {
             i1.F_2 flashStyle = new i1.F_2(accentColor, royalFontSize, null, fontFamily, 0L, 0, lineHeight, baseS,
                     16121820);
             // The plate is always laid out left to right
-            o0.d_2.a(a1.n0_2.l.a(u1.k_2.Ltr), w0.f.b(-1897541189, new TextFieldComposable(speedWid, innerRadius,
+            o0.d_2.a(a1.n0_2.l.a(u1.k_2.Ltr), w0.f.b(-1897541189, new PlateBodyContent(speedWid, innerRadius,
                     badgeHints, rarityGate, car, flashStyle, baseS, convBase), composer), composer, 56);
         }
         o0.k0 upd = composer.r();
@@ -675,7 +675,7 @@ public abstract class CarUiKt {
         }
     }
 
-    public static final void CarSpecs(float totalW, float innerRadius, int modelYear, boolean rarePanel, Car car,
+    public static final void PlateBody(float totalW, float innerRadius, int modelYear, boolean rarePanel, Car car,
             i1.F_2 digitsStyle, i1.t_2 paragraphStyles, r3.c_2 viewCondition, o0.p_2 composerLayout,
             int flagsPass) {
         composerLayout.S(429267108);

@@ -28,7 +28,7 @@ public final class PanelLambda implements r3.e_2 {
         o0.p_2 $composer = (o0.p_2) obj;
         ((Number) obj2).intValue();
         int $changed = o0.d_2.S(this.changed | 1);
-        CarUiKt.CarSpecs(this.primarySize, this.secondarySize, this.count, this.enabled, this.car, this.style, this.options, this.onChange, $composer, $changed);
+        CarUiKt.PlateBody(this.primarySize, this.secondarySize, this.count, this.enabled, this.car, this.style, this.options, this.onChange, $composer, $changed);
         return e3.m_2.a;
     }
 }

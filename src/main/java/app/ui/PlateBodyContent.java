@@ -10,31 +10,31 @@ import text.LayoutInfo;
 import text.VisualTransform;
 import unit.Density;
 
-public final class TextFieldComposable implements Content2 {
+public final class PlateBodyContent implements Content2 {
     public final float width;
 
     public final float height;
 
-    public final int maxLines;
+    public final int code;
 
-    public final boolean enabled;
+    public final boolean regionCode;
 
     public final Density density;
 
-    public final Car style;
+    public final Car car;
 
-    public final VisualTransform visualTransform;
+    public final VisualTransform textStyle;
 
-    public final LayoutInfo layoutInfo;
+    public final LayoutInfo platformStyle;
 
-    public TextFieldComposable(float f, float f2, int i, boolean z, Car car, VisualTransform transform, LayoutInfo layout, Density density) {
-        this.width = f;
-        this.height = f2;
-        this.maxLines = i;
-        this.enabled = z;
-        this.style = car;
-        this.visualTransform = transform;
-        this.layoutInfo = layout;
+    public PlateBodyContent(float width, float height, int code, boolean regionCode, Car car, VisualTransform textStyle, LayoutInfo platformStyle, Density density) {
+        this.width = width;
+        this.height = height;
+        this.code = code;
+        this.regionCode = regionCode;
+        this.car = car;
+        this.textStyle = textStyle;
+        this.platformStyle = platformStyle;
         this.density = density;
     }
 
@@ -57,16 +57,16 @@ public final class TextFieldComposable implements Content2 {
             MethodReference reference = (MethodReference) remembered;
             composer.end(false);
             Action1 callback = (Action1) reference;
-            i1.t_2 sensor = (i1.t_2) layoutInfo;
-            i1.F_2 matrixBuffer = (i1.F_2) visualTransform;
-            CarUiKt.CarSpecs(
+            i1.t_2 platformStyle = (i1.t_2) this.platformStyle;
+            i1.F_2 textStyle = (i1.F_2) this.textStyle;
+            CarUiKt.PlateBody(
                     width,
                     height,
-                    maxLines,
-                    enabled,
-                    style,
-                    matrixBuffer,
-                    sensor,
+                    code,
+                    regionCode,
+                    car,
+                    textStyle,
+                    platformStyle,
                     callback,
                     composer,
                     0
