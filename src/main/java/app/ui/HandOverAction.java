@@ -5,27 +5,27 @@ import functions.Action0;
 
 public final class HandOverAction implements Action0 {
     public final Action0 onComplete;
-    public final int requestId;
-    public final boolean shouldNotify;
-    public final ShopRepository serviceHolder;
-    public final Entry requestInfo;
+    public final int received;
+    public final boolean enabled;
+    public final ShopRepository shop;
+    public final Entry entry;
 
-    public HandOverAction(boolean z, ShopRepository shopRepository, Entry entry, int i, Action0 action0) {
-        this.shouldNotify = z;
-        this.serviceHolder = shopRepository;
-        this.requestInfo = entry;
-        this.requestId = i;
-        this.onComplete = action0;
+    public HandOverAction(boolean enabled, ShopRepository shop, Entry entry, int received, Action0 onComplete) {
+        this.enabled = enabled;
+        this.shop = shop;
+        this.entry = entry;
+        this.received = received;
+        this.onComplete = onComplete;
     }
 
     @Override
     public final Object invoke() {
-        if (this.shouldNotify) {
-            String carId = requestInfo.id;
+        if (this.enabled) {
+            String visitId = entry.id;
             CarStatus status = CarStatus.Delivered;
-            Integer integer = requestId;
+            Integer amount = received;
             ChainedRunnable callback = new ChainedRunnable(onComplete, 2);
-            serviceHolder.updateOrderStatus(carId, status, integer, callback);
+            shop.updateOrderStatus(visitId, status, amount, callback);
         }
         return Unit.INSTANCE;
     }
