@@ -617,7 +617,7 @@ public abstract class AppScreens {
             // Placeholder shown while nothing has been typed
             if (value.length() == 0) {
                 CarUiKt.StyledText(AppStrings.tr("Password", "\u0648\u0634\u06d5\u06cc \u0646\u0647\u06ce\u0646\u06cc"), M2.n2.a(15),
-                        AppColors.hint(), 0, 0L, null, 0, composer, 48, 120);
+                        AppColors.textMuted(), 0, 0L, null, 0, composer, 48, 120);
             }
             composer.p(false);
             H0.S_2 cursorBrush = new H0.S_2(AppColors.accent());

@@ -87,7 +87,7 @@ public abstract class AttendanceScreens {
             Z0.h setModifier = Z0.i_2.c;
             o0.d_2.P(rowMaterialized, composer, setModifier);
             A0.p_2 buttonShape = ClipModifier.clip(androidx.compose.foundation.layout.b_2.l(base, 44), new RoundedShape(spacing));
-            A0.p_2 buttonModifier = CarUiKt.pressScale(androidx.compose.foundation.a_2.b(AppColors.cardColor(), buttonShape), onBack,
+            A0.p_2 buttonModifier = CarUiKt.pressScale(androidx.compose.foundation.a_2.b(AppColors.surface(), buttonShape), onBack,
                     composer);
             X0.F_2 buttonPolicy = Z.m_2.e(A0.b_2.N, false);
             int buttonKeyHash = composer.P;
@@ -130,10 +130,10 @@ public abstract class AttendanceScreens {
                 arrowBack = iconBuilder.b();
                 ArrowBackIcon.icon = arrowBack;
             }
-            l0.d_2.a(arrowBack, null, AppColors.contentColor(), composer, 48, 4);
+            l0.d_2.a(arrowBack, null, AppColors.textPrimary(), composer, 48, 4);
             composer.p(true);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.p(base, spacing), composer);
-            CarUiKt.StyledText(title, M2.n2.a(21), AppColors.contentColor(), 500, 0L, null, 0, composer, 0xe & dirtyAll | 0xc30, 112);
+            CarUiKt.StyledText(title, M2.n2.a(21), AppColors.textPrimary(), 500, 0L, null, 0, composer, 0xe & dirtyAll | 0xc30, 112);
             composer.p(true);
         }
         o0.k0 scope = composer.r();
@@ -454,7 +454,7 @@ public abstract class AttendanceScreens {
             composer.p(false);
             composer.Q(707193614);
             if ((Staff) detectedStaff.getValue() == null && (String) resultMessage.getValue() == null) {
-                Z.m_2.a(Borders.border(androidx.compose.foundation.layout.b_2.l(base, 230), 3, H0.v.a(AppColors.accentColor(), 0.7F),
+                Z.m_2.a(Borders.border(androidx.compose.foundation.layout.b_2.l(base, 230), 3, H0.v.a(AppColors.accent(), 0.7F),
                         d0.e_2.a), composer, 0);
             }
             composer.p(false);

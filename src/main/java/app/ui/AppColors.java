@@ -13,70 +13,8 @@ public abstract class AppColors {
 
     public static final int defaultStyle = 0;
 
-    public static final long gold = brand;
-
     public static long textPrimary() {
         return FontWeights.themed(4279308564L, 4294309367L);
-    }
-
-    public static long primaryTextColor() {
-        return textPrimary();
-    }
-
-    public static long successColor() {
-        return textPrimary();
-    }
-
-    public static long contentColor() {
-        return textPrimary();
-    }
-
-    public static long onSurfaceColor() {
-        return textPrimary();
-    }
-
-    public static long secondaryTextColor() {
-        return textSecondary();
-    }
-
-    public static long surfaceColor() {
-        return textSecondary();
-    }
-
-    public static long primaryColor() {
-        return textMuted();
-    }
-
-    public static long hint() {
-        return textMuted();
-    }
-
-    public static long hintColor() {
-        return textMuted();
-    }
-
-    public static long muted() {
-        return textMuted();
-    }
-
-    public static long accentColor() {
-        return accent();
-    }
-
-    public static long errorContainerColor() {
-        return accent();
-    }
-
-    public static long overlayColor() {
-        return overlay();
-    }
-
-    public static long positive() {
-        return success();
-    }
-
-    public static long defaultStyle() {
-        return success();
     }
 
     public static long errorColor() {
@@ -88,10 +26,6 @@ public abstract class AppColors {
         return FontWeights.themed(4294967295L, 4280032287L);
     }
 
-    public static long cardColor() {
-        return surface();
-    }
-
     public static long border() {
         return FontWeights.themed(520093696L, 536870911L);
     }
@@ -99,14 +33,6 @@ public abstract class AppColors {
     // the quiet fill of chips and rows
     public static long borderColor() {
         return FontWeights.themed(251658240L, 352321535L);
-    }
-
-    public static long chipColor() {
-        return borderColor();
-    }
-
-    public static long controlBackground() {
-        return borderColor();
     }
 
     public static long textSecondary() {

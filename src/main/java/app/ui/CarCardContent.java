@@ -92,9 +92,9 @@ public final class CarCardContent implements Content3 {
             }
             Updater.set(decorated, compose, setModifier);
             Customer customer = this.customer;
-            CarUiKt.StyledText(customer.name, TextUnits.sp(16), AppColors.successColor(), 500, 0L, null, 0, compose, 3120, 112);
+            CarUiKt.StyledText(customer.name, TextUnits.sp(16), AppColors.textPrimary(), 500, 0L, null, 0, compose, 3120, 112);
             long smallSize = TextUnits.sp(13);
-            long surface = AppColors.surfaceColor();
+            long surface = AppColors.textSecondary();
             CarUiKt.StyledText(customer.nickname, smallSize, surface, 0, 0L, null, 0, compose, 48, 120);
             compose.end(true);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -114,8 +114,8 @@ public final class CarCardContent implements Content3 {
                 Support.applyKeyHash(n3, compose, n3, setKeyHash);
             }
             Updater.set(decorated2, compose, setModifier);
-            CarUiKt.StyledText(String.valueOf(customer.visits), TextUnits.sp(20), AppColors.errorContainerColor(), 300, 0L, null, 0, compose, 3120, 112);
-            CarUiKt.StyledText(PlateUtils.localize("visits", "\u0633\u06d5\u0631\u062f\u0627\u0646"), TextUnits.sp(11), AppColors.primaryColor(), 0, 0L, null, 0, compose, 48, 120);
+            CarUiKt.StyledText(String.valueOf(customer.visits), TextUnits.sp(20), AppColors.accent(), 300, 0L, null, 0, compose, 3120, 112);
+            CarUiKt.StyledText(PlateUtils.localize("visits", "\u0633\u06d5\u0631\u062f\u0627\u0646"), TextUnits.sp(11), AppColors.textMuted(), 0, 0L, null, 0, compose, 48, 120);
             compose.end(true);
             Spacers.spacer(b_2.p(modifier, 16), compose);
             ColumnMeasurePolicy columnPolicy3 = Columns.measurePolicy(top, centerHorizontally, compose, 48);
@@ -135,8 +135,8 @@ public final class CarCardContent implements Content3 {
             }
             Updater.set(decorated3, compose, setModifier);
             int carCount = this.carCount;
-            CarUiKt.StyledText(String.valueOf(carCount), TextUnits.sp(20), AppColors.successColor(), 300, 0L, null, 0, compose, 3120, 112);
-            CarUiKt.StyledText(PlateUtils.localize(carCount == 1 ? "car" : "cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"), TextUnits.sp(11), AppColors.primaryColor(), 0, 0L, null, 0, compose, 48, 120);
+            CarUiKt.StyledText(String.valueOf(carCount), TextUnits.sp(20), AppColors.textPrimary(), 300, 0L, null, 0, compose, 3120, 112);
+            CarUiKt.StyledText(PlateUtils.localize(carCount == 1 ? "car" : "cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"), TextUnits.sp(11), AppColors.textMuted(), 0, 0L, null, 0, compose, 48, 120);
             compose.end(true);
             compose.end(true);
             return Unit.INSTANCE;

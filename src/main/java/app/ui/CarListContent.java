@@ -73,11 +73,11 @@ public final class CarListContent extends s3.i_2 implements r3.g_2 {
                         o0.d_2.P(materialized, $composer, Z0.i_2.c);
                         CarUiKt.Avatar(36, $composer, 6);
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.p(companion, 12), $composer);
-                        CarUiKt.StyledText(staff.name, M2.n2.a(17), AppColors.successColor(), 500, 0L, Z.M_2.g(1.0F), 0,
+                        CarUiKt.StyledText(staff.name, M2.n2.a(17), AppColors.textPrimary(), 500, 0L, Z.M_2.g(1.0F), 0,
                                 $composer, 3120, 80);
                         CarUiKt.StyledText(s3.h.a(EmployeeRepository.attendanceStates.get(staff.id), "in")
                                 ? PlateUtils.localize("At work", "\u0644\u06d5 \u06a9\u0627\u0631\u062f\u0627\u06cc\u06d5") : "",
-                                M2.n2.a(14), AppColors.defaultStyle(), 0, 0L, null, 0, $composer, 48, 120);
+                                M2.n2.a(14), AppColors.success(), 0, 0L, null, 0, $composer, 48, 120);
                         $composer.p(true);
                         $composer.p(false);
                     }

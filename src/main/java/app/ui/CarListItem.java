@@ -67,7 +67,7 @@ public final class CarListItem implements r3.Function4 {
             o0.d_2.P(materialized, composer, Z0.i_2.c);
             A0.p_2 sized = androidx.compose.foundation.layout.b_2.l(modifier, 46);
             d0.d_2 shape = d0.e_2.a;
-            A0.p_2 bordered = Q4.a(L2.G_2.a(sized, shape), selected ? 2.5f : 0.0f, selected ? AppColors.errorContainerColor() : H0.v.g, shape);
+            A0.p_2 bordered = Q4.a(L2.G_2.a(sized, shape), selected ? 2.5f : 0.0f, selected ? AppColors.accent() : H0.v.g, shape);
             A0.p_2 swatch = Q4.a(androidx.compose.foundation.a_2.b(color, L2.G_2.a(androidx.compose.foundation.layout.b_2.f(bordered, 5), shape)), 1.0f, H0.v.a(H0.v.b, 0.12f), shape);
             X0.F_2 boxPolicy = Z.m_2.e(A0.b_2.N, false);
             int keyHash2 = composer.P;
@@ -95,7 +95,7 @@ public final class CarListItem implements r3.Function4 {
             composer.p(false);
             composer.p(true);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 4), composer);
-            CarUiKt.StyledText(PlateUtils.localize((String) carModel.K, (String) carModel.J), M2.n2.a(11), selected ? AppColors.errorContainerColor() : AppColors.surfaceColor(), selected ? 600 : 400, 0L, null, 0, composer, 48, 112);
+            CarUiKt.StyledText(PlateUtils.localize((String) carModel.K, (String) carModel.J), M2.n2.a(11), selected ? AppColors.accent() : AppColors.textSecondary(), selected ? 600 : 400, 0L, null, 0, composer, 48, 112);
             composer.p(true);
         }
         return e3.Unit.a;

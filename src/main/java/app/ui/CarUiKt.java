@@ -66,7 +66,7 @@ public abstract class CarUiKt {
             }
             o0.d_2.P(modRot, composer, Z0.i_2.c);
             l0.d_2.a(b7.a(), androidx.compose.foundation.layout.b_2.l(companion, 0.55F * size),
-                    AppColors.secondaryTextColor(), composer, 48, 0);
+                    AppColors.textSecondary(), composer, 48, 0);
             composer.p(true);
         }
         o0.k0 updateScope = composer.r();
@@ -122,7 +122,7 @@ public abstract class CarUiKt {
             o0.d_2.P(frameBox, composer, Z0.i_2.c);
             A0.p_2 mHighlightCar = androidx.compose.foundation.layout.b_2.b(0.8F);
             H0.v[] shineColors = new H0.v[2];
-            long slightShineCar = H0.v.a(AppColors.errorContainerColor(), 0.14F);
+            long slightShineCar = H0.v.a(AppColors.accent(), 0.14F);
             shineColors[0] = new H0.v(slightShineCar);
             long transparent = H0.v.g;
             shineColors[1] = new H0.v(transparent);
@@ -336,7 +336,7 @@ public abstract class CarUiKt {
             o0.d_2.P(modCol, composer, hSetter);
             composer.Q(-1431954439);
             if (leadingIcon != null) {
-                long iconColor = AppColors.secondaryTextColor();
+                long iconColor = AppColors.textSecondary();
                 l0.d_2.a(leadingIcon, androidx.compose.foundation.layout.b_2.l(mUnion, 20), iconColor, composer,
                         bits0 >> 12 & 0xe | 0x1b0, 0);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.p(mUnion, 10), composer);
@@ -361,14 +361,14 @@ public abstract class CarUiKt {
             o0.d_2.P(modField, composer, hSetter);
             composer.Q(-1194932491);
             if (value.length() == 0) {
-                StyledText(label, M2.n2.a(15), AppColors.hintColor(), 0, 0L, null, 0, composer,
+                StyledText(label, M2.n2.a(15), AppColors.textMuted(), 0, 0L, null, 0, composer,
                         bits0 >> 6 & 0xe | 0x30, 120);
             }
             composer.p(false);
-            H0.S_2 accentCursor = new H0.S_2(AppColors.errorContainerColor());
+            H0.S_2 accentCursor = new H0.S_2(AppColors.accent());
             n1.r_2 targetFonts = PlateUtils.containsArabic(value) ? PlateUtils.scriptFont : FontWeights.fontFamily;
             long fsField = M2.n2.a(15);
-            long navyMC = AppColors.primaryTextColor();
+            long navyMC = AppColors.textPrimary();
             i1.F_2 textTypeField = new i1.F_2(navyMC, fsField, null, targetFonts, 0L, 0, 0L, null, 16777180);
             e0.U_2 structOpts = new e0.U_2(readOnly ? 4 : 1, 123);
             A0.p_2 activeBase = resolvedRequester != null ? androidx.compose.ui.focus.a_2.a(resolvedRequester) : mUnion;
@@ -524,7 +524,7 @@ public abstract class CarUiKt {
             A0.p_2 basePaint = L2.G_2.a(basePress, btnShape);
             A0.p_2 outlineBri = Q4.a(androidx.compose.foundation.a_2.b(
                     ThemeState.isLight() ? H0.v.d : H0.q_2.d(4279440149L), basePaint), 1,
-                    H0.v.a(AppColors.errorContainerColor(), 0.7F), btnShape);
+                    H0.v.a(AppColors.accent(), 0.7F), btnShape);
             X0.F_2 layoutStruct = Z.m_2.e(A0.b_2.J, false);
             int uKey = composer.P;
             o0.g0_2 loaclsSett = composer.m();
@@ -567,12 +567,12 @@ public abstract class CarUiKt {
             }
             o0.d_2.P(modW, composer, hA);
             composer.Q(1495113003);
-            long brandCol = AppColors.errorContainerColor();
+            long brandCol = AppColors.accent();
             l0.d_2.a(icon, androidx.compose.foundation.layout.b_2.l(computePadding, 20), brandCol, composer,
                     totalNative >> 3 & 0xe | 0x1b0, 0);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.p(computePadding, 6), composer);
             composer.p(false);
-            StyledText(label, M2.n2.a(15), AppColors.primaryTextColor(), 500, 0L, null, 0, composer,
+            StyledText(label, M2.n2.a(15), AppColors.textPrimary(), 500, 0L, null, 0, composer,
                     totalNative & 0xe | 0xc30, 112);
             composer.p(true);
             composer.p(true);
@@ -607,7 +607,7 @@ public abstract class CarUiKt {
             H0.v[] gradientColors = new H0.v[2];
             long color00 = H0.q_2.d(4294956091L);
             gradientColors[0] = new H0.v(color00);
-            long color01 = AppColors.gold;
+            long color01 = AppColors.brand;
             gradientColors[1] = new H0.v(color01);
             A0.p_2 barrier02 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(barrier00,
                     w2.g_2.q(f3.m_2.f(gradientColors))), 12, 0.0F, 2);
@@ -901,11 +901,11 @@ public abstract class CarUiKt {
                 J.e_2.u(iCol, composerInput, iCol, rbcUpdate);
             }
             o0.d_2.P(bigCol, composerInput, Z0.i_2.c);
-            StyledText(title, M2.n2.a(17), AppColors.primaryTextColor(), 500, 0L, Z.M_2.g(1.0F), 0, composerInput,
+            StyledText(title, M2.n2.a(17), AppColors.textPrimary(), 500, 0L, Z.M_2.g(1.0F), 0, composerInput,
                     bvar & 0xe | 0xc30, 80);
             composerInput.Q(1080333560);
             if (subTitle != null) {
-                StyledText(subTitle, M2.n2.a(13), AppColors.secondaryTextColor(), 0, 0L, null, 0, composerInput,
+                StyledText(subTitle, M2.n2.a(13), AppColors.textSecondary(), 0, 0L, null, 0, composerInput,
                         bvar >> 3 & 0xe | 0x30, 120);
             }
             composerInput.p(false);
@@ -1262,10 +1262,10 @@ public abstract class CarUiKt {
                     }
                     resolver = H0.q_2.d(4279308561L);
                 } else {
-                    resolver = AppColors.errorContainerColor();
+                    resolver = AppColors.accent();
                 }
             } else {
-                resolver = AppColors.secondaryTextColor();
+                resolver = AppColors.textSecondary();
             }
             A0.m_2 companion = A0.m_2.a;
             RoundedShape pill = RoundedShape.pill;
@@ -1280,28 +1280,28 @@ public abstract class CarUiKt {
                     H0.v[] goldColors = new H0.v[2];
                     long goldStart = H0.q_2.d(4294956091L);
                     goldColors[0] = new H0.v(goldStart);
-                    long goldEnd = AppColors.gold;
+                    long goldEnd = AppColors.brand;
                     goldColors[1] = new H0.v(goldEnd);
                     bckBrush = w2.g_2.q(f3.m_2.f(goldColors));
                 } else {
                     H0.v[] accentColors = new H0.v[2];
-                    long accentStart = H0.v.a(AppColors.errorContainerColor(), 0.14F);
+                    long accentStart = H0.v.a(AppColors.accent(), 0.14F);
                     accentColors[0] = new H0.v(accentStart);
-                    long accentEnd = H0.v.a(AppColors.errorContainerColor(), 0.14F);
+                    long accentEnd = H0.v.a(AppColors.accent(), 0.14F);
                     accentColors[1] = new H0.v(accentEnd);
                     bckBrush = w2.g_2.q(f3.m_2.f(accentColors));
                 }
             } else {
                 H0.v[] chipColors = new H0.v[2];
-                long chipStart = AppColors.chipColor();
+                long chipStart = AppColors.borderColor();
                 chipColors[0] = new H0.v(chipStart);
-                long chipEnd = AppColors.chipColor();
+                long chipEnd = AppColors.borderColor();
                 chipColors[1] = new H0.v(chipEnd);
                 bckBrush = w2.g_2.q(f3.m_2.f(chipColors));
             }
             A0.p_2 boundingPad = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(
                     branchedLayout, bckBrush).g(t == CarTier.Member
-                    ? Q4.a(companion, 1, H0.v.a(AppColors.errorContainerColor(), 0.6F), pill) : companion), 14, 4);
+                    ? Q4.a(companion, 1, H0.v.a(AppColors.accent(), 0.6F), pill) : companion), 14, 4);
             A0.f alignRowTop = A0.b_2.T;
             Z.L_2 checkColsp = Z.K_2.a(Z.i_2.a, alignRowTop, compositeS, 48);
             int ucl = compositeS.P;

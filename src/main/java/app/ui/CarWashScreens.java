@@ -703,7 +703,7 @@ public abstract class CarWashScreens {
                         J.e_2.u(tileColumnKey, composer, tileColumnKey, tileSetKey);
                     }
                     o0.d_2.P(tileColumnMaterialized, composer, tileSetModifier);
-                    long tint = active ? status.color() : AppColors.muted();
+                    long tint = active ? status.color() : AppColors.textMuted();
                     l0.d_2.a(icon, androidx.compose.foundation.layout.b_2.l(base, 22), tint, composer, 432, 0);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, 4), composer);
                     CarUiKt.StyledText(status.label(), M2.n2.a(14), active ? status.color() : AppColors.textSecondary(),
@@ -2202,7 +2202,7 @@ public abstract class CarWashScreens {
                     composer, 0);
             if (((String) amountState.getValue()).length() == 0) {
                 composer.Q(-1665039536);
-                CarUiKt.StyledText("0", M2.n2.a(32), AppColors.muted(), 300, 0L, null, 0, composer, 3126, 112);
+                CarUiKt.StyledText("0", M2.n2.a(32), AppColors.textMuted(), 300, 0L, null, 0, composer, 3126, 112);
                 composer.p(false);
             } else if (change < 0) {
                 composer.Q(-1665037900);
@@ -2211,7 +2211,7 @@ public abstract class CarWashScreens {
                 composer.p(false);
             } else {
                 composer.Q(-1665035368);
-                CarUiKt.StyledText(TimeFormatting.formatAmount(change), M2.n2.a(32), AppColors.positive(), 400, 0L, null, 0,
+                CarUiKt.StyledText(TimeFormatting.formatAmount(change), M2.n2.a(32), AppColors.success(), 400, 0L, null, 0,
                         composer, 3120, 112);
                 composer.p(false);
             }

@@ -84,7 +84,7 @@ public class ComposableLambda implements r3.f {
                     icon = iconBuilder.b();
                     S6.a = icon;
                 }
-                long tint = AppColors.errorContainerColor();
+                long tint = AppColors.accent();
                 l0.d_2.a(icon, androidx.compose.foundation.layout.b_2.l(modifier, 18), tint, comp, 432, 0);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 8), comp);
                 String text = (String) obj;
@@ -217,17 +217,17 @@ public class ComposableLambda implements r3.f {
                     }
                     o0.d_2.P(nameRowModifier, comp, setModifier);
                     Customer customer = (Customer) obj;
-                    CarUiKt.StyledText(customer.name, M2.n2.a(16), AppColors.successColor(), 500, 0L, rowScope.f(1.0f, false), 0, comp, 3120, 80);
+                    CarUiKt.StyledText(customer.name, M2.n2.a(16), AppColors.textPrimary(), 500, 0L, rowScope.f(1.0f, false), 0, comp, 3120, 80);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 8), comp);
                     CarUiKt.TierBadge(customer.tier, false, comp, 0);
                     comp.p(true);
                     long smallSize = M2.n2.a(13);
-                    long secondaryColor = AppColors.surfaceColor();
+                    long secondaryColor = AppColors.textSecondary();
                     CarUiKt.StyledText(customer.nickname, smallSize, secondaryColor, 0, 0L, null, 0, comp, 48, 120);
                     comp.p(true);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 6), comp);
                     String visitsLabel = PlateUtils.localize("visits", "\u0633\u06d5\u0631\u062f\u0627\u0646");
-                    CarUiKt.StyledText(customer.visits + " " + visitsLabel, M2.n2.a(13), AppColors.errorContainerColor(), 500, 0L, null, 0, comp, 3120, 112);
+                    CarUiKt.StyledText(customer.visits + " " + visitsLabel, M2.n2.a(13), AppColors.accent(), 500, 0L, null, 0, comp, 3120, 112);
                     comp.p(true);
                 } else {
                     comp.L();
@@ -285,7 +285,7 @@ public class ComposableLambda implements r3.f {
                         J.e_2.u(columnHash, comp, columnHash, setHash);
                     }
                     o0.d_2.P(columnModifier, comp, setModifier);
-                    CarUiKt.StyledText(String.valueOf(CarUiKt.isolateLtr(car.plate)), M2.n2.a(16), AppColors.successColor(), 500, 0L, null, 0, comp, 3120, 112);
+                    CarUiKt.StyledText(String.valueOf(CarUiKt.isolateLtr(car.plate)), M2.n2.a(16), AppColors.textPrimary(), 500, 0L, null, 0, comp, 3120, 112);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 5), comp);
                     CarUiKt.CarPlate(car, false, new u1.e_2(136), comp, 384);
                     comp.p(true);
@@ -351,7 +351,7 @@ public class ComposableLambda implements r3.f {
                 gradient[0] = new H0.v(topColor);
                 long bottomColor = FontWeights.themed(4294440953L, 4279308563L);
                 gradient[1] = new H0.v(bottomColor);
-                A0.p_2 bordered = Q4.a(androidx.compose.foundation.a_2.a(sheet, w2.g_2.q(f3.m_2.f(gradient))), 1, AppColors.overlayColor(),
+                A0.p_2 bordered = Q4.a(androidx.compose.foundation.a_2.a(sheet, w2.g_2.q(f3.m_2.f(gradient))), 1, AppColors.overlay(),
                         new RoundedShape(cornerRadius));
                 comp.Q(-1189045169);
                 Object remembered = comp.G();
@@ -405,7 +405,7 @@ public class ComposableLambda implements r3.f {
                 }
                 o0.d_2.P(handleModifier, comp, setModifier);
                 A0.p_2 handle = L2.G_2.a(androidx.compose.foundation.layout.b_2.m(modifier, 48, 5), d0.e_2.a);
-                Z.m_2.a(androidx.compose.foundation.a_2.b(AppColors.overlayColor(), handle), comp, 0);
+                Z.m_2.a(androidx.compose.foundation.a_2.b(AppColors.overlay(), handle), comp, 0);
                 comp.p(true);
                 A0.p_2 contentArea = androidx.compose.foundation.layout.b_2.g(U4.b(androidx.compose.foundation.layout.b_2.b(1.0f),
                         U4.a(comp)), 16, 14);

@@ -41,7 +41,7 @@ public final class ContentDrawer implements r3.c_2 {
                     float cutPx = drawScope.G(cutCornerShape.cutSize * 0.8f);
                     J0.b_2 drawContext = drawScope.J;
                     float cut = v2_2.b(cutPx, Math.min(G0.f.d(drawContext.g()), G0.f.b(drawContext.g())) / 2.5f);
-                    long lineColor = AppColors.errorContainerColor();
+                    long lineColor = AppColors.accent();
                     long start = L2.M_2.a(G0.f.d(drawContext.g()) - cut, 0.0f);
                     long end = L2.M_2.a(G0.f.d(drawContext.g()), cut);
                     float strokeWidth = drawScope.G(2.5f);

@@ -101,12 +101,12 @@ public final class ContentLambda implements r3.f {
                     }
                     o0.d_2.P(before3, $composer2, setModifier);
                     Customer customer = (Customer) this.first;
-                    CarUiKt.StyledText(customer.name, M2.n2.a(16), AppColors.successColor(), 500, 0L, rowScope.f(1.0F, false), 0, $composer2, 3120, 80);
+                    CarUiKt.StyledText(customer.name, M2.n2.a(16), AppColors.textPrimary(), 500, 0L, rowScope.f(1.0F, false), 0, $composer2, 3120, 80);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(mVar, 8), $composer2);
                     CarUiKt.TierBadge(customer.tier, false, $composer2, 0);
                     $composer2.p(true);
                     long fontSize = M2.n2.a(13);
-                    long textColor = AppColors.surfaceColor();
+                    long textColor = AppColors.textSecondary();
                     CarUiKt.StyledText(customer.nickname, fontSize, textColor, 0, 0L, null, 0, $composer2, 48, 120);
                     $composer2.p(true);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(mVar, 6), $composer2);
@@ -137,7 +137,7 @@ public final class ContentLambda implements r3.f {
                         J.e_2.u(compoundKeyHash4, $composer2, compoundKeyHash4, set);
                     }
                     o0.d_2.P(before4, $composer2, setModifier);
-                    l0.d_2.a(CardActionIcon.get(), null, AppColors.surfaceColor(), $composer2, 48, 4);
+                    l0.d_2.a(CardActionIcon.get(), null, AppColors.textSecondary(), $composer2, 48, 4);
                     $composer2.p(true);
                     $composer2.p(true);
                     return e3.m_2.a;
@@ -195,13 +195,13 @@ public final class ContentLambda implements r3.f {
                     }
                     o0.d_2.P(before5, $composer4, Z0.i_2.c);
                     long value = M2.n2.a(13);
-                    long labelColor = AppColors.surfaceColor();
+                    long labelColor = AppColors.textSecondary();
                     String sublabel = (String) this.first;
                     CarUiKt.StyledText(sublabel, value, labelColor, 0, 0L, null, 0, $composer4, 48, 120);
                     Z.b_2.a(Z.t_2.a(mVar3), $composer4);
                     long value2 = M2.n2.a(24);
                     long color = sublabel.equals(PlateUtils.localize("Spent", "خەرجکراو"))
-                            ? AppColors.errorContainerColor() : AppColors.successColor();
+                            ? AppColors.accent() : AppColors.textPrimary();
                     String amount = (String) this.second;
                     CarUiKt.StyledText(amount, value2, color, 300, 0L, null, 0, $composer4, 3120, 112);
                     $composer4.p(true);

@@ -166,7 +166,7 @@ public final class DashboardContent implements r3.f {
                 else {
                     CarUiKt.StyledText(PlateUtils.localize("No payments yet today",
                             "\u0647\u06ce\u0634\u062a\u0627 \u0626\u06d5\u0645\u0695\u06c6 \u0647\u06cc\u0686 \u067e\u0627\u0631\u06d5\u06cc\u06d5\u06a9 \u0648\u06d5\u0631\u0646\u06d5\u06af\u06cc\u0631\u0627\u0648\u06d5"),
-                            M2.n2.a(15), AppColors.surfaceColor(), 0, 0L, androidx.compose.foundation.layout.b_2.f(baseModifier, 18), 0, composer4,
+                            M2.n2.a(15), AppColors.textSecondary(), 0, 0L, androidx.compose.foundation.layout.b_2.f(baseModifier, 18), 0, composer4,
                             196656, 88);
                 }
                 return unit;

@@ -118,7 +118,7 @@ public abstract class DashboardScreens {
                 SlantedShape shape = SlantedShape.INSTANCE;
                 A0.p_2 clippedModifier = L2.G_2.a(pressedModifier, shape);
                 long bgColor = selected ? H0.v.a(selectedColor, 0.18F) : AppColors.borderColor();
-                long borderColor2 = selected ? H0.v.a(selectedColor, 0.7F) : AppColors.overlayColor();
+                long borderColor2 = selected ? H0.v.a(selectedColor, 0.7F) : AppColors.overlay();
                 A0.p_2 borderedModifier = Q4.a(androidx.compose.foundation.a_2.b(bgColor, clippedModifier), 1, borderColor2, shape);
                 A0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(borderedModifier, paddingHorizontal, 10);
                 X0.F_2 measurePolicy = Z.m_2.e(A0.b_2.N, false);
@@ -140,7 +140,7 @@ public abstract class DashboardScreens {
                     J.e_2.u(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 o0.d_2.P(materialized, composer, Z0.i_2.c);
-                long textTint = selected ? selectedColor : AppColors.surfaceColor();
+                long textTint = selected ? selectedColor : AppColors.textSecondary();
                 int fontWeight = selected ? 600 : 400;
                 CarUiKt.StyledText(text, fontSize, textTint, fontWeight, 0L, null, 0, composer, dirty & 0xe | dirty >> 12 & 0x70, 112);
                 composer.p(true);
@@ -291,19 +291,19 @@ public abstract class DashboardScreens {
                         J.e_2.u(columnKey, composer, columnKey, setCompoundKey);
                     }
                     o0.d_2.P(columnMaterialized, composer, setModifier);
-                    CarUiKt.StyledText("VELORA", M2.n2.a(17), AppColors.successColor(), 500, M2.n2.a(4), null, 0, composer, 27702, 96);
-                    CarUiKt.StyledText("VEHICLE DETAILING", M2.n2.a(9), AppColors.surfaceColor(), 400, M2.n2.a(2), null, 0, composer, 27702, 96);
+                    CarUiKt.StyledText("VELORA", M2.n2.a(17), AppColors.textPrimary(), 500, M2.n2.a(4), null, 0, composer, 27702, 96);
+                    CarUiKt.StyledText("VEHICLE DETAILING", M2.n2.a(9), AppColors.textSecondary(), 400, M2.n2.a(2), null, 0, composer, 27702, 96);
                     composer.p(true);
                     composer.p(false);
                 } else {
                     composer.Q(-2115232467);
-                    CarUiKt.StyledText(title2, M2.n2.a(26), AppColors.successColor(), 300, 0L, Z.M_2.g(1.0F), 0, composer, dirty & 0xe | 0xc30, 80);
+                    CarUiKt.StyledText(title2, M2.n2.a(26), AppColors.textPrimary(), 300, 0L, Z.M_2.g(1.0F), 0, composer, dirty & 0xe | 0xc30, 80);
                     composer.p(false);
                 }
                 n1.r_2 family = FontWeights.fontFamily;
                 String today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy", Locale.ENGLISH));
                 Intrinsics.checkNotNullExpressionValue(today, "format(...)");
-                CarUiKt.StyledText(today, M2.n2.a(12), AppColors.surfaceColor(), 0, 0L, null, 0, composer, 48, 120);
+                CarUiKt.StyledText(today, M2.n2.a(12), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.p(companion, 10), composer);
                 A0.p_2 buttonModifier = CarUiKt.pressScale(L2.G_2.a(companion, d0.e_2.a), onClick, composer);
                 X0.F_2 boxPolicy = Z.m_2.e(A0.b_2.J, false);
@@ -542,7 +542,7 @@ public abstract class DashboardScreens {
                 A0.p_2 cardModifier = androidx.compose.foundation.layout.b_2.c(modifier, 92);
                 CutCornerShape shape = new CutCornerShape(20);
                 // Only the error color gets a card background; other colors stay plain
-                long cardBg = H0.v.b(color, AppColors.errorContainerColor()) ? AppColors.errorContainerColor() : H0.v.h;
+                long cardBg = H0.v.b(color, AppColors.accent()) ? AppColors.accent() : H0.v.h;
                 w0.a_2 content = w0.f.b(-1582516780, new GlassLambda(count, color, title, icon), composer);
                 CarUiKt.SelectableCard(cardModifier, shape, cardBg, onClick, content, composer, dirty >> 6 & 0x1c00 | 0x6000, 0);
             }

@@ -93,13 +93,13 @@ public final class GlassCardContent implements r3.f {
                         J.e_2.u(compoundKey3, composer, compoundKey3, keyHashSetter);
                     }
                     o0.d_2.P(materialized3, composer, Z0.i_2.c);
-                    CarUiKt.StyledText(CarUiKt.isolateLtr(car.model), M2.n2.a(16), AppColors.successColor(), 500, 0L, Z.M_2.g(1.0f), 0, composer, 3120, 80);
+                    CarUiKt.StyledText(CarUiKt.isolateLtr(car.model), M2.n2.a(16), AppColors.textPrimary(), 500, 0L, Z.M_2.g(1.0f), 0, composer, 3120, 80);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 6), composer);
                     Entry entry = summary;
                     CarUiKt.OrderStatusBadge(entry.status, composer, 0);
                     composer.p(true);
                     Customer customer = details;
-                    CarUiKt.StyledText(customer.name + "  \u00b7  " + customer.nickname, M2.n2.a(13), AppColors.surfaceColor(), 0, 0L, null, 0, composer, 48, 120);
+                    CarUiKt.StyledText(customer.name + "  \u00b7  " + customer.nickname, M2.n2.a(13), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 6), composer);
                     Z.L_2 rowPolicy3 = Z.K_2.a(horizontalArrangement, centerVertically, composer, 48);
                     int compoundKey4 = composer.P;
@@ -137,8 +137,8 @@ public final class GlassCardContent implements r3.f {
                     }
                     o0.d_2.P(materialized5, composer, Z0.i_2.c);
                     ServiceItem service = entry.service;
-                    CarUiKt.StyledText(PlateUtils.localize(service.nameEn, service.nameKu), M2.n2.a(12), AppColors.primaryColor(), 0, 0L, null, 0, composer, 48, 120);
-                    CarUiKt.StyledText(TimeFormatting.formatTime(entry.created), M2.n2.a(12), AppColors.primaryColor(), 0, 0L, null, 0, composer, 48, 120);
+                    CarUiKt.StyledText(PlateUtils.localize(service.nameEn, service.nameKu), M2.n2.a(12), AppColors.textMuted(), 0, 0L, null, 0, composer, 48, 120);
+                    CarUiKt.StyledText(TimeFormatting.formatTime(entry.created), M2.n2.a(12), AppColors.textMuted(), 0, 0L, null, 0, composer, 48, 120);
                     composer.p(true);
                     composer.p(true);
                     composer.p(true);
@@ -214,10 +214,10 @@ public final class GlassCardContent implements r3.f {
                         J.e_2.u(compoundKey3, composer, compoundKey3, keyHashSetter);
                     }
                     o0.d_2.P(materialized3, composer, Z0.i_2.c);
-                    CarUiKt.StyledText(details.name, M2.n2.a(15), AppColors.successColor(), 500, 0L, Z.M_2.g(1.0f), 0, composer, 3120, 80);
+                    CarUiKt.StyledText(details.name, M2.n2.a(15), AppColors.textPrimary(), 500, 0L, Z.M_2.g(1.0f), 0, composer, 3120, 80);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 6), composer);
                     Entry entry = summary;
-                    CarUiKt.StyledText(TimeFormatting.formatAmount(entry.price), M2.n2.a(15), AppColors.onSurfaceColor(), 600, 0L, null, 0, composer, 3120, 112);
+                    CarUiKt.StyledText(TimeFormatting.formatAmount(entry.price), M2.n2.a(15), AppColors.textPrimary(), 600, 0L, null, 0, composer, 3120, 112);
                     composer.p(true);
                     Z.L_2 rowPolicy3 = Z.K_2.a(horizontalArrangement, centerVertically, composer, 48);
                     int compoundKey4 = composer.P;
@@ -236,11 +236,11 @@ public final class GlassCardContent implements r3.f {
                     }
                     o0.d_2.P(materialized4, composer, Z0.i_2.c);
                     Instant instant = entry.deliveredAt;
-                    CarUiKt.StyledText(instant != null ? TimeFormatting.formatTime(instant) : "", M2.n2.a(12), AppColors.surfaceColor(), 0, 0L, null, 0, composer, 48, 120);
+                    CarUiKt.StyledText(instant != null ? TimeFormatting.formatTime(instant) : "", M2.n2.a(12), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 8), composer);
                     String model = CarUiKt.isolateLtr(car.model);
                     ServiceItem service = entry.service;
-                    CarUiKt.StyledText(model + "  \u00b7  " + PlateUtils.localize(service.nameEn, service.nameKu), M2.n2.a(12), AppColors.surfaceColor(), 0, 0L, rowScope.f(1.0f, false), 0, composer, 48, 88);
+                    CarUiKt.StyledText(model + "  \u00b7  " + PlateUtils.localize(service.nameEn, service.nameKu), M2.n2.a(12), AppColors.textSecondary(), 0, 0L, rowScope.f(1.0f, false), 0, composer, 48, 88);
                     composer.p(true);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 5), composer);
                     CarUiKt.CarPlate(car, false, new u1.e_2(130), composer, 384);
@@ -318,13 +318,13 @@ public final class GlassCardContent implements r3.f {
                     }
                     o0.d_2.P(materialized3, composer, Z0.i_2.c);
                     Customer customer = details;
-                    CarUiKt.StyledText(customer.name, M2.n2.a(16), AppColors.successColor(), 500, 0L, rowScope.f(1.0f, false), 0, composer, 3120, 80);
+                    CarUiKt.StyledText(customer.name, M2.n2.a(16), AppColors.textPrimary(), 500, 0L, rowScope.f(1.0f, false), 0, composer, 3120, 80);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 8), composer);
                     CarUiKt.TierBadge(customer.tier, false, composer, 0);
                     composer.p(true);
                     String model = CarUiKt.isolateLtr(car.model);
                     ServiceItem service = summary.service;
-                    CarUiKt.StyledText(model + "  \u00b7  " + PlateUtils.localize(service.nameEn, service.nameKu), M2.n2.a(13), AppColors.surfaceColor(), 0, 0L, null, 0, composer, 48, 120);
+                    CarUiKt.StyledText(model + "  \u00b7  " + PlateUtils.localize(service.nameEn, service.nameKu), M2.n2.a(13), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 5), composer);
                     CarUiKt.CarPlate(car, false, new u1.e_2(136), composer, 384);
                     composer.p(true);
@@ -399,14 +399,14 @@ public final class GlassCardContent implements r3.f {
                         J.e_2.u(compoundKey3, composer, compoundKey3, keyHashSetter);
                     }
                     o0.d_2.P(materialized3, composer, Z0.i_2.c);
-                    CarUiKt.StyledText(details.name, M2.n2.a(16), AppColors.successColor(), 500, 0L, Z.M_2.g(1.0f), 0, composer, 3120, 80);
+                    CarUiKt.StyledText(details.name, M2.n2.a(16), AppColors.textPrimary(), 500, 0L, Z.M_2.g(1.0f), 0, composer, 3120, 80);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 6), composer);
                     Entry entry = summary;
-                    CarUiKt.StyledText(TimeFormatting.formatAmount(entry.price), M2.n2.a(15), AppColors.successColor(), 600, 0L, null, 0, composer, 3120, 112);
+                    CarUiKt.StyledText(TimeFormatting.formatAmount(entry.price), M2.n2.a(15), AppColors.textPrimary(), 600, 0L, null, 0, composer, 3120, 112);
                     composer.p(true);
                     String model = CarUiKt.isolateLtr(car.model);
                     ServiceItem service = entry.service;
-                    CarUiKt.StyledText(model + "  \u00b7  " + PlateUtils.localize(service.nameEn, service.nameKu), M2.n2.a(13), AppColors.surfaceColor(), 0, 0L, null, 0, composer, 48, 120);
+                    CarUiKt.StyledText(model + "  \u00b7  " + PlateUtils.localize(service.nameEn, service.nameKu), M2.n2.a(13), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 5), composer);
                     CarUiKt.CarPlate(car, false, new u1.e_2(136), composer, 384);
                     composer.p(true);

@@ -50,19 +50,19 @@ public class GlassPanelContent implements r3.f {
             composerImpl.Q(1649677278);
             N0.f icon = this.icon;
             if (icon != null) {
-                long iconTint = this.selected ? AppColors.errorContainerColor() : AppColors.surfaceColor();
+                long iconTint = this.selected ? AppColors.accent() : AppColors.textSecondary();
                 l0.d_2.a(icon, androidx.compose.foundation.layout.b_2.l(modifier, 22), iconTint, composerImpl, 432, 0);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 12), composerImpl);
             }
             composerImpl.p(false);
             long fontSize = M2.n2.a(17);
-            long textColor = this.selected ? AppColors.errorContainerColor() : AppColors.successColor();
+            long textColor = this.selected ? AppColors.accent() : AppColors.textPrimary();
             A0.p_2 weightModifier = Z.M_2.g(1.0f);
             CarUiKt.StyledText(this.label, fontSize, textColor, 500, 0L, weightModifier, 0, composerImpl, 3120, 80);
             composerImpl.Q(1649685009);
             if (this.selected) {
                 N0.f checkIcon = H6.a();
-                long checkTint = AppColors.errorContainerColor();
+                long checkTint = AppColors.accent();
                 l0.d_2.a(checkIcon, androidx.compose.foundation.layout.b_2.l(modifier, 22), checkTint, composerImpl, 432, 0);
             }
             composerImpl.p(false);

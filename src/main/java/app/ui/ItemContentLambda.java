@@ -47,7 +47,7 @@ public final class ItemContentLambda implements r3.e_2 {
             Z0.h setModifier = Z0.i_2.c;
             o0.d_2.P(before, $composer, setModifier);
             int position = this.number;
-            CarUiKt.StyledText(String.valueOf(position), M2.n2.a(38), AppColors.successColor(), 200, 0L, Z.M_2.g(1.0F), 0, $composer, 3120, 80);
+            CarUiKt.StyledText(String.valueOf(position), M2.n2.a(38), AppColors.textPrimary(), 200, 0L, Z.M_2.g(1.0F), 0, $composer, 3120, 80);
             A0.e_2 baseline = A0.b_2.X;
             Z.s_2 columnMeasurePolicy = Z.q_2.a(Z.i_2.b, baseline, $composer, 48);
             int compoundKeyHash2 = $composer.P;
@@ -90,7 +90,7 @@ public final class ItemContentLambda implements r3.e_2 {
             $composer.p(true);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(mVar, 6), $composer);
             long fontSize = M2.n2.a(13);
-            long labelColor = AppColors.surfaceColor();
+            long labelColor = AppColors.textSecondary();
             long letterSpacing = M2.n2.c(4294967296L, 0.3f);
             String tag = this.label;
             CarUiKt.StyledText(tag, fontSize, labelColor, 400, letterSpacing, null, 0, $composer, 27696, 96);

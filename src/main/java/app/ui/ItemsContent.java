@@ -97,7 +97,7 @@ public final class ItemsContent implements r3.f {
                         }
 
                         o0.d_2.P(d$iv, $composer, Z0.i_2.c);
-                        CarUiKt.StyledText(item, M2.n2.a(15), AppColors.successColor(), 500, 0L, null, 2, $composer, 1575984, 48);
+                        CarUiKt.StyledText(item, M2.n2.a(15), AppColors.textPrimary(), 500, 0L, null, 2, $composer, 1575984, 48);
                         $composer.p(true);
                     }
                     $composer.p(false);

@@ -59,7 +59,7 @@ public final class KeypadContent implements r3.f {
             o0.W_2 currentStaff = $currentStaff;
             Staff staff = (Staff) currentStaff.getValue();
             CarUiKt.StyledText(staff != null ? staff.name : PlateUtils.localize("Who are you?", "\u062a\u06c6 \u06a9\u06ce\u06cc\u062a\u061f"),
-                    M2.n2.a(20), AppColors.successColor(), 600, 0L, null, 0, $composer, 3120, 112);
+                    M2.n2.a(20), AppColors.textPrimary(), 600, 0L, null, 0, $composer, 3120, 112);
             float spacing = 12;
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(companion, spacing), $composer);
             Staff selected = (Staff) currentStaff.getValue();
@@ -83,7 +83,7 @@ public final class KeypadContent implements r3.f {
                 o0.W_2 pin = $pin;
                 CarUiKt.StyledText(A3.n_2.f("\u25cf ", ((String) pin.getValue()).length())
                         + A3.n_2.f("\u25cb ", 4 - ((String) pin.getValue()).length()), M2.n2.a(28),
-                        AppColors.errorContainerColor(), 400, 0L, new HorizontalAlignElement(), 0, $composer, 3120, 80);
+                        AppColors.accent(), 400, 0L, new HorizontalAlignElement(), 0, $composer, 3120, 80);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(companion, spacing), $composer);
                 Iterable keys = (Iterable) f3.m_2.f(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "<",
                         "0", "OK"});
@@ -147,7 +147,7 @@ public final class KeypadContent implements r3.f {
                     for (String key : (List<String>) row) {
                         A0.p_2 shaped = L2.G_2.a(androidx.compose.foundation.layout.b_2.c(Z.M_2.g(1.0F), 56), new CutCornerShape(14));
                         A0.p_2 background = androidx.compose.foundation.a_2.b(s3.h.a(key, "OK")
-                                ? AppColors.errorContainerColor() : AppColors.borderColor(), shaped);
+                                ? AppColors.accent() : AppColors.borderColor(), shaped);
                         $composer.Q(382142899);
                         boolean keyChanged = $composer.f(key);
                         G3.c_2 onInput = $onInput;
@@ -183,7 +183,7 @@ public final class KeypadContent implements r3.f {
                         }
                         o0.d_2.P(boxMaterialized, $composer, Z0.i_2.c);
                         CarUiKt.StyledText(s3.h.a(key, "<") ? "\u232b" : key, M2.n2.a(22),
-                                s3.h.a(key, "OK") ? H0.q_2.d(4279308561L) : AppColors.successColor(), 600, 0L, null, 0,
+                                s3.h.a(key, "OK") ? H0.q_2.d(4279308561L) : AppColors.textPrimary(), 600, 0L, null, 0,
                                 $composer, 3120, 112);
                         $composer.p(true);
                     }

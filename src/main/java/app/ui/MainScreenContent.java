@@ -73,7 +73,7 @@ public class MainScreenContent implements r3.e_2 {
                     J.e_2.u(progressKeyHash, composer2, progressKeyHash, contentOutsideFlagsHashBox);
                 }
                 o0.d_2.P(progressMaterialized, composer2, contentOutsideFlagsModifierBox);
-                l0.j_2.a(null, AppColors.errorContainerColor(), 0.0F, 0L, 0, composer2, 0);
+                l0.j_2.a(null, AppColors.accent(), 0.0F, 0L, 0, composer2, 0);
                 composer2.p(true);
             }
             composer2.p(false);

@@ -377,7 +377,7 @@ public final class ScopedContent implements Content3 {
                 float spacing10 = 10;
                 Modifier dotShape = ClipModifier.clip(androidx.compose.foundation.layout.b_2.l(modifier, spacing10), Shapes.plainShape);
                 // Status dot shown while a shift is open
-                BoxLayout.box(androidx.compose.foundation.a_2.b(AppColors.positive(), dotShape), composer, 0);
+                BoxLayout.box(androidx.compose.foundation.a_2.b(AppColors.success(), dotShape), composer, 0);
                 SpacerKt.spacer(androidx.compose.foundation.layout.b_2.p(modifier, spacing10), composer);
                 CarUiKt.StyledText(PlateUtils.localize("Shift open", "\u0634\u06d5\u0641\u062a \u06a9\u0631\u0627\u0648\u06d5\u06cc\u06d5"),
                         TextSizes.fontSize(17), AppColors.textPrimary(), 500, 0L, WeightScope.weight(1.0F), 0, composer, 3120, 80);
@@ -1051,7 +1051,7 @@ public final class ScopedContent implements Content3 {
                         composer.endGroup(true);
                         SpacerKt.spacer(androidx.compose.foundation.layout.b_2.p(modifier, 8), composer);
                         Modifier clearClip = ClipModifier.clip(androidx.compose.foundation.layout.b_2.l(modifier, 40), Shapes.plainShape);
-                        Modifier clearBackground = androidx.compose.foundation.a_2.b(AppColors.controlBackground(), clearClip);
+                        Modifier clearBackground = androidx.compose.foundation.a_2.b(AppColors.borderColor(), clearClip);
                         composer.startGroup(1533962933);
                         MutableState clearState = (MutableState) this.captured1;
                         boolean changed = composer.changed(clearState);

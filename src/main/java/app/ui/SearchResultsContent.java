@@ -91,7 +91,7 @@ public final class SearchResultsContent implements r3.f {
                             J.e_2.u(rowKeyHash, composer2, rowKeyHash, Z0.i_2.f);
                         }
                         o0.d_2.P(rowModifier, composer2, Z0.i_2.c);
-                        CarUiKt.StyledText(PlateUtils.localize("No car found", "\u0647\u06cc\u0686 \u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06ce\u06a9 \u0646\u06d5\u062f\u06c6\u0632\u0631\u0627\u06cc\u06d5\u0648\u06d5"), M2.n2.a(15), AppColors.surfaceColor(), 0, 0L, Z.M_2.g(1.0f), 0, composer2, 48, 88);
+                        CarUiKt.StyledText(PlateUtils.localize("No car found", "\u0647\u06cc\u0686 \u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06ce\u06a9 \u0646\u06d5\u062f\u06c6\u0632\u0631\u0627\u06cc\u06d5\u0648\u06d5"), M2.n2.a(15), AppColors.textSecondary(), 0, 0L, Z.M_2.g(1.0f), 0, composer2, 48, 88);
                         String localize = PlateUtils.localize("Add", "زیادکردن");
                         N0.f addIcon = E6.a();
                         A0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.p(baseModifier, 118);
@@ -179,12 +179,12 @@ public final class SearchResultsContent implements r3.f {
                             J.e_2.u(titleKeyHash, composer2, titleKeyHash, Z0.i_2.f);
                         }
                         o0.d_2.P(titleModifier, composer2, Z0.i_2.c);
-                        CarUiKt.StyledText(customer.name, M2.n2.a(16), AppColors.successColor(), 500, 0L, rowScope.f(1.0f, false), 0, composer2, 3120, 80);
+                        CarUiKt.StyledText(customer.name, M2.n2.a(16), AppColors.textPrimary(), 500, 0L, rowScope.f(1.0f, false), 0, composer2, 3120, 80);
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.p(baseModifier, 8), composer2);
                         CarUiKt.TierBadge(customer.tier, false, composer2, 0);
                         composer2.p(true);
                         String isolateBidi = CarUiKt.isolateLtr(car.plate);
-                        CarUiKt.StyledText(customer.nickname + "  ·  " + isolateBidi, M2.n2.a(13), AppColors.surfaceColor(), 0, 0L, null, 0, composer2, 48, 120);
+                        CarUiKt.StyledText(customer.nickname + "  ·  " + isolateBidi, M2.n2.a(13), AppColors.textSecondary(), 0, 0L, null, 0, composer2, 48, 120);
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.c(baseModifier, 6), composer2);
                         CarUiKt.CarPlate(car, false, new u1.e_2(136), composer2, 384);
                         // First entry that belongs to this car, if any

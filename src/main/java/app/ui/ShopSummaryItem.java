@@ -57,7 +57,7 @@ public final class ShopSummaryItem implements r3.f {
                                 "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06d5\u06a9\u0627\u0646");
                         int size = viewModel.getActiveVisits().size();
                         N0.f icon = N6.a();
-                        long color = AppColors.errorContainerColor();
+                        long color = AppColors.accent();
                         A0.p_2 weight = Z.M_2.g(1.0F);
                         $composer.Q(1583999884);
                         boolean selectChanged = $composer.f(onSelect);
@@ -140,7 +140,7 @@ public final class ShopSummaryItem implements r3.f {
                         String readyTitle = ready.label();
                         int readyCount = viewModel.countByStatus(ready);
                         N0.f readyIcon = H6.a();
-                        long readyColor = AppColors.defaultStyle();
+                        long readyColor = AppColors.success();
                         A0.p_2 readyWeight = Z.M_2.g(1.0F);
                         $composer.Q(1584018420);
                         boolean readyChanged = $composer.f(onSelect);
