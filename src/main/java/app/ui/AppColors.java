@@ -9,10 +9,6 @@ public abstract class AppColors {
 
     public static final long brand = H0.q_2.d(4292913152L);
 
-    public static final int mode = 0;
-
-    public static final int defaultStyle = 0;
-
     public static long textPrimary() {
         return FontWeights.themed(4279308564L, 4294309367L);
     }

@@ -37,7 +37,6 @@ public abstract class CarUiKt {
             A0.p_2 carBox = androidx.compose.foundation.layout.b_2.l(companion, size);
             d0.d_2 circle = d0.e_2.a;
             A0.p_2 clipped = L2.G_2.a(carBox, circle);
-            int flagCar = AppColors.defaultStyle;
             H0.v[] pulseColors = new H0.v[2];
             long topColor = FontWeights.themed(4294967295L, 4280690219L);
             pulseColors[0] = new H0.v(topColor);
@@ -91,7 +90,6 @@ public abstract class CarUiKt {
             float cornerRatio;
             A0.p_2 mBase = L2.G_2.a(androidx.compose.foundation.layout.b_2.m(companion, fontWidth, size),
                     new RoundedShape(cornerRatio = 0.28F * size));
-            int flagCar = AppColors.defaultStyle;
             H0.v[] carBodyColors = new H0.v[2];
             long topColor = FontWeights.themed(4294967295L, 4280690219L);
             carBodyColors[0] = new H0.v(topColor);
@@ -1417,7 +1415,6 @@ public abstract class CarUiKt {
     }
 
     public static final A0.p_2 screenBackground(A0.p_2 modifier) {
-        int flagCar = AppColors.defaultStyle;
         return androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.b(
                 FontWeights.themed(4294111989L, 4278650632L), modifier), new B3.p_2(1));
     }

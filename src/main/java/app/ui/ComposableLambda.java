@@ -344,7 +344,6 @@ public class ComposableLambda implements r3.f {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                 float cornerRadius = 28;
                 A0.p_2 sheet = L2.G_2.a(androidx.compose.foundation.layout.b_2.a(fillMaxWidth, 0.9f), new RoundedShape(cornerRadius));
-                int colorsStable = AppColors.stable;
                 // Vertical gradient, dark or light depending on the theme
                 H0.v[] gradient = new H0.v[2];
                 long topColor = FontWeights.themed(4294967295L, 4279900701L);

@@ -122,7 +122,6 @@ public final class ShopSummaryItem implements r3.f {
                         String washingTitle = washing.label();
                         int washingCount = viewModel.countByStatus(washing);
                         N0.f washingIcon = k7.a();
-                        int mode = AppColors.mode;
                         long washingColor = FontWeights.themed(4278879440L, 4284139770L);
                         A0.p_2 washingWeight = Z.M_2.g(1.0F);
                         $composer.Q(1584013430);
