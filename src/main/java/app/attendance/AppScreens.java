@@ -24,7 +24,7 @@ import app.ui.GlassPanelContent;
 import app.ui.InputHandler;
 import app.ui.KurdishMode;
 import app.ui.LoadingContent;
-import app.ui.LoginAction;
+import app.ui.ActionLambda;
 import app.ui.LogoutCoroutine;
 import app.ui.MainScreenContent;
 import app.ui.PlateUtils;
@@ -350,7 +350,7 @@ public abstract class AppScreens {
             o0.d_2.P(rowModifier, composer, Z0.i_2.c);
             CarUiKt.Avatar(40, composer, 6);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifierCompanion, 10), composer);
-            CarUiKt.StyledText((String) TimeFormatting.EMPTY_HOLDER.userName.getValue(), M2.n2.a(16), AppColors.textPrimary(), 500, 0L, Z.M_2.g(1.0F), 0, composer, 3120, 80);
+            CarUiKt.StyledText((String) TimeFormatting.shop.userName.getValue(), M2.n2.a(16), AppColors.textPrimary(), 500, 0L, Z.M_2.g(1.0F), 0, composer, 3120, 80);
             String signOutLabel = PlateUtils.localize("Sign out", "\u0686\u0648\u0648\u0646\u06d5\u062f\u06d5\u0631\u06d5\u0648\u06d5");
             N0.f signOutIcon = L2.C6.a();
             A0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.p(modifierCompanion, 156);
@@ -363,7 +363,7 @@ public abstract class AppScreens {
             }
             r3.a_2 onSignOut = (r3.a_2) remembered;
             composer.p(false);
-            CarUiKt.OutlineButton(signOutLabel, signOutIcon, buttonModifier, onSignOut, composer, 384);
+            CarUiKt.SecondaryButton(signOutLabel, signOutIcon, buttonModifier, onSignOut, composer, 384);
             composer.p(true);
         } else {
             composer.L();
@@ -503,18 +503,18 @@ public abstract class AppScreens {
             composer.p(false);
             composer.p(true);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifierCompanion, gap), composer);
-            String signInLabel = TimeFormatting.EMPTY_HOLDER.isLoading() ? "..."
+            String signInLabel = TimeFormatting.shop.isBusy() ? "..."
                     : PlateUtils.localize("Sign in", "\u0686\u0648\u0648\u0646\u06d5\u0698\u0648\u0648\u0631\u06d5\u0648\u06d5");
             N0.f signInIcon = L2.B6.a();
             composer.Q(1718044297);
             Object rememberedSignIn = composer.G();
             if (rememberedSignIn == empty) {
-                rememberedSignIn = new LoginAction((Object) username, (Object) password, (Object) error, 0);
+                rememberedSignIn = new ActionLambda((Object) username, (Object) password, (Object) error, 0);
                 composer.a0(rememberedSignIn);
             }
             r3.a_2 onSignIn = (r3.a_2) rememberedSignIn;
             composer.p(false);
-            CarUiKt.PrimaryButton(signInLabel, signInIcon, fillWidth, onSignIn, composer, 3456);
+            CarUiKt.ActionButton(signInLabel, signInIcon, fillWidth, onSignIn, composer, 3456);
             composer.p(true);
             composer.p(true);
         }
@@ -611,7 +611,7 @@ public abstract class AppScreens {
             // Placeholder shown while nothing has been typed
             if (value.length() == 0) {
                 CarUiKt.StyledText(PlateUtils.localize("Password", "\u0648\u0634\u06d5\u06cc \u0646\u0647\u06ce\u0646\u06cc"), M2.n2.a(15),
-                        AppColors.hint(), 0, 0L, null, 0, composer, 48, 120);
+                        AppColors.textMuted(), 0, 0L, null, 0, composer, 48, 120);
             }
             composer.p(false);
             H0.S_2 cursorBrush = new H0.S_2(AppColors.accent());
@@ -803,9 +803,9 @@ public abstract class AppScreens {
             A0.p_2 barModifier = L2.G_2.a(androidx.compose.foundation.layout.b_2.c(modifier.g(androidx.compose.foundation.layout.b_2.a),
                     68), new RoundedShape(radius));
             H0.v[] gradientColors = new H0.v[2];
-            long firstColor = FontWeights.pickColor(4280032288L, 4294967295L);
+            long firstColor = FontWeights.themed(4294967295L, 4280032288L);
             gradientColors[0] = new H0.v(firstColor);
-            long secondColor = FontWeights.pickColor(4279374356L, 4294440953L);
+            long secondColor = FontWeights.themed(4294440953L, 4279374356L);
             gradientColors[1] = new H0.v(secondColor);
             A0.p_2 background = androidx.compose.foundation.a_2.a(barModifier, w2.g_2.q(f3.m_2.f(gradientColors)));
             H0.v[] borderColors = new H0.v[2];
@@ -863,7 +863,7 @@ public abstract class AppScreens {
                 }
                 r3.a_2 onClick = (r3.a_2) rememberedClick;
                 composer.p(false);
-                A0.p_2 tabModifier = CarUiKt.pressable(tabBackground, onClick, composer);
+                A0.p_2 tabModifier = CarUiKt.pressScale(tabBackground, onClick, composer);
                 A0.e_2 horizontalAlignment = A0.b_2.W;
                 Z.s_2 columnPolicy = Z.q_2.a(Z.i_2.c, horizontalAlignment, composer, 54);
                 int columnKey = composer.P;

@@ -38,7 +38,7 @@ public final class CarListContent extends s3.i_2 implements r3.g_2 {
                         $composer.Q(-1039705165);
                         A0.m_2 companion = A0.m_2.a;
                         float padding = 14;
-                        SquircleShape shape = new SquircleShape(padding);
+                        CutCornerShape shape = new CutCornerShape(padding);
                         A0.p_2 clipped = L2.G_2.a(androidx.compose.foundation.layout.b_2.a, shape);
                         A0.p_2 background = androidx.compose.foundation.a_2.b(AppColors.borderColor(), clipped);
                         $composer.Q(382104900);
@@ -71,13 +71,13 @@ public final class CarListContent extends s3.i_2 implements r3.g_2 {
                             J.e_2.u(keyHash, $composer, keyHash, setHash);
                         }
                         o0.d_2.P(materialized, $composer, Z0.i_2.c);
-                        CarUiKt.LoadingCarImage(36, $composer, 6);
+                        CarUiKt.Avatar(36, $composer, 6);
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.p(companion, 12), $composer);
-                        CarUiKt.StyledText(staff.name, M2.n2.a(17), AppColors.successColor(), 500, 0L, Z.M_2.g(1.0F), 0,
+                        CarUiKt.StyledText(staff.name, M2.n2.a(17), AppColors.textPrimary(), 500, 0L, Z.M_2.g(1.0F), 0,
                                 $composer, 3120, 80);
                         CarUiKt.StyledText(s3.h.a(EmployeeRepository.attendanceStates.get(staff.id), "in")
                                 ? PlateUtils.localize("At work", "\u0644\u06d5 \u06a9\u0627\u0631\u062f\u0627\u06cc\u06d5") : "",
-                                M2.n2.a(14), AppColors.defaultStyle(), 0, 0L, null, 0, $composer, 48, 120);
+                                M2.n2.a(14), AppColors.success(), 0, 0L, null, 0, $composer, 48, 120);
                         $composer.p(true);
                         $composer.p(false);
                     }
@@ -105,7 +105,7 @@ public final class CarListContent extends s3.i_2 implements r3.g_2 {
                         ShopRepository repository = (ShopRepository) context;
                         Car car = repository.findCar(carId);
                         Customer customer = repository.findCustomer(session.customerId);
-                        SquircleShape shape = new SquircleShape(20);
+                        CutCornerShape shape = new CutCornerShape(20);
                         w0.a_2 content = w0.f.b(-2055468825, new GlassCardContent(car, customer, session, 1), $composer);
                         CarUiKt.SelectableCard(androidx.compose.foundation.layout.b_2.a, shape, 0L, null, content, $composer,
                                 24582, 12);

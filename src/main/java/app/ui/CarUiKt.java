@@ -28,7 +28,7 @@ public abstract class CarUiKt {
         accentColor = H0.q_2.d(4278914066L);
     }
 
-    public static final void LoadingCarImage(float size, o0.p_2 composer, int i) {
+    public static final void Avatar(float size, o0.p_2 composer, int i) {
         composer.S(11978422);
         if ((((i & 6) == 0 ? (composer.c(size) ? 4 : 2) | i : i) & 3) == 2 && composer.x()) {
             composer.L();
@@ -37,11 +37,10 @@ public abstract class CarUiKt {
             A0.p_2 carBox = androidx.compose.foundation.layout.b_2.l(companion, size);
             d0.d_2 circle = d0.e_2.a;
             A0.p_2 clipped = L2.G_2.a(carBox, circle);
-            int flagCar = AppColors.defaultStyle;
             H0.v[] pulseColors = new H0.v[2];
-            long topColor = FontWeights.pickColor(4280690219L, 4294967295L);
+            long topColor = FontWeights.themed(4294967295L, 4280690219L);
             pulseColors[0] = new H0.v(topColor);
-            long bottomColor = FontWeights.pickColor(4279374356L, 4293519854L);
+            long bottomColor = FontWeights.themed(4293519854L, 4279374356L);
             pulseColors[1] = new H0.v(bottomColor);
             List pulseList = f3.m_2.f(pulseColors);
             A0.p_2 mRot = Q4.a(androidx.compose.foundation.a_2.a(clipped,
@@ -66,7 +65,7 @@ public abstract class CarUiKt {
             }
             o0.d_2.P(modRot, composer, Z0.i_2.c);
             l0.d_2.a(b7.a(), androidx.compose.foundation.layout.b_2.l(companion, 0.55F * size),
-                    AppColors.secondaryTextColor(), composer, 48, 0);
+                    AppColors.textSecondary(), composer, 48, 0);
             composer.p(true);
         }
         o0.k0 updateScope = composer.r();
@@ -90,17 +89,16 @@ public abstract class CarUiKt {
             A0.m_2 companion = A0.m_2.a;
             float cornerRatio;
             A0.p_2 mBase = L2.G_2.a(androidx.compose.foundation.layout.b_2.m(companion, fontWidth, size),
-                    new CornerShape(cornerRatio = 0.28F * size));
-            int flagCar = AppColors.defaultStyle;
+                    new RoundedShape(cornerRatio = 0.28F * size));
             H0.v[] carBodyColors = new H0.v[2];
-            long topColor = FontWeights.pickColor(4280690219L, 4294967295L);
+            long topColor = FontWeights.themed(4294967295L, 4280690219L);
             carBodyColors[0] = new H0.v(topColor);
-            long bottomColor = FontWeights.pickColor(4279374356L, 4293519854L);
+            long bottomColor = FontWeights.themed(4293519854L, 4279374356L);
             carBodyColors[1] = new H0.v(bottomColor);
             List carBodyList = f3.m_2.f(carBodyColors);
             A0.p_2 mFinal = Q4.a(androidx.compose.foundation.a_2.a(mBase,
                     new H0.D_2(carBodyList, 0L, 9187343241974906880L, 0)), 1, AppColors.borderColor(),
-                    new CornerShape(cornerRatio));
+                    new RoundedShape(cornerRatio));
             X0.F_2 measureFrame = Z.m_2.e(A0.b_2.N, false);
             int mFrameKey = composer.P;
             o0.g0_2 frameLocals = composer.m();
@@ -122,7 +120,7 @@ public abstract class CarUiKt {
             o0.d_2.P(frameBox, composer, Z0.i_2.c);
             A0.p_2 mHighlightCar = androidx.compose.foundation.layout.b_2.b(0.8F);
             H0.v[] shineColors = new H0.v[2];
-            long slightShineCar = H0.v.a(AppColors.errorContainerColor(), 0.14F);
+            long slightShineCar = H0.v.a(AppColors.accent(), 0.14F);
             shineColors[0] = new H0.v(slightShineCar);
             long transparent = H0.v.g;
             shineColors[1] = new H0.v(transparent);
@@ -193,9 +191,9 @@ public abstract class CarUiKt {
         if ((bits & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            Car c = store.getCar(e.carId);
-            Customer cl = store.getCustomer(c.customerId);
-            CornerShape shape = new CornerShape(20);
+            Car c = store.findCar(e.carId);
+            Customer cl = store.findCustomer(c.customerId);
+            RoundedShape shape = new RoundedShape(20);
             w0.a_2 inlineLambda = w0.f.b(302793272, new GlassCardContent(c, cl, e, 0), composer);
             SelectableCard(androidx.compose.foundation.layout.b_2.a, shape, 0L, onClick, inlineLambda, composer,
                     bits << 3 & 0x1c00 | 0x6006, 4);
@@ -287,10 +285,10 @@ public abstract class CarUiKt {
             }
             float inputRounded;
             A0.p_2 mContainer = L2.G_2.a(androidx.compose.foundation.layout.b_2.c(modifier, elevation),
-                    new CornerShape(inputRounded = 18));
+                    new RoundedShape(inputRounded = 18));
             A0.p_2 mStroke = Q4.a(androidx.compose.foundation.a_2.b(
                     H0.q_2.d(ThemeState.isLight() ? 4293717232L : 4280032288L), mContainer), 1,
-                    H0.q_2.c(ThemeState.isLight() ? 520093696 : 620756991), new CornerShape(inputRounded));
+                    H0.q_2.c(ThemeState.isLight() ? 520093696 : 620756991), new RoundedShape(inputRounded));
             A0.g_2 alignment = A0.b_2.J;
             X0.F_2 row = Z.m_2.e(alignment, false);
             int kRow = composer.P;
@@ -336,7 +334,7 @@ public abstract class CarUiKt {
             o0.d_2.P(modCol, composer, hSetter);
             composer.Q(-1431954439);
             if (leadingIcon != null) {
-                long iconColor = AppColors.secondaryTextColor();
+                long iconColor = AppColors.textSecondary();
                 l0.d_2.a(leadingIcon, androidx.compose.foundation.layout.b_2.l(mUnion, 20), iconColor, composer,
                         bits0 >> 12 & 0xe | 0x1b0, 0);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.p(mUnion, 10), composer);
@@ -361,14 +359,14 @@ public abstract class CarUiKt {
             o0.d_2.P(modField, composer, hSetter);
             composer.Q(-1194932491);
             if (value.length() == 0) {
-                StyledText(label, M2.n2.a(15), AppColors.hintColor(), 0, 0L, null, 0, composer,
+                StyledText(label, M2.n2.a(15), AppColors.textMuted(), 0, 0L, null, 0, composer,
                         bits0 >> 6 & 0xe | 0x30, 120);
             }
             composer.p(false);
-            H0.S_2 accentCursor = new H0.S_2(AppColors.errorContainerColor());
-            n1.r_2 targetFonts = ScriptText.needsScriptFont(value) ? ScriptText.scriptFontFamily : FontWeights.fontFamily;
+            H0.S_2 accentCursor = new H0.S_2(AppColors.accent());
+            n1.r_2 targetFonts = PlateUtils.containsArabic(value) ? PlateUtils.scriptFont : FontWeights.fontFamily;
             long fsField = M2.n2.a(15);
-            long navyMC = AppColors.primaryTextColor();
+            long navyMC = AppColors.textPrimary();
             i1.F_2 textTypeField = new i1.F_2(navyMC, fsField, null, targetFonts, 0L, 0, 0L, null, 16777180);
             e0.U_2 structOpts = new e0.U_2(readOnly ? 4 : 1, 123);
             A0.p_2 activeBase = resolvedRequester != null ? androidx.compose.ui.focus.a_2.a(resolvedRequester) : mUnion;
@@ -520,11 +518,11 @@ public abstract class CarUiKt {
             composer.L();
         } else {
             A0.p_2 basePress = pressScale(androidx.compose.foundation.layout.b_2.c(modifier, 52), onClick, composer);
-            Shapes btnShape = Shapes.pill;
+            RoundedShape btnShape = RoundedShape.pill;
             A0.p_2 basePaint = L2.G_2.a(basePress, btnShape);
             A0.p_2 outlineBri = Q4.a(androidx.compose.foundation.a_2.b(
                     ThemeState.isLight() ? H0.v.d : H0.q_2.d(4279440149L), basePaint), 1,
-                    H0.v.a(AppColors.errorContainerColor(), 0.7F), btnShape);
+                    H0.v.a(AppColors.accent(), 0.7F), btnShape);
             X0.F_2 layoutStruct = Z.m_2.e(A0.b_2.J, false);
             int uKey = composer.P;
             o0.g0_2 loaclsSett = composer.m();
@@ -567,12 +565,12 @@ public abstract class CarUiKt {
             }
             o0.d_2.P(modW, composer, hA);
             composer.Q(1495113003);
-            long brandCol = AppColors.errorContainerColor();
+            long brandCol = AppColors.accent();
             l0.d_2.a(icon, androidx.compose.foundation.layout.b_2.l(computePadding, 20), brandCol, composer,
                     totalNative >> 3 & 0xe | 0x1b0, 0);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.p(computePadding, 6), composer);
             composer.p(false);
-            StyledText(label, M2.n2.a(15), AppColors.primaryTextColor(), 500, 0L, null, 0, composer,
+            StyledText(label, M2.n2.a(15), AppColors.textPrimary(), 500, 0L, null, 0, composer,
                     totalNative & 0xe | 0xc30, 112);
             composer.p(true);
             composer.p(true);
@@ -603,11 +601,11 @@ public abstract class CarUiKt {
             nativeLayout.L();
         } else {
             A0.p_2 barrier00 = L2.G_2.a(androidx.compose.foundation.layout.b_2.c(pressScale(modifier, onClick,
-                    nativeLayout), 52), Shapes.pill);
+                    nativeLayout), 52), RoundedShape.pill);
             H0.v[] gradientColors = new H0.v[2];
             long color00 = H0.q_2.d(4294956091L);
             gradientColors[0] = new H0.v(color00);
-            long color01 = AppColors.gold;
+            long color01 = AppColors.brand;
             gradientColors[1] = new H0.v(color01);
             A0.p_2 barrier02 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(barrier00,
                     w2.g_2.q(f3.m_2.f(gradientColors))), 12, 0.0F, 2);
@@ -647,7 +645,7 @@ public abstract class CarUiKt {
         }
     }
 
-    public static final void CarPhoto(Car car, boolean iCheck, u1.e_2 eStat, o0.p_2 composer, int i) {
+    public static final void CarPlate(Car car, boolean iCheck, u1.e_2 eStat, o0.p_2 composer, int i) {
         composer.S(205163771);
         int vActive = ((i & 6) == 0 ? (composer.f(car) ? 4 : 2) | i : i) | 0x30;
         if ((((i & 0x180) == 0 ? vActive | (composer.f(eStat) ? 256 : 128) : vActive) & 0x93) == 146
@@ -666,7 +664,7 @@ public abstract class CarUiKt {
             i1.F_2 flashStyle = new i1.F_2(accentColor, royalFontSize, null, fontFamily, 0L, 0, lineHeight, baseS,
                     16121820);
             // The plate is always laid out left to right
-            o0.d_2.a(a1.n0_2.l.a(u1.k_2.Ltr), w0.f.b(-1897541189, new TextFieldComposable(speedWid, innerRadius,
+            o0.d_2.a(a1.n0_2.l.a(u1.k_2.Ltr), w0.f.b(-1897541189, new PlateBodyContent(speedWid, innerRadius,
                     badgeHints, rarityGate, car, flashStyle, baseS, convBase), composer), composer, 56);
         }
         o0.k0 upd = composer.r();
@@ -675,7 +673,7 @@ public abstract class CarUiKt {
         }
     }
 
-    public static final void CarSpecs(float totalW, float innerRadius, int modelYear, boolean rarePanel, Car car,
+    public static final void PlateBody(float totalW, float innerRadius, int modelYear, boolean rarePanel, Car car,
             i1.F_2 digitsStyle, i1.t_2 paragraphStyles, r3.c_2 viewCondition, o0.p_2 composerLayout,
             int flagsPass) {
         composerLayout.S(429267108);
@@ -901,11 +899,11 @@ public abstract class CarUiKt {
                 J.e_2.u(iCol, composerInput, iCol, rbcUpdate);
             }
             o0.d_2.P(bigCol, composerInput, Z0.i_2.c);
-            StyledText(title, M2.n2.a(17), AppColors.primaryTextColor(), 500, 0L, Z.M_2.g(1.0F), 0, composerInput,
+            StyledText(title, M2.n2.a(17), AppColors.textPrimary(), 500, 0L, Z.M_2.g(1.0F), 0, composerInput,
                     bvar & 0xe | 0xc30, 80);
             composerInput.Q(1080333560);
             if (subTitle != null) {
-                StyledText(subTitle, M2.n2.a(13), AppColors.secondaryTextColor(), 0, 0L, null, 0, composerInput,
+                StyledText(subTitle, M2.n2.a(13), AppColors.textSecondary(), 0, 0L, null, 0, composerInput,
                         bvar >> 3 & 0xe | 0x30, 120);
             }
             composerInput.p(false);
@@ -930,7 +928,7 @@ public abstract class CarUiKt {
         } else {
             A0.m_2 mWrap = A0.m_2.a;
             A0.p_2 initWrap = pressScale(mWrap, onClick, composer);
-            Shapes cgLeft = Shapes.pill;
+            RoundedShape cgLeft = RoundedShape.pill;
             A0.p_2 mCl = L2.G_2.a(initWrap, cgLeft);
             A0.p_2 bordered = Q4.a(androidx.compose.foundation.a_2.b(H0.v.a(s.color(), 0.16F), mCl), 1,
                     H0.v.a(s.color(), 0.6F), cgLeft);
@@ -990,7 +988,7 @@ public abstract class CarUiKt {
             composer.L();
         } else {
             A0.m_2 mWrap = A0.m_2.a;
-            A0.p_2 borderCl = L2.G_2.a(mWrap, Shapes.pill);
+            A0.p_2 borderCl = L2.G_2.a(mWrap, RoundedShape.pill);
             A0.p_2 statRl = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
                     H0.v.a(status.color(), 0.16F), borderCl), 12, 5);
             A0.f alignRowTop = A0.b_2.T;
@@ -1139,7 +1137,7 @@ public abstract class CarUiKt {
             compositeS.Q(-505162182);
             Object ansInv = compositeS.G();
             if (ansInv == emptySlot) {
-                ansInv = new StateLambda(0, boolDrop);
+                ansInv = new StateUpdater(0, boolDrop);
                 compositeS.a0(ansInv);
             }
             r3.c_2 toRenderObj = (r3.c_2) ansInv;
@@ -1224,10 +1222,10 @@ public abstract class CarUiKt {
             }
             composer.q();
             // Text that needs the script font gets at most regular weight and no letter spacing
-            boolean boolCypherSafe = ScriptText.needsScriptFont(text);
-            n1.r_2 deltaFonts = boolCypherSafe ? ScriptText.scriptFontFamily : FontWeights.fontFamily;
-            n1.z_2 wTier = new n1.z_2(boolCypherSafe && hGap < 600 ? 400 : hGap);
-            long bTrackSafe = boolCypherSafe ? M2.n2.a(0) : letterStatus;
+            boolean arabicScript = PlateUtils.containsArabic(text);
+            n1.r_2 deltaFonts = arabicScript ? PlateUtils.scriptFont : FontWeights.fontFamily;
+            n1.z_2 wTier = new n1.z_2(arabicScript && hGap < 600 ? 400 : hGap);
+            long bTrackSafe = arabicScript ? M2.n2.a(0) : letterStatus;
             l0.l_2.a(text, safeCont, fThemes, 0L, null, null, null, 0L, null, null, 0L, 2, false, align, 0, null,
                     new i1.F_2(0L, tColor, wTier, deltaFonts, bTrackSafe, 0, 0L, null, 16777049), composer,
                     refS & 0xe | refS >> 12 & 0x70 | refS & 0x380, refS >> 9 & 0x1c00 | 0x30, 55288);
@@ -1262,13 +1260,13 @@ public abstract class CarUiKt {
                     }
                     resolver = H0.q_2.d(4279308561L);
                 } else {
-                    resolver = AppColors.errorContainerColor();
+                    resolver = AppColors.accent();
                 }
             } else {
-                resolver = AppColors.secondaryTextColor();
+                resolver = AppColors.textSecondary();
             }
             A0.m_2 companion = A0.m_2.a;
-            Shapes pill = Shapes.pill;
+            RoundedShape pill = RoundedShape.pill;
             A0.p_2 branchedLayout = L2.G_2.a(companion, pill);
             int id = t.ordinal();
             H0.D_2 bckBrush;
@@ -1280,28 +1278,28 @@ public abstract class CarUiKt {
                     H0.v[] goldColors = new H0.v[2];
                     long goldStart = H0.q_2.d(4294956091L);
                     goldColors[0] = new H0.v(goldStart);
-                    long goldEnd = AppColors.gold;
+                    long goldEnd = AppColors.brand;
                     goldColors[1] = new H0.v(goldEnd);
                     bckBrush = w2.g_2.q(f3.m_2.f(goldColors));
                 } else {
                     H0.v[] accentColors = new H0.v[2];
-                    long accentStart = H0.v.a(AppColors.errorContainerColor(), 0.14F);
+                    long accentStart = H0.v.a(AppColors.accent(), 0.14F);
                     accentColors[0] = new H0.v(accentStart);
-                    long accentEnd = H0.v.a(AppColors.errorContainerColor(), 0.14F);
+                    long accentEnd = H0.v.a(AppColors.accent(), 0.14F);
                     accentColors[1] = new H0.v(accentEnd);
                     bckBrush = w2.g_2.q(f3.m_2.f(accentColors));
                 }
             } else {
                 H0.v[] chipColors = new H0.v[2];
-                long chipStart = AppColors.chipColor();
+                long chipStart = AppColors.borderColor();
                 chipColors[0] = new H0.v(chipStart);
-                long chipEnd = AppColors.chipColor();
+                long chipEnd = AppColors.borderColor();
                 chipColors[1] = new H0.v(chipEnd);
                 bckBrush = w2.g_2.q(f3.m_2.f(chipColors));
             }
             A0.p_2 boundingPad = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(
                     branchedLayout, bckBrush).g(t == CarTier.Member
-                    ? Q4.a(companion, 1, H0.v.a(AppColors.errorContainerColor(), 0.6F), pill) : companion), 14, 4);
+                    ? Q4.a(companion, 1, H0.v.a(AppColors.accent(), 0.6F), pill) : companion), 14, 4);
             A0.f alignRowTop = A0.b_2.T;
             Z.L_2 checkColsp = Z.K_2.a(Z.i_2.a, alignRowTop, compositeS, 48);
             int ucl = compositeS.P;
@@ -1405,7 +1403,7 @@ public abstract class CarUiKt {
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.p(companion, 5), compositeS);
             }
             compositeS.p(false);
-            StyledText(ScriptText.localized(t.label, t.localLabel), M2.n2.a(12), resolver, 600, 0L, null, 0,
+            StyledText(PlateUtils.localize(t.label, t.localLabel), M2.n2.a(12), resolver, 600, 0L, null, 0,
                     compositeS, 3072, 112);
             compositeS.p(true);
             val = false;
@@ -1416,115 +1414,9 @@ public abstract class CarUiKt {
         }
     }
 
-    // The names the screens give the composables above (CarWashScreens calls them on Components, ShiftLambda on Widgets).
-    public static final void Avatar(float size, o0.p_2 composer, int i) {
-        LoadingCarImage(size, composer, i);
-    }
-
-    public static final void avatar(float size, o0.p_2 composer, int i) {
-        LoadingCarImage(size, composer, i);
-    }
-
-    public static final void carAvatar(Car car, float size, o0.p_2 composer, int i) {
-        CarImage(car, size, composer, i);
-    }
-
-    public static final void plateView(Car car, boolean compact, u1.e_2 width, o0.p_2 composer, int i) {
-        CarPhoto(car, compact, width, composer, i);
-    }
-
-    public static final void carPlate(Car car, boolean compact, u1.e_2 width, o0.p_2 composer, int i) {
-        CarPhoto(car, compact, width, composer, i);
-    }
-
-    public static final void tierBadge(CarTier t, boolean val, o0.p_2 composer, int r) {
-        TierBadge(t, val, composer, r);
-    }
-
-    public static final void CarStatusCard(CarStatus status, o0.p_2 composer, int bits) {
-        OrderStatusBadge(status, composer, bits);
-    }
-
-    public static final void inputField(String value, r3.c_2 onChange, String label, A0.p_2 modifier, N0.f leadingIcon, boolean readOnly,
-            float elevation, r3.a_2 onClick, r3.c_2 onSubmit, F0.q_2 focusRequester, o0.p_2 composer, int changed, int defaults) {
-        InputField(value, onChange, label, modifier, leadingIcon, readOnly, elevation, onClick, onSubmit, focusRequester, composer, changed, defaults);
-    }
-
-    public static final void textField(String value, r3.c_2 onChange, String label, A0.p_2 modifier, N0.f leadingIcon, boolean readOnly,
-            float elevation, r3.a_2 onClick, r3.c_2 onSubmit, F0.q_2 focusRequester, o0.p_2 composer, int changed, int defaults) {
-        InputField(value, onChange, label, modifier, leadingIcon, readOnly, elevation, onClick, onSubmit, focusRequester, composer, changed, defaults);
-    }
-
-    public static final void suggestField(String value, r3.c_2 onChange, String label, A0.p_2 modifier, N0.f icon, r3.c_2 options,
-            r3.c_2 onPick, F0.q_2 focusRequester, o0.p_2 composer, int changed, int defaults) {
-        DropdownField(value, onChange, label, modifier, icon, options, onPick, focusRequester, composer, changed, defaults);
-    }
-
-    public static final void label(String text, long size, long color, int weight, long letterSpacing, A0.p_2 modifier, int align,
-            o0.p_2 composer, int changed, int defaults) {
-        StyledText(text, size, color, weight, letterSpacing, modifier, align, composer, changed, defaults);
-    }
-
-    public static final void text(String text, long size, long color, int weight, long letterSpacing, A0.p_2 modifier, int align,
-            o0.p_2 composer, int changed, int defaults) {
-        StyledText(text, size, color, weight, letterSpacing, modifier, align, composer, changed, defaults);
-    }
-
-    public static final void styledText(String text, long size, long color, int weight, long letterSpacing, A0.p_2 modifier, int align,
-            o0.p_2 composer, int changed, int defaults) {
-        StyledText(text, size, color, weight, letterSpacing, modifier, align, composer, changed, defaults);
-    }
-
-    public static final void card(A0.p_2 modifier, H0.P_2 shape, long activeContainer, r3.a_2 onClick, w0.a_2 content, o0.p_2 composer,
-            int changed, int defaults) {
-        SelectableCard(modifier, shape, activeContainer, onClick, content, composer, changed, defaults);
-    }
-
-    public static final void glass(A0.p_2 modifier, H0.P_2 shape, long activeContainer, r3.a_2 onClick, w0.a_2 content, o0.p_2 composer,
-            int changed, int defaults) {
-        SelectableCard(modifier, shape, activeContainer, onClick, content, composer, changed, defaults);
-    }
-
-    public static final void PrimaryButton(String label, N0.f icon, A0.p_2 modifier, r3.a_2 onClick, o0.p_2 composer, int changed) {
-        ActionButton(label, icon, modifier, onClick, composer, changed);
-    }
-
-    public static final void primaryButton(String label, N0.f icon, A0.p_2 modifier, r3.a_2 onClick, o0.p_2 composer, int changed) {
-        ActionButton(label, icon, modifier, onClick, composer, changed);
-    }
-
-    public static final void OutlineButton(String label, N0.f icon, A0.p_2 modifier, r3.a_2 onClick, o0.p_2 composer, int changed) {
-        SecondaryButton(label, icon, modifier, onClick, composer, changed);
-    }
-
-    public static final void secondaryButton(String label, N0.f icon, A0.p_2 modifier, r3.a_2 onClick, o0.p_2 composer, int changed) {
-        SecondaryButton(label, icon, modifier, onClick, composer, changed);
-    }
-
-    public static final ui.Modifier clickable(A0.p_2 modifier, r3.a_2 onClick, o0.p_2 composer) {
-        return (ui.Modifier) pressScale(modifier, onClick, composer);
-    }
-
-    public static final ui.Modifier pressable(A0.p_2 modifier, r3.a_2 onClick, o0.p_2 composer) {
-        return (ui.Modifier) pressScale(modifier, onClick, composer);
-    }
-
-    public static final A0.p_2 withHighlight(A0.p_2 modifier) {
-        return screenBackground(modifier);
-    }
-
-    public static final String isolateBidi(String s) {
-        return isolateLtr(s);
-    }
-
-    public static final String carTitle(String s) {
-        return isolateLtr(s);
-    }
-
     public static final A0.p_2 screenBackground(A0.p_2 modifier) {
-        int flagCar = AppColors.defaultStyle;
         return androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.b(
-                FontWeights.pickColor(4278650632L, 4294111989L), modifier), new B3.p_2(1));
+                FontWeights.themed(4294111989L, 4278650632L), modifier), new B3.p_2(1));
     }
 
     // Wraps the text in a left-to-right isolate

@@ -125,7 +125,7 @@ public abstract class CarWashScreens {
                 composer.Q(-1471403404);
                 Object cachedQueryChange = composer.G();
                 if (cachedQueryChange == empty) {
-                    cachedQueryChange = new StateLambda(24, queryState);
+                    cachedQueryChange = new StateUpdater(24, queryState);
                     composer.a0(cachedQueryChange);
                 }
                 r3.c_2 onQueryChange = (r3.c_2) cachedQueryChange;
@@ -133,7 +133,7 @@ public abstract class CarWashScreens {
                 String hint = PlateUtils.localize("Name, nickname or phone",
                         "\u0646\u0627\u0648\u060c \u0646\u0627\u0632\u0646\u0627\u0648 \u06cc\u0627\u0646 \u0645\u06c6\u0628\u0627\u06cc\u0644");
                 N0.f searchIcon = g7.a();
-                Components.inputField(queryValue, onQueryChange, hint, androidx.compose.foundation.layout.b_2.a, searchIcon,
+                CarUiKt.InputField(queryValue, onQueryChange, hint, androidx.compose.foundation.layout.b_2.a, searchIcon,
                         false, 0.0F, null, null, null, composer, 3120, 992);
                 float gap = 10;
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, gap), composer);
@@ -176,7 +176,7 @@ public abstract class CarWashScreens {
                     }
                     r3.a_2 onPick = (r3.a_2) cachedPick;
                     composer.p(false);
-                    A0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.g(Components.clickable(clipped, onPick, composer), 4, 8);
+                    A0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.g(CarUiKt.pressScale(clipped, onPick, composer), 4, 8);
                     A0.f centerVertically = A0.b_2.T;
                     Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.a, centerVertically, composer, 48);
                     int rowKey = composer.P;
@@ -200,7 +200,7 @@ public abstract class CarWashScreens {
                     }
                     Z0.h setModifier = Z0.i_2.c;
                     o0.d_2.P(rowMaterialized, composer, setModifier);
-                    Components.avatar(40, composer, 6);
+                    CarUiKt.Avatar(40, composer, 6);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(base, gap), composer);
                     A0.p_2 weighted = Z.M_2.g(1.0F);
                     Z.s_2 columnPolicy = Z.q_2.a(Z.i_2.b, startAlign, composer, 0);
@@ -219,13 +219,13 @@ public abstract class CarWashScreens {
                         J.e_2.u(columnKey, composer, columnKey, setKey);
                     }
                     o0.d_2.P(columnMaterialized, composer, setModifier);
-                    Components.label(customer.name, M2.n2.a(16), AppColors.textPrimary(), 500, 0L, null, 0, composer, 3120, 112);
+                    CarUiKt.StyledText(customer.name, M2.n2.a(16), AppColors.textPrimary(), 500, 0L, null, 0, composer, 3120, 112);
                     long smallSize = M2.n2.a(13);
                     long secondary = AppColors.textSecondary();
-                    Components.label(customer.nickname, smallSize, secondary, 0, 0L, null, 0, composer, 48, 120);
+                    CarUiKt.StyledText(customer.nickname, smallSize, secondary, 0, 0L, null, 0, composer, 48, 120);
                     composer.p(true);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(base, 6), composer);
-                    Components.tierBadge(customer.tier, false, composer, 0);
+                    CarUiKt.TierBadge(customer.tier, false, composer, 0);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -233,9 +233,9 @@ public abstract class CarWashScreens {
                 composer.Q(1632203862);
                 RoundedShape cardShape = new RoundedShape(20);
                 long accent = AppColors.accent();
-                w0.a_2 ownerContent = w0.f.b(826074090, new CardContentLambda(owner, 1, ownerState), composer);
+                w0.a_2 ownerContent = w0.f.b(826074090, new ContentLambda(owner, 1, ownerState), composer);
                 FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-                Components.card(fillWidth, cardShape, accent, null, ownerContent, composer, 24582, 8);
+                CarUiKt.SelectableCard(fillWidth, cardShape, accent, null, ownerContent, composer, 24582, 8);
                 sectionHeader(PlateUtils.localize("Car", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"), composer, 0);
                 Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.g(8), A0.b_2.S, composer, 54);
                 int rowKey = composer.P;
@@ -263,7 +263,7 @@ public abstract class CarWashScreens {
                 composer.Q(664344183);
                 Object cachedBrandChange = composer.G();
                 if (cachedBrandChange == empty) {
-                    cachedBrandChange = new StateLambda(27, brandState);
+                    cachedBrandChange = new StateUpdater(27, brandState);
                     composer.a0(cachedBrandChange);
                 }
                 r3.c_2 onBrandChange = (r3.c_2) cachedBrandChange;
@@ -285,7 +285,7 @@ public abstract class CarWashScreens {
                 }
                 r3.c_2 onBrandPick = (r3.c_2) cachedBrandPick;
                 composer.p(false);
-                Components.suggestField(brandValue, onBrandChange, brandLabel, brandModifier, carIcon, brandFilter, onBrandPick,
+                CarUiKt.DropdownField(brandValue, onBrandChange, brandLabel, brandModifier, carIcon, brandFilter, onBrandPick,
                         null, composer, 196656, 128);
                 String modelValue = (String) modelState.getValue();
                 composer.Q(664353025);
@@ -301,7 +301,7 @@ public abstract class CarWashScreens {
                 composer.Q(664357057);
                 Object cachedModelFilter = composer.G();
                 if (cachedModelFilter == empty) {
-                    cachedModelFilter = new StateLambda(28, brandState);
+                    cachedModelFilter = new StateUpdater(28, brandState);
                     composer.a0(cachedModelFilter);
                 }
                 r3.c_2 modelFilter = (r3.c_2) cachedModelFilter;
@@ -315,7 +315,7 @@ public abstract class CarWashScreens {
                 }
                 r3.c_2 onModelPick = (r3.c_2) cachedModelPick;
                 composer.p(false);
-                Components.suggestField(modelValue, onModelChange, modelLabel, modelModifier, null, modelFilter, onModelPick,
+                CarUiKt.DropdownField(modelValue, onModelChange, modelLabel, modelModifier, null, modelFilter, onModelPick,
                         modelFocus, composer, 12779568, 16);
                 composer.p(true);
                 float gap = 10;
@@ -324,7 +324,7 @@ public abstract class CarWashScreens {
                 composer.Q(-1471315465);
                 Object cachedTypeChange = composer.G();
                 if (cachedTypeChange == empty) {
-                    cachedTypeChange = new StateLambda(29, typeState);
+                    cachedTypeChange = new StateUpdater(29, typeState);
                     composer.a0(cachedTypeChange);
                 }
                 r3.c_2 onTypeChange = (r3.c_2) cachedTypeChange;
@@ -335,7 +335,7 @@ public abstract class CarWashScreens {
                 composer.Q(-1471312968);
                 Object cachedColorPick = composer.G();
                 if (cachedColorPick == empty) {
-                    cachedColorPick = new TextChangeLambda(1, colorState);
+                    cachedColorPick = new TextFieldUpdater(1, colorState);
                     composer.a0(cachedColorPick);
                 }
                 r3.c_2 onColorPick = (r3.c_2) cachedColorPick;
@@ -346,12 +346,12 @@ public abstract class CarWashScreens {
                 composer.Q(-1471310556);
                 Object cachedPlateChange = composer.G();
                 if (cachedPlateChange == empty) {
-                    cachedPlateChange = new StateLambda(25, plateState);
+                    cachedPlateChange = new StateUpdater(25, plateState);
                     composer.a0(cachedPlateChange);
                 }
                 r3.c_2 onPlateChange = (r3.c_2) cachedPlateChange;
                 composer.p(false);
-                Components.inputField(plateValue, onPlateChange,
+                CarUiKt.InputField(plateValue, onPlateChange,
                         PlateUtils.localize("Plate  22E63247",
                         "\u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6  22E63247"), fillWidth, d7.a(),
                         false, 0.0F, null, null, null, composer, 3120, 992);
@@ -385,7 +385,7 @@ public abstract class CarWashScreens {
                 }
                 r3.a_2 onSaveStart = (r3.a_2) cachedSaveStart;
                 composer.p(false);
-                Components.primaryButton(saveStartLabel, saveStartIcon, fillWidth, onSaveStart, composer, 384);
+                CarUiKt.ActionButton(saveStartLabel, saveStartIcon, fillWidth, onSaveStart, composer, 384);
                 String saveLabel = PlateUtils.localize("Save", "\u067e\u0627\u0634\u06d5\u06a9\u06d5\u0648\u062a");
                 N0.f saveIcon = I6.a();
                 composer.Q(664395007);
@@ -398,14 +398,14 @@ public abstract class CarWashScreens {
                 }
                 r3.a_2 onSave = (r3.a_2) cachedSave;
                 composer.p(false);
-                Components.secondaryButton(saveLabel, saveIcon, fillWidth, onSave, composer, 384);
+                CarUiKt.SecondaryButton(saveLabel, saveIcon, fillWidth, onSave, composer, 384);
                 composer.p(true);
                 composer.p(false);
             }
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShiftSheetLambda(shop, onClose, onStart, $dirty, 0);
+            scope.d = new ScreenContent(shop, onClose, onStart, $dirty, 0);
         }
     }
 
@@ -413,13 +413,13 @@ public abstract class CarWashScreens {
             o0.W_2 modelState, o0.W_2 typeState, o0.W_2 colorState, r3.c_2 onDone) {
         e3.k_2 parsed = PlateUtils.parsePlate((String) plateState.getValue());
         if (parsed == null) {
-            shop.showMessage(PlateUtils.localize("Write the plate like 22E63247.",
+            shop.setError(PlateUtils.localize("Write the plate like 22E63247.",
                     "\u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6 \u0648\u06d5\u06a9 22E63247 \u0628\u0646\u0648\u0648\u0633\u06d5."));
             return;
         }
         String customerId = owner.id;
-        String brand = CarNames.normalizeBrand((String) brandState.getValue());
-        String model = CarNames.normalizeModel((String) brandState.getValue(), (String) modelState.getValue());
+        String brand = BrandCatalog.findBrand((String) brandState.getValue());
+        String model = BrandCatalog.findModel((String) brandState.getValue(), (String) modelState.getValue());
         String plate = (String) parsed.L;
         String letter = (String) parsed.K;
         BodyType type = (BodyType) typeState.getValue();
@@ -463,9 +463,9 @@ public abstract class CarWashScreens {
         int $dirty2 = ($dirty & 0x6000) == 0 ? dirty | (composer.h(onReady) ? 16384 : 8192) : dirty;
         if (($dirty2 & 0x2493) != 9362 || !composer.x()) {
             o0.Q_2 empty = o0.l_2.a;
-            Customer owner = shop.customerById(car.customerId);
+            Customer owner = shop.findCustomer(car.customerId);
             Entry current = null;
-            Iterator entryIterator = shop.activeEntries().iterator();
+            Iterator entryIterator = shop.getActiveVisits().iterator();
             while (entryIterator.hasNext()) {
                 Entry candidate = (Entry) entryIterator.next();
                 if (candidate.carId.equals(car.id)) {
@@ -502,7 +502,7 @@ public abstract class CarWashScreens {
             Z0.h setModifier = Z0.i_2.c;
             o0.d_2.P(rowMaterialized, composer, setModifier);
             int carBits = shifted & 0xe;
-            Components.carAvatar(car, 70, composer, carBits | 0x30);
+            CarUiKt.CarImage(car, 70, composer, carBits | 0x30);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.p(base, 12), composer);
             A0.p_2 weighted = Z.M_2.g(1.0F);
             Z.s_2 columnPolicy = Z.q_2.a(Z.i_2.b, A0.b_2.V, composer, 0);
@@ -521,11 +521,11 @@ public abstract class CarWashScreens {
                 J.e_2.u(columnKey, composer, columnKey, setKey);
             }
             o0.d_2.P(columnMaterialized, composer, setModifier);
-            Components.label(Components.carTitle(car.model), M2.n2.a(22), AppColors.textPrimary(), 400, 0L, null, 0, composer,
+            CarUiKt.StyledText(CarUiKt.isolateLtr(car.model), M2.n2.a(22), AppColors.textPrimary(), 400, 0L, null, 0, composer,
                     3120, 112);
             float smallGap = 6;
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, smallGap), composer);
-            Components.plateView(car, false, new u1.e_2(170), composer, carBits | 0x180);
+            CarUiKt.CarPlate(car, false, new u1.e_2(170), composer, carBits | 0x180);
             composer.Q(394031949);
             String colorKey = car.color;
             if (colorKey.length() > 0) {
@@ -578,7 +578,7 @@ public abstract class CarWashScreens {
                         colorKey = PlateUtils.localize((String) names.K, (String) names.J);
                     }
                 }
-                Components.label(colorKey, M2.n2.a(13), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
+                CarUiKt.StyledText(colorKey, M2.n2.a(13), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
                 composer.p(true);
             }
             composer.p(false);
@@ -589,7 +589,7 @@ public abstract class CarWashScreens {
             RoundedShape cardShape = new RoundedShape(20);
             w0.a_2 ownerContent = w0.f.b(902678873, new ComposableLambda(4, owner), composer);
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-            Components.card(fillWidth, cardShape, 0L, null, ownerContent, composer, 24582, 12);
+            CarUiKt.SelectableCard(fillWidth, cardShape, 0L, null, ownerContent, composer, 24582, 12);
             if (current != null) {
                 composer.Q(1645698771);
                 sectionHeader(PlateUtils.localize("Service", "\u062e\u0632\u0645\u06d5\u062a\u06af\u0648\u0632\u0627\u0631\u06cc"),
@@ -607,7 +607,7 @@ public abstract class CarWashScreens {
                 servicePicker(service, car.type, onServicePick, composer, 0);
                 float tightGap = 8;
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, tightGap), composer);
-                Components.label(PlateUtils.localize("In at ", "\u0647\u0627\u062a\u0646: ")
+                CarUiKt.StyledText(PlateUtils.localize("In at ", "\u0647\u0627\u062a\u0646: ")
                         .concat(TimeFormatting.formatTime(current.created)), M2.n2.a(13), AppColors.textSecondary(), 0, 0L,
                         null, 0, composer, 48, 120);
                 sectionHeader(PlateUtils.localize("Status", "\u062f\u06c6\u062e"), composer, 0);
@@ -659,7 +659,7 @@ public abstract class CarWashScreens {
                     r3.a_2 onStatusPick = (r3.a_2) cachedStatusPick;
                     composer.p(false);
                     float corner = 18;
-                    A0.p_2 clipped = L2.G_2.a(Components.clickable(tileSize, onStatusPick, composer), new RoundedShape(corner));
+                    A0.p_2 clipped = L2.G_2.a(CarUiKt.pressScale(tileSize, onStatusPick, composer), new RoundedShape(corner));
                     A0.p_2 tile = Q4.a(androidx.compose.foundation.a_2.b(active ? H0.v.a(status.color(), 0.16F) : AppColors.surface(),
                             clipped), active ? (float) 1.5 : 1, active ? status.color() : AppColors.border(),
                             new RoundedShape(corner));
@@ -702,10 +702,10 @@ public abstract class CarWashScreens {
                         J.e_2.u(tileColumnKey, composer, tileColumnKey, tileSetKey);
                     }
                     o0.d_2.P(tileColumnMaterialized, composer, tileSetModifier);
-                    long tint = active ? status.color() : AppColors.muted();
+                    long tint = active ? status.color() : AppColors.textMuted();
                     l0.d_2.a(icon, androidx.compose.foundation.layout.b_2.l(base, 22), tint, composer, 432, 0);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, 4), composer);
-                    Components.label(status.label(), M2.n2.a(14), active ? status.color() : AppColors.textSecondary(),
+                    CarUiKt.StyledText(status.label(), M2.n2.a(14), active ? status.color() : AppColors.textSecondary(),
                             active ? 600 : 400, 0L, null, 0, composer, 48, 112);
                     composer.p(true);
                     composer.p(true);
@@ -715,7 +715,7 @@ public abstract class CarWashScreens {
                 float readyGap = 18;
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, readyGap), composer);
                 androidx.compose.animation.a_2.c(currentStatus == CarStatus.Ready, null, null, null, null,
-                        w0.f.b(-1264575818, new CardContentLambda(onReady, 2, current), composer), composer, 196608, 30);
+                        w0.f.b(-1264575818, new ContentLambda(onReady, 2, current), composer), composer, 196608, 30);
                 String entryId = current.id;
                 composer.Q(2131349226);
                 boolean entryChanged = composer.f(entryId);
@@ -739,8 +739,8 @@ public abstract class CarWashScreens {
                 }
                 r3.a_2 onCancel = (r3.a_2) cachedCancel;
                 composer.p(false);
-                A0.p_2 cancelClickable = Components.clickable(cancelSize, onCancel, composer);
-                RoundShape pill = RoundShape.full;
+                A0.p_2 cancelClickable = CarUiKt.pressScale(cancelSize, onCancel, composer);
+                RoundedShape pill = RoundedShape.pill;
                 A0.p_2 cancelClipped = L2.G_2.a(cancelClickable, pill);
                 A0.p_2 cancelButton = Q4.a(androidx.compose.foundation.a_2.b(((Boolean) confirmState.getValue()).booleanValue()
                         ? danger : H0.v.g, cancelClipped), 1, H0.v.a(danger, 0.7F), pill);
@@ -776,7 +776,7 @@ public abstract class CarWashScreens {
                     english = "Cancel this wash";
                     kurdish = "\u0647\u06d5\u06b5\u0648\u06d5\u0634\u0627\u0646\u062f\u0646\u06d5\u0648\u06d5\u06cc \u0626\u06d5\u0645 \u0634\u0648\u0634\u062a\u0646\u06d5";
                 }
-                Components.label(PlateUtils.localize(english, kurdish), M2.n2.a(15),
+                CarUiKt.StyledText(PlateUtils.localize(english, kurdish), M2.n2.a(15),
                         ((Boolean) confirmState.getValue()).booleanValue() ? H0.v.d : danger, 600, 0L, null, 0, composer, 3120, 112);
                 composer.p(true);
                 composer.p(false);
@@ -790,12 +790,12 @@ public abstract class CarWashScreens {
                 boolean newEntryKeysChanged = ($dirty2 & 0x70) == 32 | ($dirty2 & 0x1c00) == 2048;
                 Object cachedNewEntry = composer.G();
                 if (newEntryKeysChanged || cachedNewEntry == empty) {
-                    cachedNewEntry = new CarDetailAction(onNewEntry, car, 1);
+                    cachedNewEntry = new DeferredInvoker(onNewEntry::j, car, 1);
                     composer.a0(cachedNewEntry);
                 }
                 r3.a_2 onNewEntryClick = (r3.a_2) cachedNewEntry;
                 composer.p(false);
-                Components.primaryButton(newEntryLabel, newEntryIcon, fillWidth, onNewEntryClick, composer, 384);
+                CarUiKt.ActionButton(newEntryLabel, newEntryIcon, fillWidth, onNewEntryClick, composer, 384);
                 composer.p(false);
             }
         } else {
@@ -971,7 +971,7 @@ public abstract class CarWashScreens {
                 r3.a_2 onPick = (r3.a_2) cached;
                 composer.p(false);
                 float corner = 14;
-                A0.p_2 clipped = L2.G_2.a(Components.clickable(tileSize, onPick, composer), new RoundedShape(corner));
+                A0.p_2 clipped = L2.G_2.a(CarUiKt.pressScale(tileSize, onPick, composer), new RoundedShape(corner));
                 A0.p_2 tile = Q4.a(androidx.compose.foundation.a_2.b(active ? H0.v.a(AppColors.accent(), 0.14F) : AppColors.surface(),
                         clipped), active ? (float) 1.5 : 1, active ? AppColors.accent() : AppColors.border(),
                         new RoundedShape(corner));
@@ -998,7 +998,7 @@ public abstract class CarWashScreens {
                 long tint = active ? AppColors.accent() : AppColors.textSecondary();
                 l0.d_2.a(icon, androidx.compose.foundation.layout.b_2.l(base, 22), tint, composer, 432, 0);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, 3), composer);
-                Components.label(PlateUtils.localize(optionType.englishLabel, optionType.kurdishLabel), M2.n2.a(13),
+                CarUiKt.StyledText(PlateUtils.localize(optionType.englishLabel, optionType.kurdishLabel), M2.n2.a(13),
                         active ? AppColors.accent() : AppColors.textPrimary(), active ? 600 : 400, 0L, null, 0, composer, 48, 112);
                 composer.p(true);
             }
@@ -1062,7 +1062,7 @@ public abstract class CarWashScreens {
             A0.m_2 base = A0.m_2.a;
             N0.f cashIcon = X6.a();
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-            Components.inputField(amountValue, onAmountChange, amountLabel, fillWidth, cashIcon, true, 56, null, null, null,
+            CarUiKt.InputField(amountValue, onAmountChange, amountLabel, fillWidth, cashIcon, true, 56, null, null, null,
                     composer, 1772592, 896);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, 20), composer);
             boolean enabled;
@@ -1106,7 +1106,7 @@ public abstract class CarWashScreens {
             }
             r3.a_2 onCloseShift = (r3.a_2) cachedClose;
             composer.p(false);
-            Components.primaryButton(buttonLabel, lockIcon, fillWidth, onCloseShift, composer, 384);
+            CarUiKt.ActionButton(buttonLabel, lockIcon, fillWidth, onCloseShift, composer, 384);
             composer.p(true);
         }
         o0.k0 scope = composer.r();
@@ -1196,7 +1196,7 @@ public abstract class CarWashScreens {
             }
             Z0.h setModifier = Z0.i_2.c;
             o0.d_2.P(rowMaterialized, composer, setModifier);
-            Components.avatar(60, composer, 6);
+            CarUiKt.Avatar(60, composer, 6);
             float gap = 14;
             Z.b_2.a(androidx.compose.foundation.layout.b_2.p(base, gap), composer);
             A0.p_2 weighted = Z.M_2.g(1.0F);
@@ -1218,10 +1218,10 @@ public abstract class CarWashScreens {
             o0.d_2.P(columnMaterialized, composer, setModifier);
             long titleSize = M2.n2.a(22);
             long primary = AppColors.textPrimary();
-            Components.label(p.name, titleSize, primary, 400, 0L, null, 0, composer, 3120, 112);
+            CarUiKt.StyledText(p.name, titleSize, primary, 400, 0L, null, 0, composer, 3120, 112);
             long subtitleSize = M2.n2.a(14);
             long secondary = AppColors.textSecondary();
-            Components.label(p.nickname, subtitleSize, secondary, 0, 0L, null, 0, composer, 48, 120);
+            CarUiKt.StyledText(p.nickname, subtitleSize, secondary, 0, 0L, null, 0, composer, 48, 120);
             composer.p(true);
             composer.p(true);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, gap), composer);
@@ -1272,8 +1272,8 @@ public abstract class CarWashScreens {
             for (e3.f stat : (List<e3.f>) f3.m_2.f(stats)) {
                 String statLabel = (String) stat.J;
                 String statValue = (String) stat.K;
-                Components.card(androidx.compose.foundation.layout.b_2.c(Z.M_2.g(1.0F), 80), new RoundedShape(18), 0L, null,
-                        w0.f.b(1139032395, new CardContentLambda(statLabel, 3, statValue), composer), composer, 24576, 12);
+                CarUiKt.SelectableCard(androidx.compose.foundation.layout.b_2.c(Z.M_2.g(1.0F), 80), new RoundedShape(18), 0L, null,
+                        w0.f.b(1139032395, new ContentLambda(statLabel, 3, statValue), composer), composer, 24576, 12);
             }
             composer.p(false);
             composer.p(true);
@@ -1299,12 +1299,12 @@ public abstract class CarWashScreens {
                 boolean keysChanged = ($dirty2 & 0x1c00) == 2048 | composer.f(car);
                 Object cached = composer.G();
                 if (keysChanged || cached == o0.l_2.a) {
-                    cached = new CarDetailAction(onCar, car, 0);
+                    cached = new DeferredInvoker(onCar::j, car, 0);
                     composer.a0(cached);
                 }
                 r3.a_2 onCarClick = (r3.a_2) cached;
                 composer.p(false);
-                Components.card(spaced, cardShape, 0L, onCarClick, w0.f.b(-1630109066, new ComposableLambda(5, car), composer),
+                CarUiKt.SelectableCard(spaced, cardShape, 0L, onCarClick, w0.f.b(-1630109066, new ComposableLambda(5, car), composer),
                         composer, 24582, 4);
             }
         } else {
@@ -1312,7 +1312,7 @@ public abstract class CarWashScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormRestartLambda(shop, p, onClose, onCar, $dirty, 2);
+            scope.d = new ScreenRenderer(shop, p, onClose, onCar, $dirty, 2);
         }
     }
 
@@ -1323,7 +1323,7 @@ public abstract class CarWashScreens {
         } else {
             String upperCase = title.toUpperCase(Locale.ROOT);
             s3.h.d(upperCase, "toUpperCase(...)");
-            Components.label(upperCase, M2.n2.a(11), AppColors.textSecondary(), 500, M2.n2.c(4294967296L, (float) 1.5),
+            CarUiKt.StyledText(upperCase, M2.n2.a(11), AppColors.textSecondary(), 500, M2.n2.c(4294967296L, (float) 1.5),
                     androidx.compose.foundation.layout.b_2.j(A0.m_2.a, 0.0F, 14, 0.0F, 8, 5), 0, composer, 224304, 64);
         }
         o0.k0 scope = composer.r();
@@ -1404,7 +1404,6 @@ public abstract class CarWashScreens {
             }
             o0.W_2 typeState = (o0.W_2) cachedType;
             composer.p(false);
-            RoundShape defaultShape = AppShapes.rounded;
             composer.Q(-1835504616);
             int prefillBits = $dirty2 & 0x70;
             boolean prefillChanged = prefillBits == 32;
@@ -1485,19 +1484,19 @@ public abstract class CarWashScreens {
             boolean nameStateChanged = composer.f(nameState);
             Object cachedNameChange = composer.G();
             if (nameStateChanged || cachedNameChange == empty) {
-                cachedNameChange = new StateLambda(21, nameState);
+                cachedNameChange = new StateUpdater(21, nameState);
                 composer.a0(cachedNameChange);
             }
             r3.c_2 onNameChange = (r3.c_2) cachedNameChange;
             composer.p(false);
-            Components.inputField(nameValue, onNameChange,
+            CarUiKt.InputField(nameValue, onNameChange,
                     PlateUtils.localize("Full name", "\u0646\u0627\u0648\u06cc \u062a\u06d5\u0648\u0627\u0648"), Z.M_2.g(1.3F),
                     b7.a(), false, 0.0F, null, null, null, composer, 0, 992);
             String nicknameValue = (String) nicknameState.getValue();
             composer.Q(-365946089);
             Object cachedNicknameChange = composer.G();
             if (cachedNicknameChange == empty) {
-                cachedNicknameChange = new TextChangeLambda(2, nicknameState);
+                cachedNicknameChange = new TextFieldUpdater(2, nicknameState);
                 composer.a0(cachedNicknameChange);
             }
             r3.c_2 onNicknameChange = (r3.c_2) cachedNicknameChange;
@@ -1570,7 +1569,7 @@ public abstract class CarWashScreens {
                 N0.e_2.a(builder, path.J, fill);
                 badgeIcon = G6.a = builder.b();
             }
-            Components.inputField(nicknameValue, onNicknameChange, nicknameLabel, nicknameModifier, badgeIcon, false, 0.0F,
+            CarUiKt.InputField(nicknameValue, onNicknameChange, nicknameLabel, nicknameModifier, badgeIcon, false, 0.0F,
                     null, null, null, composer, 48, 992);
             composer.p(true);
             float rowGap = 10;
@@ -1580,7 +1579,7 @@ public abstract class CarWashScreens {
             boolean phoneStateChanged = composer.f(phoneState);
             Object cachedPhoneChange = composer.G();
             if (phoneStateChanged || cachedPhoneChange == empty) {
-                cachedPhoneChange = new TextChangeLambda(3, phoneState);
+                cachedPhoneChange = new TextFieldUpdater(3, phoneState);
                 composer.a0(cachedPhoneChange);
             }
             r3.c_2 onPhoneChange = (r3.c_2) cachedPhoneChange;
@@ -1613,7 +1612,7 @@ public abstract class CarWashScreens {
                 c7.a = phoneIcon;
             }
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-            Components.inputField(phoneValue, onPhoneChange, phoneLabel, fillWidth, phoneIcon, true, 0.0F, null, null, null,
+            CarUiKt.InputField(phoneValue, onPhoneChange, phoneLabel, fillWidth, phoneIcon, true, 0.0F, null, null, null,
                     composer, 199680, 960);
             sectionHeader(PlateUtils.localize("Car", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"), composer, 0);
             Z.L_2 carRowPolicy = Z.K_2.a(Z.i_2.g(gap), centerVertically, composer, 54);
@@ -1636,7 +1635,7 @@ public abstract class CarWashScreens {
             composer.Q(-365932904);
             Object cachedBrandChange = composer.G();
             if (cachedBrandChange == empty) {
-                cachedBrandChange = new TextChangeLambda(4, brandState);
+                cachedBrandChange = new TextFieldUpdater(4, brandState);
                 composer.a0(cachedBrandChange);
             }
             r3.c_2 onBrandChange = (r3.c_2) cachedBrandChange;
@@ -1658,7 +1657,7 @@ public abstract class CarWashScreens {
             }
             r3.c_2 onBrandPick = (r3.c_2) cachedBrandPick;
             composer.p(false);
-            Components.suggestField(brandValue, onBrandChange, brandLabel, brandModifier, carIcon, brandFilter, onBrandPick, null,
+            CarUiKt.DropdownField(brandValue, onBrandChange, brandLabel, brandModifier, carIcon, brandFilter, onBrandPick, null,
                     composer, 196656, 128);
             String modelValue = (String) modelState.getValue();
             composer.Q(-365924574);
@@ -1674,7 +1673,7 @@ public abstract class CarWashScreens {
             composer.Q(-365920670);
             Object cachedModelFilter = composer.G();
             if (cachedModelFilter == empty) {
-                cachedModelFilter = new StateLambda(18, brandState);
+                cachedModelFilter = new StateUpdater(18, brandState);
                 composer.a0(cachedModelFilter);
             }
             r3.c_2 modelFilter = (r3.c_2) cachedModelFilter;
@@ -1688,7 +1687,7 @@ public abstract class CarWashScreens {
             }
             r3.c_2 onModelPick = (r3.c_2) cachedModelPick;
             composer.p(false);
-            Components.suggestField(modelValue, onModelChange, modelLabel, modelModifier, null, modelFilter, onModelPick,
+            CarUiKt.DropdownField(modelValue, onModelChange, modelLabel, modelModifier, null, modelFilter, onModelPick,
                     modelFocus, composer, 12779568, 16);
             composer.p(true);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, rowGap), composer);
@@ -1696,7 +1695,7 @@ public abstract class CarWashScreens {
             composer.Q(-1835450600);
             Object cachedTypeChange = composer.G();
             if (cachedTypeChange == empty) {
-                cachedTypeChange = new StateLambda(19, typeState);
+                cachedTypeChange = new StateUpdater(19, typeState);
                 composer.a0(cachedTypeChange);
             }
             r3.c_2 onTypeChange = (r3.c_2) cachedTypeChange;
@@ -1707,7 +1706,7 @@ public abstract class CarWashScreens {
             composer.Q(-1835448359);
             Object cachedColorPick = composer.G();
             if (cachedColorPick == empty) {
-                cachedColorPick = new StateLambda(26, colorState);
+                cachedColorPick = new StateUpdater(26, colorState);
                 composer.a0(cachedColorPick);
             }
             r3.c_2 onColorPick = (r3.c_2) cachedColorPick;
@@ -1719,12 +1718,12 @@ public abstract class CarWashScreens {
             boolean plateStateChanged = composer.f(plateState);
             Object cachedPlateChange = composer.G();
             if (plateStateChanged || cachedPlateChange == empty) {
-                cachedPlateChange = new TextChangeLambda(0, plateState);
+                cachedPlateChange = new TextFieldUpdater(0, plateState);
                 composer.a0(cachedPlateChange);
             }
             r3.c_2 onPlateChange = (r3.c_2) cachedPlateChange;
             composer.p(false);
-            Components.inputField(plateValue, onPlateChange,
+            CarUiKt.InputField(plateValue, onPlateChange,
                     PlateUtils.localize("Plate  22E63247",
                     "\u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6  22E63247"), fillWidth, d7.a(), false,
                     0.0F, null, null, null, composer, 3072, 992);
@@ -1760,7 +1759,7 @@ public abstract class CarWashScreens {
             }
             r3.a_2 onSaveStart = (r3.a_2) cachedSaveStart;
             composer.p(false);
-            Components.primaryButton(saveStartLabel, saveStartIcon, fillWidth, onSaveStart, composer, 384);
+            CarUiKt.ActionButton(saveStartLabel, saveStartIcon, fillWidth, onSaveStart, composer, 384);
             String saveLabel = PlateUtils.localize("Save", "\u067e\u0627\u0634\u06d5\u06a9\u06d5\u0648\u062a");
             N0.f saveIcon = I6.a();
             composer.Q(-365872832);
@@ -1775,26 +1774,25 @@ public abstract class CarWashScreens {
             }
             r3.a_2 onSave = (r3.a_2) cachedSave;
             composer.p(false);
-            Components.secondaryButton(saveLabel, saveIcon, fillWidth, onSave, composer, 384);
+            CarUiKt.SecondaryButton(saveLabel, saveIcon, fillWidth, onSave, composer, 384);
             composer.p(true);
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormRestartLambda(shop, prefill, onClose, onStart, $dirty, 3);
+            scope.d = new ScreenRenderer(shop, prefill, onClose, onStart, $dirty, 3);
         }
     }
 
     public static final void submitNewCustomer(ShopRepository shop, o0.W_2 nameState, o0.W_2 plateState,
             o0.W_2 nicknameState, o0.W_2 phoneState, o0.W_2 brandState, o0.W_2 modelState, o0.W_2 typeState,
             o0.W_2 colorState, r3.c_2 onDone) {
-        RoundShape defaultShape = AppShapes.rounded;
         if (A3.g_2.t((String) nameState.getValue())) {
-            shop.showMessage(PlateUtils.localize("Write the name.", "\u0646\u0627\u0648 \u0628\u0646\u0648\u0648\u0633\u06d5."));
+            shop.setError(PlateUtils.localize("Write the name.", "\u0646\u0627\u0648 \u0628\u0646\u0648\u0648\u0633\u06d5."));
             return;
         }
         e3.k_2 parsed = PlateUtils.parsePlate((String) plateState.getValue());
         if (parsed == null) {
-            shop.showMessage(PlateUtils.localize("Write the plate like 22E63247.",
+            shop.setError(PlateUtils.localize("Write the plate like 22E63247.",
                     "\u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6 \u0648\u06d5\u06a9 22E63247 \u0628\u0646\u0648\u0648\u0633\u06d5."));
             return;
         }
@@ -1804,8 +1802,8 @@ public abstract class CarWashScreens {
         String nickname = nicknameInput.length() == 0
                 ? A3.g_2.C(A3.g_2.E((String) nameState.getValue()).toString(), " ") : nicknameInput;
         String phone = A3.g_2.E((String) phoneState.getValue()).toString();
-        String brand = CarNames.normalizeBrand((String) brandState.getValue());
-        String model = CarNames.normalizeModel((String) brandState.getValue(), (String) modelState.getValue());
+        String brand = BrandCatalog.findBrand((String) brandState.getValue());
+        String model = BrandCatalog.findModel((String) brandState.getValue(), (String) modelState.getValue());
         String plate = (String) parsed.L;
         String letter = (String) parsed.K;
         BodyType type = (BodyType) typeState.getValue();
@@ -1825,7 +1823,7 @@ public abstract class CarWashScreens {
                         existing = (Car) snapshotIterator.next();
                     } while (!existing.plate.equals(plate) || !existing.letter.equalsIgnoreCase(letter)
                             || existing.code != number);
-                    shop.showMessage(PlateUtils.localize("This plate is already registered.",
+                    shop.setError(PlateUtils.localize("This plate is already registered.",
                             "\u0626\u06d5\u0645 \u062a\u0627\u0628\u0644\u06c6\u06cc\u06d5 \u067e\u06ce\u0634\u062a\u0631 \u062a\u06c6\u0645\u0627\u0631 \u06a9\u0631\u0627\u0648\u06d5."));
                     return;
                 }
@@ -1872,7 +1870,7 @@ public abstract class CarWashScreens {
             o0.W_2 searchState = (o0.W_2) cachedSearch;
             Object cachedService = J.e_2.j(composer, false, -1472314945);
             if (cachedService == empty) {
-                ServiceItem first = (ServiceItem) f3.l_2.q(TimeFormatting.catalog.services);
+                ServiceItem first = (ServiceItem) f3.l_2.q(TimeFormatting.shop.packages);
                 cachedService = o0.d_2.I(first == null ? new ServiceItem("", "", "", f3.v.J, 0) : first, policy);
                 composer.a0(cachedService);
             }
@@ -1887,11 +1885,11 @@ public abstract class CarWashScreens {
             A0.m_2 base = A0.m_2.a;
             if (chosen != null) {
                 composer.Q(1603127288);
-                Customer owner = shop.customerById(chosen.customerId);
+                Customer owner = shop.findCustomer(chosen.customerId);
                 RoundedShape cardShape = new RoundedShape(20);
                 long accent = AppColors.accent();
-                w0.a_2 chosenContent = w0.f.b(-1657920153, new ShiftLambda(chosen, chosenState, owner, 6), composer);
-                Components.card(androidx.compose.foundation.layout.b_2.a, cardShape, accent, null, chosenContent, composer,
+                w0.a_2 chosenContent = w0.f.b(-1657920153, new ScopedContent(chosen, chosenState, owner, 6), composer);
+                CarUiKt.SelectableCard(androidx.compose.foundation.layout.b_2.a, cardShape, accent, null, chosenContent, composer,
                         24582, 8);
                 composer.p(false);
             } else {
@@ -1900,7 +1898,7 @@ public abstract class CarWashScreens {
                 composer.Q(-1472278253);
                 Object cachedSearchChange = composer.G();
                 if (cachedSearchChange == empty) {
-                    cachedSearchChange = new StateLambda(22, searchState);
+                    cachedSearchChange = new StateUpdater(22, searchState);
                     composer.a0(cachedSearchChange);
                 }
                 r3.c_2 onSearchChange = (r3.c_2) cachedSearchChange;
@@ -1908,15 +1906,15 @@ public abstract class CarWashScreens {
                 String hint = PlateUtils.localize("Name, nickname, plate or phone",
                         "\u0646\u0627\u0648\u060c \u0646\u0627\u0632\u0646\u0627\u0648\u060c \u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6 \u06cc\u0627\u0646 \u0645\u06c6\u0628\u0627\u06cc\u0644");
                 N0.f searchIcon = g7.a();
-                Components.inputField(searchValue, onSearchChange, hint, androidx.compose.foundation.layout.b_2.a, searchIcon,
+                CarUiKt.InputField(searchValue, onSearchChange, hint, androidx.compose.foundation.layout.b_2.a, searchIcon,
                         false, 0.0F, null, null, null, composer, 3120, 992);
                 float gap = 10;
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, gap), composer);
                 for (Iterator iterator = ((Iterable) (A3.g_2.t((String) searchState.getValue()) ? f3.l_2.y(shop.cars, 4)
-                        : f3.l_2.y((Iterable) shop.searchCars((String) searchState.getValue()), 6))).iterator();
+                        : f3.l_2.y((Iterable) shop.search((String) searchState.getValue()), 6))).iterator();
                         iterator.hasNext();) {
                     Car result = (Car) iterator.next();
-                    Customer owner = shop.customerById(result.customerId);
+                    Customer owner = shop.findCustomer(result.customerId);
                     RoundedShape rowShape = new RoundedShape(16);
                     A0.p_2 clipped = L2.G_2.a(androidx.compose.foundation.layout.b_2.a, rowShape);
                     composer.Q(-218906181);
@@ -1928,7 +1926,7 @@ public abstract class CarWashScreens {
                     }
                     r3.a_2 onPick = (r3.a_2) cachedPick;
                     composer.p(false);
-                    A0.p_2 clickableRow = Components.clickable(clipped, onPick, composer);
+                    A0.p_2 clickableRow = CarUiKt.pressScale(clipped, onPick, composer);
                     float padding = 4;
                     A0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.g(clickableRow, padding, 8);
                     Z.L_2 rowPolicy = Z.K_2.a(Z.i_2.a, centerVertically, composer, 48);
@@ -1953,7 +1951,7 @@ public abstract class CarWashScreens {
                     }
                     Z0.h setModifier = Z0.i_2.c;
                     o0.d_2.P(rowMaterialized, composer, setModifier);
-                    Components.carAvatar(result, 42, composer, 48);
+                    CarUiKt.CarImage(result, 42, composer, 48);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(base, gap), composer);
                     A0.p_2 weighted = Z.M_2.g(1.0F);
                     Z.s_2 columnPolicy = Z.q_2.a(Z.i_2.b, A0.b_2.V, composer, 0);
@@ -1972,14 +1970,14 @@ public abstract class CarWashScreens {
                         J.e_2.u(columnKey, composer, columnKey, setKey);
                     }
                     o0.d_2.P(columnMaterialized, composer, setModifier);
-                    String resultTitle = String.valueOf(Components.carTitle(result.model));
+                    String resultTitle = String.valueOf(CarUiKt.isolateLtr(result.model));
                     long titleSize = M2.n2.a(15);
                     long primary = AppColors.textPrimary();
-                    Components.label(resultTitle, titleSize, primary, 500, 0L, null, 0, composer, 3120, 112);
-                    Components.label(owner.name + "  \u00b7  " + owner.nickname, M2.n2.a(12), AppColors.textSecondary(), 0, 0L,
+                    CarUiKt.StyledText(resultTitle, titleSize, primary, 500, 0L, null, 0, composer, 3120, 112);
+                    CarUiKt.StyledText(owner.name + "  \u00b7  " + owner.nickname, M2.n2.a(12), AppColors.textSecondary(), 0, 0L,
                             null, 0, composer, 48, 120);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, padding), composer);
-                    Components.plateView(result, false, new u1.e_2(126), composer, 384);
+                    CarUiKt.CarPlate(result, false, new u1.e_2(126), composer, 384);
                     composer.p(true);
                     composer.p(true);
                 }
@@ -1996,7 +1994,7 @@ public abstract class CarWashScreens {
             composer.Q(-1472244551);
             Object cachedServiceChange = composer.G();
             if (cachedServiceChange == empty) {
-                cachedServiceChange = new StateLambda(23, serviceState);
+                cachedServiceChange = new StateUpdater(23, serviceState);
                 composer.a0(cachedServiceChange);
             }
             r3.c_2 onServicePick = (r3.c_2) cachedServiceChange;
@@ -2023,7 +2021,7 @@ public abstract class CarWashScreens {
                 J.e_2.u(totalKey, composer, totalKey, totalSetKey);
             }
             o0.d_2.P(totalMaterialized, composer, Z0.i_2.c);
-            Components.label(PlateUtils.localize("Total", "\u06a9\u06c6\u06cc \u06af\u0634\u062a\u06cc"), M2.n2.a(16),
+            CarUiKt.StyledText(PlateUtils.localize("Total", "\u06a9\u06c6\u06cc \u06af\u0634\u062a\u06cc"), M2.n2.a(16),
                     AppColors.textSecondary(), 0, 0L, Z.M_2.g(1.0F), 0, composer, 48, 88);
             ServiceItem totalService = (ServiceItem) serviceState.getValue();
             Car totalCar = (Car) chosenState.getValue();
@@ -2031,7 +2029,7 @@ public abstract class CarWashScreens {
             if (totalCar == null || (totalType = totalCar.type) == null) {
                 totalType = BodyType.Sedan;
             }
-            Components.label(TimeFormatting.formatMoney(totalService.priceFor(totalType)), M2.n2.a(24), AppColors.textPrimary(),
+            CarUiKt.StyledText(TimeFormatting.formatAmount(totalService.priceFor(totalType)), M2.n2.a(24), AppColors.textPrimary(),
                     300, 0L, null, 0, composer, 3120, 112);
             composer.p(true);
             String startLabel = PlateUtils.localize("Start", "\u062f\u06d5\u0633\u062a\u067e\u06ce\u06a9\u0631\u062f\u0646");
@@ -2045,11 +2043,11 @@ public abstract class CarWashScreens {
             }
             r3.a_2 onStart = (r3.a_2) cachedStart;
             composer.p(false);
-            Components.primaryButton(startLabel, startIcon, androidx.compose.foundation.layout.b_2.a, onStart, composer, 384);
+            CarUiKt.ActionButton(startLabel, startIcon, androidx.compose.foundation.layout.b_2.a, onStart, composer, 384);
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new PickerRestartLambda(shop, car, onClose, $dirty, 0);
+            scope.d = new DispatchComposable(shop, car, onClose, $dirty, 0);
         }
     }
 
@@ -2073,7 +2071,7 @@ public abstract class CarWashScreens {
         }
         if (($dirty2 & 0x93) != 146 || !composer.x()) {
             Entry latest = null;
-            ListIterator iterator = shop.entries.listIterator();
+            ListIterator iterator = shop.visits.listIterator();
             while (true) {
                 Z0.q_2 snapshotIterator = (Z0.q_2) iterator;
                 if (!snapshotIterator.hasNext()) {
@@ -2088,8 +2086,8 @@ public abstract class CarWashScreens {
             if (latest != null) {
                 shown = latest;
             }
-            Car car = shop.carById(shown.carId);
-            Customer owner = shop.customerById(shown.customerId);
+            Car car = shop.findCar(shown.carId);
+            Customer owner = shop.findCustomer(shown.customerId);
             composer.Q(-1665097798);
             boolean entryChanged = composer.f(shown.id);
             Object cachedAmount = composer.G();
@@ -2117,9 +2115,9 @@ public abstract class CarWashScreens {
             RoundedShape cardShape = new RoundedShape(sectionGap);
             w0.a_2 entryContent = w0.f.b(1797902248, new GlassCardContent(car, shown, owner, 2), composer);
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-            Components.card(fillWidth, cardShape, 0L, null, entryContent, composer, 24582, 12);
+            CarUiKt.SelectableCard(fillWidth, cardShape, 0L, null, entryContent, composer, 24582, 12);
             sectionHeader(PlateUtils.localize("Price", "\u0646\u0631\u062e"), composer, 0);
-            Components.label(TimeFormatting.formatMoney(price), M2.n2.a(32), AppColors.textPrimary(), 300, 0L, null, 0, composer,
+            CarUiKt.StyledText(TimeFormatting.formatAmount(price), M2.n2.a(32), AppColors.textPrimary(), 300, 0L, null, 0, composer,
                     3120, 112);
             sectionHeader(PlateUtils.localize("Received from the customer",
                     "\u0648\u06d5\u0631\u06af\u06cc\u0631\u0627\u0648 \u0644\u06d5 \u06a9\u0695\u06cc\u0627\u0631"), composer,
@@ -2129,12 +2127,12 @@ public abstract class CarWashScreens {
             boolean amountStateChanged = composer.f(amountState);
             Object cachedAmountChange = composer.G();
             if (amountStateChanged || cachedAmountChange == empty) {
-                cachedAmountChange = new StateLambda(20, amountState);
+                cachedAmountChange = new StateUpdater(20, amountState);
                 composer.a0(cachedAmountChange);
             }
             r3.c_2 onAmountChange = (r3.c_2) cachedAmountChange;
             composer.p(false);
-            Components.inputField(amountValue, onAmountChange,
+            CarUiKt.InputField(amountValue, onAmountChange,
                     PlateUtils.localize("Amount", "\u0628\u0695\u06cc \u067e\u0627\u0631\u06d5"), fillWidth, X6.a(), true, 56,
                     null, null, null, composer, 1772544, 896);
             Z.b_2.a(androidx.compose.foundation.layout.b_2.c(base, 10), composer);
@@ -2188,7 +2186,7 @@ public abstract class CarWashScreens {
                 }
                 r3.a_2 onQuick = (r3.a_2) cachedQuick;
                 composer.p(false);
-                Chips.amountChip(label, selected, accent, weighted, chipCorner, chipTextSize, onQuick, composer, 221184);
+                DashboardScreens.chipButton(label, selected, accent, weighted, chipCorner, chipTextSize, onQuick, composer, 221184);
             }
             composer.p(false);
             composer.Q(-860533846);
@@ -2203,16 +2201,16 @@ public abstract class CarWashScreens {
                     composer, 0);
             if (((String) amountState.getValue()).length() == 0) {
                 composer.Q(-1665039536);
-                Components.label("0", M2.n2.a(32), AppColors.muted(), 300, 0L, null, 0, composer, 3126, 112);
+                CarUiKt.StyledText("0", M2.n2.a(32), AppColors.textMuted(), 300, 0L, null, 0, composer, 3126, 112);
                 composer.p(false);
             } else if (change < 0) {
                 composer.Q(-1665037900);
-                Components.label(PlateUtils.localize("Not enough: ", "\u06a9\u06d5\u0645\u06d5: ")
-                        + TimeFormatting.formatMoney(-change), M2.n2.a(22), danger, 500, 0L, null, 0, composer, 3504, 112);
+                CarUiKt.StyledText(PlateUtils.localize("Not enough: ", "\u06a9\u06d5\u0645\u06d5: ")
+                        + TimeFormatting.formatAmount(-change), M2.n2.a(22), danger, 500, 0L, null, 0, composer, 3504, 112);
                 composer.p(false);
             } else {
                 composer.Q(-1665035368);
-                Components.label(TimeFormatting.formatMoney(change), M2.n2.a(32), AppColors.positive(), 400, 0L, null, 0,
+                CarUiKt.StyledText(TimeFormatting.formatAmount(change), M2.n2.a(32), AppColors.success(), 400, 0L, null, 0,
                         composer, 3120, 112);
                 composer.p(false);
             }
@@ -2251,13 +2249,13 @@ public abstract class CarWashScreens {
                     | ($dirty2 & 0x380) == 256;
             Object cachedHandOver = composer.G();
             if (handOverChanged || cachedHandOver == empty) {
-                HandOverAction action = new HandOverAction(enabled, shop, shown, received, onClose);
+                HandOverAction action = new HandOverAction(enabled, shop, shown, received, onClose::a);
                 composer.a0(action);
                 cachedHandOver = action;
             }
             r3.a_2 onHandOver = (r3.a_2) cachedHandOver;
             composer.p(false);
-            Components.primaryButton(handOverLabel, handOverIcon, androidx.compose.foundation.layout.b_2.a, onHandOver, composer,
+            CarUiKt.ActionButton(handOverLabel, handOverIcon, androidx.compose.foundation.layout.b_2.a, onHandOver, composer,
                     384);
             composer.p(true);
         } else {
@@ -2289,7 +2287,7 @@ public abstract class CarWashScreens {
             titleBar(PlateUtils.localize("Receive Money", "\u0648\u06d5\u0631\u06af\u0631\u062a\u0646\u06cc \u067e\u0627\u0631\u06d5"),
                     onClose, composer, $dirty2 & 0x70);
             ArrayList ready = new ArrayList<>();
-            ListIterator iterator = shop.entries.listIterator();
+            ListIterator iterator = shop.visits.listIterator();
             while (true) {
                 Z0.q_2 snapshotIterator = (Z0.q_2) iterator;
                 if (!snapshotIterator.hasNext()) {
@@ -2305,15 +2303,15 @@ public abstract class CarWashScreens {
                     composer, 0);
             composer.Q(1281128612);
             if (ready.isEmpty()) {
-                Components.label(PlateUtils.localize("No car is ready yet",
+                CarUiKt.StyledText(PlateUtils.localize("No car is ready yet",
                         "\u0647\u06ce\u0634\u062a\u0627 \u0647\u06cc\u0686 \u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06ce\u06a9 \u0626\u0627\u0645\u0627\u062f\u06d5 \u0646\u06cc\u06cc\u06d5"),
                         M2.n2.a(15), AppColors.textSecondary(), 0, 0L,
                         androidx.compose.foundation.layout.b_2.h(A0.m_2.a, 0.0F, 14, 1), 0, composer, 196656, 88);
             }
             composer.p(false);
             for (Entry entry : (ArrayList<Entry>) ready) {
-                Car car = shop.carById(entry.carId);
-                Customer owner = shop.customerById(entry.customerId);
+                Car car = shop.findCar(entry.carId);
+                Customer owner = shop.findCustomer(entry.customerId);
                 A0.p_2 spaced = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.a, 0.0F,
                         0.0F, 0.0F, 10, 7);
                 RoundedShape cardShape = new RoundedShape(20);
@@ -2327,7 +2325,7 @@ public abstract class CarWashScreens {
                 }
                 r3.a_2 onEntryClick = (r3.a_2) cached;
                 composer.p(false);
-                Components.card(spaced, cardShape, 0L, onEntryClick,
+                CarUiKt.SelectableCard(spaced, cardShape, 0L, onEntryClick,
                         w0.f.b(167147019, new GlassCardContent(car, entry, owner, 3), composer), composer, 24582, 4);
             }
         } else {
@@ -2335,7 +2333,7 @@ public abstract class CarWashScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShiftSheetLambda(shop, onClose, onPick, $dirty, 1);
+            scope.d = new ScreenContent(shop, onClose, onPick, $dirty, 1);
         }
     }
 
@@ -2378,7 +2376,7 @@ public abstract class CarWashScreens {
             }
             o0.d_2.P(rowMaterialized, composer, Z0.i_2.c);
             composer.Q(1763696711);
-            ListIterator iterator = TimeFormatting.catalog.services.listIterator();
+            ListIterator iterator = TimeFormatting.shop.packages.listIterator();
             while (true) {
                 Z0.q_2 snapshotIterator = (Z0.q_2) iterator;
                 if (!snapshotIterator.hasNext()) {
@@ -2397,7 +2395,7 @@ public abstract class CarWashScreens {
                 r3.a_2 onItemPick = (r3.a_2) cached;
                 composer.p(false);
                 float corner = 16;
-                A0.p_2 clipped = L2.G_2.a(Components.clickable(tileSize, onItemPick, composer), new RoundedShape(corner));
+                A0.p_2 clipped = L2.G_2.a(CarUiKt.pressScale(tileSize, onItemPick, composer), new RoundedShape(corner));
                 A0.p_2 tile = Q4.a(androidx.compose.foundation.a_2.b(active ? H0.v.a(AppColors.accent(), 0.14F) : AppColors.surface(),
                         clipped), active ? (float) 1.5 : 1, active ? AppColors.accent() : AppColors.border(),
                         new RoundedShape(corner));
@@ -2441,10 +2439,10 @@ public abstract class CarWashScreens {
                     J.e_2.u(columnKey, composer, columnKey, tileSetKey);
                 }
                 o0.d_2.P(columnMaterialized, composer, tileSetModifier);
-                Components.label(PlateUtils.localize(item.nameEn, item.nameKu), M2.n2.a(15),
+                CarUiKt.StyledText(PlateUtils.localize(item.nameEn, item.nameKu), M2.n2.a(15),
                         active ? AppColors.accent() : AppColors.textPrimary(), 600, 0L, null, 0, composer, 3120, 112);
                 Z.b_2.a(Z.t_2.a(base), composer);
-                Components.label(TimeFormatting.formatMoney(item.priceFor(type)), M2.n2.a(12),
+                CarUiKt.StyledText(TimeFormatting.formatAmount(item.priceFor(type)), M2.n2.a(12),
                         active ? AppColors.textPrimary() : AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
                 composer.p(true);
                 composer.p(true);
@@ -2456,7 +2454,7 @@ public abstract class CarWashScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new PickerRestartLambda(selected, type, onPick, $changed, 1);
+            scope.d = new DispatchComposable(selected, type, onPick, $changed, 1);
         }
     }
 
@@ -2570,10 +2568,10 @@ public abstract class CarWashScreens {
             }
             Z0.h setModifier = Z0.i_2.c;
             o0.d_2.P(rowMaterialized, composer, setModifier);
-            Components.label(title, M2.n2.a(24), AppColors.textPrimary(), 300, 0L, Z.M_2.g(1.0F), 0, composer,
+            CarUiKt.StyledText(title, M2.n2.a(24), AppColors.textPrimary(), 300, 0L, Z.M_2.g(1.0F), 0, composer,
                     $dirty & 0xe | 0xc30, 80);
-            A0.p_2 buttonClip = L2.G_2.a(androidx.compose.foundation.layout.b_2.m(base, 50, 40), RoundShape.full);
-            A0.p_2 button = Components.clickable(androidx.compose.foundation.a_2.b(AppColors.surface(), buttonClip), onClose,
+            A0.p_2 buttonClip = L2.G_2.a(androidx.compose.foundation.layout.b_2.m(base, 50, 40), RoundedShape.pill);
+            A0.p_2 button = CarUiKt.pressScale(androidx.compose.foundation.a_2.b(AppColors.surface(), buttonClip), onClose,
                     composer);
             X0.F_2 boxPolicy = Z.m_2.e(A0.b_2.N, false);
             int boxKey = composer.P;

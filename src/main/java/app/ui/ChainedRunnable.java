@@ -3,7 +3,7 @@ package app.ui;
 import base.Unit;
 import functions.Action0;
 
-public class ChainedRunnable implements Action0 {
+public final class ChainedRunnable implements Action0 {
     public final Action0 next;
     public final int kind;
 
@@ -21,7 +21,7 @@ public class ChainedRunnable implements Action0 {
         switch (this.kind) {
             case 0:
                 this.next.invoke();
-                TimeFormatting.EMPTY_HOLDER.refresh();
+                TimeFormatting.shop.logout();
                 return Unit.INSTANCE;
             case 1:
                 this.next.invoke();

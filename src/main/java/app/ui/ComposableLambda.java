@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-public class ComposableLambda implements r3.f {
+public final class ComposableLambda implements r3.f {
     public final int index;
     public final Object captured;
 
@@ -30,7 +30,7 @@ public class ComposableLambda implements r3.f {
                 o0.p_2 comp = (o0.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 s3.h.e(anim, "$this$AnimatedVisibility");
-                A0.p_2 clipped = L2.G_2.a(androidx.compose.foundation.layout.b_2.h(modifier, 16, 0.0f, 2), Shapes.BANNER);
+                A0.p_2 clipped = L2.G_2.a(androidx.compose.foundation.layout.b_2.h(modifier, 16, 0.0f, 2), RoundedShape.banner);
                 A0.p_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(H0.q_2.d(4280032288L),
                         clipped), 22, 12);
                 A0.f centerVertically = A0.b_2.T;
@@ -84,7 +84,7 @@ public class ComposableLambda implements r3.f {
                     icon = iconBuilder.b();
                     S6.a = icon;
                 }
-                long tint = AppColors.errorContainerColor();
+                long tint = AppColors.accent();
                 l0.d_2.a(icon, androidx.compose.foundation.layout.b_2.l(modifier, 18), tint, comp, 432, 0);
                 Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 8), comp);
                 String text = (String) obj;
@@ -127,7 +127,7 @@ public class ComposableLambda implements r3.f {
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 6), comp);
                     String title = PlateUtils.localize("In the shop now", "\u0626\u06ce\u0633\u062a\u0627 \u0644\u06d5 \u0634\u0648\u06ce\u0646\u06d5\u06a9\u06d5\u062f\u0627");
                     ShopRepository shop = (ShopRepository) obj;
-                    String subtitle = shop.carsInShop().size() + " " + PlateUtils.localize("cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644");
+                    String subtitle = shop.getActiveVisits().size() + " " + PlateUtils.localize("cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644");
                     CarUiKt.TitleWithSubtitle(title, subtitle, comp, 0);
                 } else {
                     comp.L();
@@ -181,7 +181,7 @@ public class ComposableLambda implements r3.f {
                     Z0.h setModifier = Z0.i_2.c;
                     o0.d_2.P(materialized, comp, setModifier);
                     Z.M_2 rowScope = Z.M_2.b;
-                    CarUiKt.LoadingCarImage(42, comp, 6);
+                    CarUiKt.Avatar(42, comp, 6);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 10), comp);
                     A0.p_2 weighted = Z.M_2.g(1.0f);
                     Z.s_2 columnPolicy = Z.q_2.a(Z.i_2.b, A0.b_2.V, comp, 0);
@@ -217,17 +217,17 @@ public class ComposableLambda implements r3.f {
                     }
                     o0.d_2.P(nameRowModifier, comp, setModifier);
                     Customer customer = (Customer) obj;
-                    CarUiKt.StyledText(customer.name, M2.n2.a(16), AppColors.successColor(), 500, 0L, rowScope.f(1.0f, false), 0, comp, 3120, 80);
+                    CarUiKt.StyledText(customer.name, M2.n2.a(16), AppColors.textPrimary(), 500, 0L, rowScope.f(1.0f, false), 0, comp, 3120, 80);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 8), comp);
                     CarUiKt.TierBadge(customer.tier, false, comp, 0);
                     comp.p(true);
                     long smallSize = M2.n2.a(13);
-                    long secondaryColor = AppColors.surfaceColor();
+                    long secondaryColor = AppColors.textSecondary();
                     CarUiKt.StyledText(customer.nickname, smallSize, secondaryColor, 0, 0L, null, 0, comp, 48, 120);
                     comp.p(true);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(modifier, 6), comp);
                     String visitsLabel = PlateUtils.localize("visits", "\u0633\u06d5\u0631\u062f\u0627\u0646");
-                    CarUiKt.StyledText(customer.visits + " " + visitsLabel, M2.n2.a(13), AppColors.errorContainerColor(), 500, 0L, null, 0, comp, 3120, 112);
+                    CarUiKt.StyledText(customer.visits + " " + visitsLabel, M2.n2.a(13), AppColors.accent(), 500, 0L, null, 0, comp, 3120, 112);
                     comp.p(true);
                 } else {
                     comp.L();
@@ -285,9 +285,9 @@ public class ComposableLambda implements r3.f {
                         J.e_2.u(columnHash, comp, columnHash, setHash);
                     }
                     o0.d_2.P(columnModifier, comp, setModifier);
-                    CarUiKt.StyledText(String.valueOf(CarUiKt.isolateBidi(car.plate)), M2.n2.a(16), AppColors.successColor(), 500, 0L, null, 0, comp, 3120, 112);
+                    CarUiKt.StyledText(String.valueOf(CarUiKt.isolateLtr(car.plate)), M2.n2.a(16), AppColors.textPrimary(), 500, 0L, null, 0, comp, 3120, 112);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 5), comp);
-                    CarUiKt.CarPhoto(car, false, new u1.e_2(136), comp, 384);
+                    CarUiKt.CarPlate(car, false, new u1.e_2(136), comp, 384);
                     comp.p(true);
                     comp.p(true);
                 } else {
@@ -343,16 +343,15 @@ public class ComposableLambda implements r3.f {
                 o0.d_2.P(materialized, comp, setModifier);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                 float cornerRadius = 28;
-                A0.p_2 sheet = L2.G_2.a(androidx.compose.foundation.layout.b_2.a(fillMaxWidth, 0.9f), new RoundShape(cornerRadius));
-                int colorsStable = AppColors.stable;
+                A0.p_2 sheet = L2.G_2.a(androidx.compose.foundation.layout.b_2.a(fillMaxWidth, 0.9f), new RoundedShape(cornerRadius));
                 // Vertical gradient, dark or light depending on the theme
                 H0.v[] gradient = new H0.v[2];
-                long topColor = ThemeColor.pick(4279900701L, 4294967295L);
+                long topColor = FontWeights.themed(4294967295L, 4279900701L);
                 gradient[0] = new H0.v(topColor);
-                long bottomColor = ThemeColor.pick(4279308563L, 4294440953L);
+                long bottomColor = FontWeights.themed(4294440953L, 4279308563L);
                 gradient[1] = new H0.v(bottomColor);
-                A0.p_2 bordered = Q4.a(androidx.compose.foundation.a_2.a(sheet, w2.g_2.q(f3.m_2.f(gradient))), 1, AppColors.overlayColor(),
-                        new RoundShape(cornerRadius));
+                A0.p_2 bordered = Q4.a(androidx.compose.foundation.a_2.a(sheet, w2.g_2.q(f3.m_2.f(gradient))), 1, AppColors.overlay(),
+                        new RoundedShape(cornerRadius));
                 comp.Q(-1189045169);
                 Object remembered = comp.G();
                 if (remembered == empty) {
@@ -405,7 +404,7 @@ public class ComposableLambda implements r3.f {
                 }
                 o0.d_2.P(handleModifier, comp, setModifier);
                 A0.p_2 handle = L2.G_2.a(androidx.compose.foundation.layout.b_2.m(modifier, 48, 5), d0.e_2.a);
-                Z.m_2.a(androidx.compose.foundation.a_2.b(AppColors.overlayColor(), handle), comp, 0);
+                Z.m_2.a(androidx.compose.foundation.a_2.b(AppColors.overlay(), handle), comp, 0);
                 comp.p(true);
                 A0.p_2 contentArea = androidx.compose.foundation.layout.b_2.g(U4.b(androidx.compose.foundation.layout.b_2.b(1.0f),
                         U4.a(comp)), 16, 14);

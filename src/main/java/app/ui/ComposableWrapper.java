@@ -3,7 +3,7 @@ package app.ui;
 import app.attendance.AttendanceScreens;
 import app.attendance.AppScreens;
 
-public class ComposableWrapper implements r3.Function2 {
+public final class ComposableWrapper implements r3.Function2 {
 
     public final int kind;
     public final r3.Function0 content;

@@ -10,7 +10,7 @@ import modifier.Modifier;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-public class ComposeCallbackWrapper implements Content2 {
+public final class ComposeCallbackWrapper implements Content2 {
 
     public final Callback contentLambda;
     public final int changedFlags;

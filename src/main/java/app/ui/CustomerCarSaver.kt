@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 class CustomerCarSaver(
     private val customerName: String,
     private val phone: String,
-    private val viewModel: SessionViewModel,
+    private val viewModel: ShopRepository,
     private val nickname: String,
     private val carMake: String,
     private val carModel: String,
@@ -42,7 +42,7 @@ class CustomerCarSaver(
         val created = viewModel.parseCar(carRecord)
         viewModel.lastPair = null
         if (viewModel.cars.none { it.id == created.id }) viewModel.cars.add(0, created)
-        viewModel.setConnected(false)
+        viewModel.isBusy = false
         carListener.invoke(created)
     }
 }
@@ -50,7 +50,7 @@ class CustomerCarSaver(
 class AddCustomerTask(
     customerName: String,
     phone: String,
-    viewModel: SessionViewModel,
+    viewModel: ShopRepository,
     nickname: String,
     carMake: String,
     carModel: String,

@@ -35,14 +35,14 @@ public final class DelegateContent implements r3.e_2 {
                     int updated = o0.d_2.S(changed | 1);
                     boolean isCompact = flag;
                     u1.e_2 modifier = (u1.e_2) secondary;
-                    CarUiKt.CarPhoto((Car) primary, isCompact, modifier, $composer, updated);
+                    CarUiKt.CarPlate((Car) primary, isCompact, modifier, $composer, updated);
                     return e3.m_2.a;
                 }
             default:
                 {
                     int updated = o0.d_2.S(changed | 1);
                     w0.a_2 content = (w0.a_2) secondary;
-                    OverlayKt.Overlay(flag, (r3.a_2) primary, content, $composer, updated);
+                    CarWashScreens.animatedOverlay(flag, (r3.a_2) primary, content, $composer, updated);
                     return e3.m_2.a;
                 }
         }

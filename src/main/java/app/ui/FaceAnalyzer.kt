@@ -21,9 +21,9 @@ class FaceAnalyzer(private val deps: CameraDependencies) : x.B_2.Analyzer {
             FaceMatchRunner.run(
                 bmp,
                 running,
-                deps.session as suspend (Bitmap) -> StaffMember?,
+                deps.session as suspend (Bitmap) -> Staff?,
                 deps.stateB as W_2<e3.f<String, Int>?>,
-                deps.stateA as W_2<StaffMember?>
+                deps.stateA as W_2<Staff?>
             )
         }
     }

@@ -28,8 +28,8 @@ public final class MainContent implements r3.e_2 {
                     r3.e_2 effect = (r3.e_2) objRememberedValue;
                     composer.p(false);
                     o0.d_2.f(dark, composer, effect);
-                    ShopRepository session = TimeFormatting.EMPTY_HOLDER;
-                    if (((String) session.currentUser.getValue()).length() == 0) {
+                    ShopRepository session = TimeFormatting.shop;
+                    if (((String) session.userName.getValue()).length() == 0) {
                         composer.Q(1921224471);
                         AppScreens.LoginScreen(0, composer);
                     } else {
@@ -46,7 +46,7 @@ public final class MainContent implements r3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    o0.d_2.a(a1.n0_2.l.a(((Boolean) LocaleState.isRtl.getValue()).booleanValue() ? u1.k_2.Rtl : u1.k_2.Ltr),
+                    o0.d_2.a(a1.n0_2.l.a(((Boolean) KurdishMode.kurdishState.getValue()).booleanValue() ? u1.k_2.Rtl : u1.k_2.Ltr),
                             w0.f.b(-1257649431, new MainContent(this.activity, 0), composer), composer, 56);
                 }
                 return e3.m_2.a;

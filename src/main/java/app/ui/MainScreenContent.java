@@ -6,7 +6,7 @@ import transitions.TransitionLambda;
 
 import java.util.WeakHashMap;
 
-public class MainScreenContent implements r3.e_2 {
+public final class MainScreenContent implements r3.e_2 {
     public final ShopRepository viewModel;
     public final o0.a0_2 pagerState;
     public final o0.W_2 selectedState;
@@ -29,7 +29,7 @@ public class MainScreenContent implements r3.e_2 {
         } else {
             A0.m_2 contentModifier = A0.m_2.a;
             A0.p_2 contentModifier2 = A0.a_2.b(
-                CarUiKt.withHighlight(androidx.compose.foundation.layout.b_2.b(1.0F)),
+                CarUiKt.screenBackground(androidx.compose.foundation.layout.b_2.b(1.0F)),
                 new Z.V_2(3, 1)
             );
             
@@ -57,7 +57,7 @@ public class MainScreenContent implements r3.e_2 {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             composer2.Q(-1567935319);
             ShopRepository viewModel = this.viewModel;
-            if (!((Boolean) viewModel.loading.getValue()).booleanValue() && ((Boolean) viewModel.loaded.getValue()).booleanValue()) {
+            if (!((Boolean) viewModel.dataLoaded.getValue()).booleanValue() && ((Boolean) viewModel.online.getValue()).booleanValue()) {
                 // Full-size box with a centered progress indicator
                 A0.p_2 progressModifier = androidx.compose.foundation.layout.b_2.b(1.0F);
                 X0.F_2 progressPolicy = Z.m_2.e(A0.b_2.N, false);
@@ -73,7 +73,7 @@ public class MainScreenContent implements r3.e_2 {
                     J.e_2.u(progressKeyHash, composer2, progressKeyHash, contentOutsideFlagsHashBox);
                 }
                 o0.d_2.P(progressMaterialized, composer2, contentOutsideFlagsModifierBox);
-                l0.j_2.a(null, AppColors.errorContainerColor(), 0.0F, 0L, 0, composer2, 0);
+                l0.j_2.a(null, AppColors.accent(), 0.0F, 0L, 0, composer2, 0);
                 composer2.p(true);
             }
             composer2.p(false);
@@ -124,7 +124,7 @@ public class MainScreenContent implements r3.e_2 {
             composer2.p(false);
 
             androidx.compose.animation.a_2.c(
-                !((Boolean) viewModel.loaded.getValue()).booleanValue(),
+                !((Boolean) viewModel.online.getValue()).booleanValue(),
                 boxScope.a(contentModifier, A0.b_2.K),
                 null,
                 null,
@@ -135,7 +135,7 @@ public class MainScreenContent implements r3.e_2 {
                 28
             );
 
-            boolean isOverlayActive = ((CameraMarker) tabState.getValue()) != null;
+            boolean isOverlayActive = ((Sheet) tabState.getValue()) != null;
             composer2.Q(-1567873127);
             Object closeOverlayHandler = composer2.G();
             if (closeOverlayHandler == o0.l_2.a) {
@@ -148,7 +148,7 @@ public class MainScreenContent implements r3.e_2 {
             CarWashScreens.animatedOverlay(
                 isOverlayActive, 
                 onCloseOverlay, 
-                w0.f.b(289900413, new ShiftLambda(viewModel, pendingState, tabState, 1), composer2), 
+                w0.f.b(289900413, new ScopedContent(viewModel, pendingState, tabState, 1), composer2), 
                 composer2, 
                 432
             );

@@ -24,12 +24,12 @@ class ShopRepository {
     @JvmField val visits = y0.q_2<Entry>()
     @JvmField val packages = y0.q_2<ServiceItem>()
     @JvmField val userName = mutableStateOf("")
-    @JvmField val loading = mutableStateOf(false)
-    @JvmField val loaded = mutableStateOf(true)
+    @JvmField val dataLoaded = mutableStateOf(false)
+    @JvmField val online = mutableStateOf(true)
     @JvmField val message = mutableStateOf<String?>(null)
-    var online by mutableStateOf(false)
-    @JvmField val selectedItem = mutableStateOf<Shift?>(null)
-    @JvmField val busy = mutableStateOf(false)
+    var isBusy by mutableStateOf(false)
+    @JvmField val shift = mutableStateOf<Shift?>(null)
+    @JvmField val shiftLoaded = mutableStateOf(false)
 
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
@@ -38,6 +38,7 @@ class ShopRepository {
     }
 
     companion object {
+        @JvmStatic
         suspend fun loadAll(repo: ShopRepository) {
             try {
                 val since = LocalDate.now().minusDays(35)
@@ -57,8 +58,8 @@ class ShopRepository {
                 val visitList = visitsDeferred.await().map { repo.parseVisit(it) }
                 repo.visits.clear()
                 repo.visits.addAll(visitList)
-                repo.loaded.value = true
-                repo.loading.value = true
+                repo.online.value = true
+                repo.dataLoaded.value = true
             } catch (e: ErrorCodeException) {
                 if (e.code == 401 || e.code == 403) repo.logout()
                 else repo.setError(e.message)
@@ -108,9 +109,9 @@ class ShopRepository {
 
         fun saveSession(repo: ShopRepository, obj: JSONObject) {
             repo.lastSyncTime = System.currentTimeMillis()
-            ApiClient.authToken = obj.optString("token")
+            PocketBaseApi.authToken = obj.optString("token")
             repo.userName.value = obj.optJSONObject("record")?.optString("name").orEmpty()
-            repo.prefs?.edit()?.putString("token", ApiClient.authToken)?.putString("me", repo.userName.value)?.apply()
+            repo.prefs?.edit()?.putString("token", PocketBaseApi.authToken)?.putString("me", repo.userName.value)?.apply()
         }
 
         @JvmStatic
@@ -125,9 +126,6 @@ class ShopRepository {
             ),
             sort = o.optInt("sort"),
         )
-
-        @JvmStatic
-        suspend fun refreshFromServer(repo: ShopRepository) = loadAll(repo)
 
         fun parseShift(repo: ShopRepository, o: JSONObject?): Shift? = o?.let {
             shift(
@@ -154,7 +152,7 @@ class ShopRepository {
             val listener = RealtimeListener(collections, ShiftActions(repo, 1), { collection, action, record ->
                 B3.y_2.r(repo.scope, null, null, ListUpdateContinuation(repo, collection, action, record, null), 3)
             }, ShiftActions(repo, 0))
-            repo.eventSource = EventSources.createFactory(ApiClient.washClient).newEventSource(request, listener)
+            repo.eventSource = EventSources.createFactory(PocketBaseApi.washClient).newEventSource(request, listener)
         }
     }
 
@@ -174,10 +172,10 @@ class ShopRepository {
 
     fun disconnect() {
         /* drop the pooled connections and start reconnecting */
-        if (ApiClient.authToken.isEmpty()) return
+        if (PocketBaseApi.authToken.isEmpty()) return
         reconnectJob?.cancel()
         reconnectJob = null
-        runCatching { ApiClient.client.connectionPool.evictAll() }
+        runCatching { PocketBaseApi.client.connectionPool.evictAll() }
         scheduleRefresh()
     }
 
@@ -186,9 +184,9 @@ class ShopRepository {
         eventSource = null
         reconnectJob?.cancel()
         syncJob?.cancel()
-        ApiClient.authToken = ""
+        PocketBaseApi.authToken = ""
         userName.value = ""
-        loading.value = false
+        dataLoaded.value = false
         customers.clear()
         cars.clear()
         visits.clear()
@@ -213,8 +211,6 @@ class ShopRepository {
                     ("${it.brand} ${it.model}").lowercase().contains(query)
         }.take(30)
     }
-
-    fun isConnected() = online
 
     fun getActiveVisits() =
         ArrayList<Entry>(
@@ -266,51 +262,21 @@ class ShopRepository {
         this.message.value = message
     }
 
-    fun setConnected(value: Boolean) {
-        online = value
-    }
     var prefs: SharedPreferences? = null
 
     fun scheduleRefresh() {
         /* already waiting, or there is no session to come back to */
-        if (reconnectJob?.isActive == true || ApiClient.authToken.isEmpty()) return
+        if (reconnectJob?.isActive == true || PocketBaseApi.authToken.isEmpty()) return
         reconnectJob = scope.launch(block = ReconnectLoop(this, null))
     }
     var lastPair: e3.Pair<*, *>? = null
 
-    // The names the Java screens and the Kotlin jobs use for the members above.
-    @JvmField val currentUser = userName
-    @JvmField val entries = visits
-    @JvmField val services = packages
-    fun entries() = visits
-    fun getCar(id: String) = findCar(id)
-    fun carById(id: String) = findCar(id)
-    fun getCustomer(id: String) = findCustomer(id)
-    fun customerById(id: String) = findCustomer(id)
-    fun activeEntries() = getActiveVisits()
-    fun carsInShop() = getActiveVisits()
-    fun searchCars(q: String) = search(q)
-    fun showMessage(message: String?) = setError(message)
-    fun refresh() = logout()
-
-    // One "request in flight" flag under every name the callers give it.
-    fun isBusy() = online
-    fun setBusy(value: Boolean) = setConnected(value)
-    fun isLoading() = online
-    fun setLoading(value: Boolean) = setConnected(value)
-    fun isVisible() = online
-    fun setVisibility(value: Boolean) = setConnected(value)
-
     fun saveSession(obj: JSONObject) = saveSession(this, obj)
-    suspend fun refreshFromServer() = loadAll(this)
     fun startRealtime() = startRealtime(this)
     fun parseShift(o: JSONObject?) = parseShift(this, o)
     fun carToJson(customer: String, brand: String, model: String, plate: String, letter: String, size: BodyType, color: String, code: Int) =
         carToJson(this, customer, brand, model, plate, letter, size, color, code)
 }
-
-typealias SessionViewModel = ShopRepository
-typealias AppSession = ShopRepository
 
 fun ShopRepository.parseCar(o: JSONObject) = ShopRepository.parseCar(o)
 fun ShopRepository.parseCustomer(o: JSONObject) = ShopRepository.parseCustomer(o)

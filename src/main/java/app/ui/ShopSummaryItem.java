@@ -57,13 +57,13 @@ public final class ShopSummaryItem implements r3.f {
                                 "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06d5\u06a9\u0627\u0646");
                         int size = viewModel.getActiveVisits().size();
                         N0.f icon = N6.a();
-                        long color = AppColors.errorContainerColor();
+                        long color = AppColors.accent();
                         A0.p_2 weight = Z.M_2.g(1.0F);
                         $composer.Q(1583999884);
                         boolean selectChanged = $composer.f(onSelect);
                         Object remembered = $composer.G();
                         if (selectChanged || remembered == empty) {
-                            remembered = new SelectFilterAction(1, onSelect);
+                            remembered = new SelectFilterAction(1, onSelect::j);
                             $composer.a0(remembered);
                         }
                         r3.a_2 onClick = (r3.a_2) remembered;
@@ -73,13 +73,13 @@ public final class ShopSummaryItem implements r3.f {
                         String waitingTitle = waiting.label();
                         int waitingCount = viewModel.countByStatus(waiting);
                         N0.f waitingIcon = R6.a();
-                        long waitingColor = FontWeights.pickColor(4290361795L, 4285822078L);
+                        long waitingColor = FontWeights.themed(4285822078L, 4290361795L);
                         A0.p_2 waitingWeight = Z.M_2.g(1.0F);
                         $composer.Q(1584004790);
                         boolean waitingChanged = $composer.f(onSelect);
                         Object waitingRemembered = $composer.G();
                         if (waitingChanged || waitingRemembered == empty) {
-                            waitingRemembered = new SelectFilterAction(2, onSelect);
+                            waitingRemembered = new SelectFilterAction(2, onSelect::j);
                             $composer.a0(waitingRemembered);
                         }
                         r3.a_2 onWaitingClick = (r3.a_2) waitingRemembered;
@@ -122,14 +122,13 @@ public final class ShopSummaryItem implements r3.f {
                         String washingTitle = washing.label();
                         int washingCount = viewModel.countByStatus(washing);
                         N0.f washingIcon = k7.a();
-                        int mode = AppColors.mode;
-                        long washingColor = FontWeights.pickColor(4284139770L, 4278879440L);
+                        long washingColor = FontWeights.themed(4278879440L, 4284139770L);
                         A0.p_2 washingWeight = Z.M_2.g(1.0F);
                         $composer.Q(1584013430);
                         boolean washingChanged = $composer.f(onSelect);
                         Object washingRemembered = $composer.G();
                         if (washingChanged || washingRemembered == empty) {
-                            washingRemembered = new SelectFilterAction(3, onSelect);
+                            washingRemembered = new SelectFilterAction(3, onSelect::j);
                             $composer.a0(washingRemembered);
                         }
                         r3.a_2 onWashingClick = (r3.a_2) washingRemembered;
@@ -140,13 +139,13 @@ public final class ShopSummaryItem implements r3.f {
                         String readyTitle = ready.label();
                         int readyCount = viewModel.countByStatus(ready);
                         N0.f readyIcon = H6.a();
-                        long readyColor = AppColors.defaultStyle();
+                        long readyColor = AppColors.success();
                         A0.p_2 readyWeight = Z.M_2.g(1.0F);
                         $composer.Q(1584018420);
                         boolean readyChanged = $composer.f(onSelect);
                         Object readyRemembered = $composer.G();
                         if (readyChanged || readyRemembered == empty) {
-                            readyRemembered = new SelectFilterAction(4, onSelect);
+                            readyRemembered = new SelectFilterAction(4, onSelect::j);
                             $composer.a0(readyRemembered);
                         }
                         r3.a_2 onReadyClick = (r3.a_2) readyRemembered;

@@ -4,15 +4,15 @@ import org.json.JSONObject
 import kotlin.coroutines.Continuation
 
 suspend fun startShift(repository: ShopRepository, opening: Int, onDone: () -> Unit) {
-    val response = ApiClient.instance.send("POST", "/api/amaani/shift/start", JSONObject().put("opening", opening))
-    repository.selectedItem.value = repository.parseShift(response.optJSONObject("shift"))
-    repository.busy.value = true
-    repository.setConnected(false)
+    val response = PocketBaseApi.send("POST", "/api/amaani/shift/start", JSONObject().put("opening", opening))
+    repository.shift.value = repository.parseShift(response.optJSONObject("shift"))
+    repository.shiftLoaded.value = true
+    repository.isBusy = false
     onDone()
 }
 
 class SendReminderJob(
-    private val repository: AppSession,
+    private val repository: ShopRepository,
     private val opening: Int,
     private val onDone: () -> Any?,
     completion: Continuation<*>?

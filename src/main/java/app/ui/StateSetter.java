@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public class StateSetter implements r3.Function0, functions.Action0, functions.Action1 {
+public final class StateSetter implements r3.Function0, functions.Action0, functions.Action1 {
     public final int kind;
     public final o0.MutableState state;
 
@@ -55,19 +55,19 @@ public class StateSetter implements r3.Function0, functions.Action0, functions.A
                 state1.setValue(null);
                 return unit;
             case 9:
-                state1.setValue(Home.INSTANCE);
+                state1.setValue(SettingsSheet.INSTANCE);
                 return unit;
             case 10:
                 state1.setValue(null);
                 return unit;
             case 11:
-                state1.setValue(CarList.INSTANCE);
+                state1.setValue(AddCarSheet.INSTANCE);
                 return unit;
             case 12:
-                state1.setValue(Settings.INSTANCE);
+                state1.setValue(PickupSheet.INSTANCE);
                 return unit;
             case 13:
-                state1.setValue(CustomerList.INSTANCE);
+                state1.setValue(CloseShiftSheet.INSTANCE);
                 return unit;
             case 14:
                 state1.setValue(null);

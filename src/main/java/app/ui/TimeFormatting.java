@@ -12,18 +12,12 @@ public abstract class TimeFormatting {
 
     public static final DateTimeFormatter TIME_FORMATTER;
 
-    public static final ShopRepository EMPTY_HOLDER;
+    public static final ShopRepository shop;
 
     static {
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm");
         TIME_FORMATTER = formatter;
-        EMPTY_HOLDER = new ShopRepository();
-    }
-
-    public static final ShopRepository catalog = EMPTY_HOLDER;
-
-    public static final String formatMoney(int amount) {
-        return formatAmount(amount);
+        shop = new ShopRepository();
     }
 
     public static final String formatTime(Instant t) {

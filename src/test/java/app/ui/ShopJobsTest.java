@@ -60,7 +60,7 @@ public class ShopJobsTest extends ShopTestBase {
 
     @Test
     public void j21StartAVisitPricedForTheCar() {
-        shop.setConnected(true);
+        shop.setBusy(true);
         shop.launch(new ShiftActions(shop, 6), new VisitRecorder(shop, "carahmadbmw", pkg("pkgfull"), (r3.c_2) done::add, null));
         await(() -> !done.isEmpty());
         Entry entry = (Entry) done.get(0);
@@ -106,15 +106,15 @@ public class ShopJobsTest extends ShopTestBase {
     @Test
     public void j25HandOverTakesTheMoneyAndGivesTheChange() {
         B3.y_2.r(shop.scope, null, null, new RefreshCarsContinuation(shop, null), 3);
-        await(() -> shop.busy.getValue());
-        new DeliveryNotifier(true, shop, visit("visready"), 5000, () -> done.add("closed")).invoke();
+        await(() -> shop.shiftLoaded.getValue());
+        new HandOverAction(true, shop, visit("visready"), 5000, () -> done.add("closed")).invoke();
         await(() -> shop.message.getValue() != null);
         assertEquals("The money received is less than the price.", shop.message.getValue());
         await(() -> visit("visready").status == CarStatus.Ready);
         assertTrue(done.isEmpty());
 
-        new DeliveryNotifier(true, shop, visit("visready"), 15000, () -> done.add("closed")).invoke();
-        await(() -> !done.isEmpty() && shop.selectedItem.getValue().cars == 2);
+        new HandOverAction(true, shop, visit("visready"), 15000, () -> done.add("closed")).invoke();
+        await(() -> !done.isEmpty() && shop.shift.getValue().cars == 2);
         Entry paid = visit("visready");
         assertEquals(CarStatus.Delivered, paid.status);
         assertEquals(15000, paid.received);

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public abstract class ShopTestBase {
     protected PocketBaseServer server;
-    protected final ShopRepository shop = TimeFormatting.EMPTY_HOLDER;
+    protected final ShopRepository shop = TimeFormatting.shop;
     protected SharedPreferences prefs;
     protected final List<Object> errors = new ArrayList<>();
 
@@ -37,9 +37,9 @@ public abstract class ShopTestBase {
         shop.setPrefs(prefs);
         shop.logout();
         shop.setError(null);
-        shop.setConnected(false);
-        shop.selectedItem.setValue(null);
-        shop.busy.setValue(false);
+        shop.setBusy(false);
+        shop.shift.setValue(null);
+        shop.shiftLoaded.setValue(false);
     }
 
     @After
@@ -63,16 +63,16 @@ public abstract class ShopTestBase {
         }
     }
 
-    // What the login screen does with a username and password (LoginAction kind 0).
+    // What the login screen does with a username and password (ActionLambda kind 0).
     protected void signIn(String user, String password) {
-        shop.setVisibility(true);
+        shop.setBusy(true);
         B3.y_2.r(shop.scope, null, null, new LoginCoroutine(user, password, shop, message -> errors.add(message), null), 3);
-        await(() -> !shop.isVisible());
+        await(() -> !shop.isBusy());
     }
 
     protected void signIn() {
         signIn("sara", "amaani123");
-        await(() -> shop.loading.getValue());
+        await(() -> shop.dataLoaded.getValue());
     }
 
     // Runs a suspend function of the data layer on the shop's scope, as a coroutine the app launches.

@@ -28,7 +28,7 @@ import standin.Ui;
 public abstract class Phone {
     protected PocketBaseServer server;
     protected ActivityController<MainActivity> app;
-    protected final ShopRepository shop = TimeFormatting.EMPTY_HOLDER;
+    protected final ShopRepository shop = TimeFormatting.shop;
     protected Application context;
 
     // The server, and a phone whose user chose English and allows the camera; the app started once.
@@ -63,10 +63,10 @@ public abstract class Phone {
         shop.logout();
         kotlinx.coroutines.JobKt.cancelChildren(shop.scope.getCoroutineContext(), null);
         shop.setError(null);
-        shop.setConnected(false);
-        shop.loaded.setValue(true);
-        shop.selectedItem.setValue(null);
-        shop.busy.setValue(false);
+        shop.setBusy(false);
+        shop.online.setValue(true);
+        shop.shift.setValue(null);
+        shop.shiftLoaded.setValue(false);
         idle();
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.ui.AuthRefreshKt;
 import app.ui.KurdishMode;
-import app.ui.LanguageFlags;
+import app.ui.ThemeState;
 import app.ui.MainContent;
 import app.ui.NetworkChangeCallback;
 import app.ui.PocketBaseApi;
@@ -23,14 +23,14 @@ public class MainActivity extends b.n_2 {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ShopRepository session = TimeFormatting.EMPTY_HOLDER;
+        ShopRepository session = TimeFormatting.shop;
         SharedPreferences prefs = getSharedPreferences("amaani", MODE_PRIVATE);
         session.setPrefs(prefs);
         PocketBaseApi.INSTANCE.setAuthToken(prefs.getString("token", ""));
         session.userName.setValue(prefs.getString("me", ""));
         SharedPreferences settings = getSharedPreferences("app_settings", MODE_PRIVATE);
         KurdishMode.kurdishState.setValue(settings.getBoolean("ku", true));
-        LanguageFlags.flagState.setValue(settings.getBoolean("light", false));
+        ThemeState.lightState.setValue(settings.getBoolean("light", false));
         networkCallback = new NetworkChangeCallback(session);
         getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(networkCallback);
         if (PocketBaseApi.INSTANCE.getAuthToken().length() > 0) {

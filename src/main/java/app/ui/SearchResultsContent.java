@@ -5,7 +5,7 @@ import L2.E6;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CarListContent2 implements r3.f {
+public final class SearchResultsContent implements r3.f {
     // 0: car list inside the glass card, 1: animated visibility content, 2: list item
     public final int kind;
     public final List cars;
@@ -16,7 +16,7 @@ public final class CarListContent2 implements r3.f {
     public final F0.h navigator;
     public final r3.c_2 onSelect;
 
-    public CarListContent2(List list, o0.W_2 mutableState, r3.c_2 action1, ShopRepository shopRepository, a1.Q0_2 session, F0.h navigator, r3.c_2 action12) {
+    public SearchResultsContent(List list, o0.W_2 mutableState, r3.c_2 action1, ShopRepository shopRepository, a1.Q0_2 session, F0.h navigator, r3.c_2 action12) {
         this.kind = 2;
         this.cars = list;
         this.query = mutableState;
@@ -27,7 +27,7 @@ public final class CarListContent2 implements r3.f {
         this.onSelect = action12;
     }
 
-    public CarListContent2(List list, r3.c_2 action1, o0.W_2 mutableState, ShopRepository shopRepository, a1.Q0_2 session, F0.h navigator, r3.c_2 action12, int kind) {
+    public SearchResultsContent(List list, r3.c_2 action1, o0.W_2 mutableState, ShopRepository shopRepository, a1.Q0_2 session, F0.h navigator, r3.c_2 action12, int kind) {
         this.kind = kind;
         this.cars = list;
         this.onAdd = action1;
@@ -91,7 +91,7 @@ public final class CarListContent2 implements r3.f {
                             J.e_2.u(rowKeyHash, composer2, rowKeyHash, Z0.i_2.f);
                         }
                         o0.d_2.P(rowModifier, composer2, Z0.i_2.c);
-                        CarUiKt.StyledText(PlateUtils.localize("No car found", "\u0647\u06cc\u0686 \u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06ce\u06a9 \u0646\u06d5\u062f\u06c6\u0632\u0631\u0627\u06cc\u06d5\u0648\u06d5"), M2.n2.a(15), AppColors.surfaceColor(), 0, 0L, Z.M_2.g(1.0f), 0, composer2, 48, 88);
+                        CarUiKt.StyledText(PlateUtils.localize("No car found", "\u0647\u06cc\u0686 \u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06ce\u06a9 \u0646\u06d5\u062f\u06c6\u0632\u0631\u0627\u06cc\u06d5\u0648\u06d5"), M2.n2.a(15), AppColors.textSecondary(), 0, 0L, Z.M_2.g(1.0f), 0, composer2, 48, 88);
                         String localize = PlateUtils.localize("Add", "زیادکردن");
                         N0.f addIcon = E6.a();
                         A0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.p(baseModifier, 118);
@@ -112,7 +112,7 @@ public final class CarListContent2 implements r3.f {
                         String customerId = car.customerId;
                         ShopRepository shopRepository = this.viewModel;
                         Customer customer = shopRepository.findCustomer(customerId);
-                        CardShape cardShape = new CardShape(16);
+                        CutCornerShape cardShape = new CutCornerShape(16);
                         A0.p_2 clipped = L2.G_2.a(androidx.compose.foundation.layout.b_2.a, cardShape);
                         composer2.Q(-1381944299);
                         boolean selectChanged = composer2.f(this.session) | composer2.h(this.navigator) | composer2.f(this.onSelect) | composer2.f(car);
@@ -179,16 +179,16 @@ public final class CarListContent2 implements r3.f {
                             J.e_2.u(titleKeyHash, composer2, titleKeyHash, Z0.i_2.f);
                         }
                         o0.d_2.P(titleModifier, composer2, Z0.i_2.c);
-                        CarUiKt.StyledText(customer.name, M2.n2.a(16), AppColors.successColor(), 500, 0L, rowScope.f(1.0f, false), 0, composer2, 3120, 80);
+                        CarUiKt.StyledText(customer.name, M2.n2.a(16), AppColors.textPrimary(), 500, 0L, rowScope.f(1.0f, false), 0, composer2, 3120, 80);
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.p(baseModifier, 8), composer2);
                         CarUiKt.TierBadge(customer.tier, false, composer2, 0);
                         composer2.p(true);
-                        String isolateBidi = CarUiKt.isolateBidi(car.plate);
-                        CarUiKt.StyledText(customer.nickname + "  ·  " + isolateBidi, M2.n2.a(13), AppColors.surfaceColor(), 0, 0L, null, 0, composer2, 48, 120);
+                        String isolateBidi = CarUiKt.isolateLtr(car.plate);
+                        CarUiKt.StyledText(customer.nickname + "  ·  " + isolateBidi, M2.n2.a(13), AppColors.textSecondary(), 0, 0L, null, 0, composer2, 48, 120);
                         Z.b_2.a(androidx.compose.foundation.layout.b_2.c(baseModifier, 6), composer2);
-                        CarUiKt.CarPhoto(car, false, new u1.e_2(136), composer2, 384);
+                        CarUiKt.CarPlate(car, false, new u1.e_2(136), composer2, 384);
                         // First entry that belongs to this car, if any
-                        Iterator it = shopRepository.entries().iterator();
+                        Iterator it = shopRepository.visits.iterator();
                         Object found = null;
                         while (true) {
                             if (it.hasNext()) {
@@ -231,8 +231,8 @@ public final class CarListContent2 implements r3.f {
                 o0.p_2 composer2 = (o0.p_2) composer;
                 ((Number) flags).intValue();
                 s3.h.e(visibilityScope, "$this$AnimatedVisibility");
-                CardShape cardShape = new CardShape(20);
-                w0.a_2 content = w0.f.b(1724701795, new CarListContent2(this.cars, this.onAdd, this.query, this.viewModel, this.session, this.navigator, this.onSelect, 0), composer2);
+                CutCornerShape cardShape = new CutCornerShape(20);
+                w0.a_2 content = w0.f.b(1724701795, new SearchResultsContent(this.cars, this.onAdd, this.query, this.viewModel, this.session, this.navigator, this.onSelect, 0), composer2);
                 CarUiKt.SelectableCard(androidx.compose.foundation.layout.b_2.a, cardShape, 0L, null, content, composer2, 24582, 12);
                 return e3.m_2.a;
             }
@@ -246,7 +246,7 @@ public final class CarListContent2 implements r3.f {
                     T.P_2 enter = T.K_2.b(null, 3).a(T.K_2.a());
                     T.Q_2 exit = T.K_2.c(null, 3).a(T.K_2.d());
                     androidx.compose.animation.a_2.c(visible, null, enter, exit, null,
-                            w0.f.b(-34273991, new CarListContent2(this.cars, this.onAdd, this.query, this.viewModel, this.session, this.navigator, this.onSelect, 1), composer2), composer2, 200064, 18);
+                            w0.f.b(-34273991, new SearchResultsContent(this.cars, this.onAdd, this.query, this.viewModel, this.session, this.navigator, this.onSelect, 1), composer2), composer2, 200064, 18);
                 } else {
                     composer2.L();
                 }

@@ -78,13 +78,13 @@ import vector.RelativeMoveTo;
 import vector.RelativeVerticalTo;
 import vector.VectorDefaults;
 
-public class ShiftLambda implements Content3 {
+public final class ScopedContent implements Content3 {
     public final int caseIndex;
     public final Object captured0;
     public final Object captured1;
     public final Object captured2;
 
-    public ShiftLambda(Object obj, Object obj2, Object obj3, int i) {
+    public ScopedContent(Object obj, Object obj2, Object obj3, int i) {
         this.caseIndex = i;
         this.captured0 = obj;
         this.captured1 = obj2;
@@ -277,7 +277,7 @@ public class ShiftLambda implements Content3 {
                 long tint = AppColors.accent();
                 IconKt.Icon(icon, androidx.compose.foundation.layout.b_2.l(modifier, 22), tint, composer, 432, 0);
                 SpacerKt.spacer(androidx.compose.foundation.layout.b_2.p(modifier, 10), composer);
-                Widgets.text(Texts.localized("No shift open",
+                CarUiKt.StyledText(PlateUtils.localize("No shift open",
                         "\u0647\u06cc\u0686 \u0634\u06d5\u0641\u062a\u06ce\u06a9 \u0646\u06d5\u06a9\u0631\u0627\u0648\u06d5\u062a\u06d5\u0648\u06d5"),
                         TextSizes.fontSize(17), AppColors.textPrimary(), 500, 0L, null, 0, composer, 3120, 112);
                 composer.endGroup(true);
@@ -292,12 +292,12 @@ public class ShiftLambda implements Content3 {
                 }
                 Action1 onChange = (Action1) stateSetter;
                 composer.endGroup(false);
-                String s = Texts.localized("Cash in the drawer",
+                String s = PlateUtils.localize("Cash in the drawer",
                         "\u067e\u0627\u0631\u06d5\u06cc \u0646\u0627\u0648 \u0642\u0627\u0633\u06d5");
                 ImageVector moneyIcon = MoneyIcon.get();
                 FillElement element = androidx.compose.foundation.layout.b_2.a;
                 FillElement fillWidth = element;
-                Widgets.textField(value, onChange, s, fillWidth, moneyIcon, true, 56, null, null, null, composer, 1772592, 896);
+                CarUiKt.InputField(value, onChange, s, fillWidth, moneyIcon, true, 56, null, null, null, composer, 1772592, 896);
                 SpacerKt.spacer(androidx.compose.foundation.layout.b_2.c(modifier, spacing), composer);
                 int length = ((String) textState.getValue()).length();
                 ShopRepository repository = (ShopRepository) this.captured1;
@@ -324,7 +324,7 @@ public class ShiftLambda implements Content3 {
                     ComposerHelpers.updateCompositeKeyHash(hash3, composer, hash3, setCompositeKeyHash);
                 }
                 ComposerKt.set(contentModifier3, composer, setModifier);
-                String s1 = Texts.localized("Start Shift",
+                String s1 = PlateUtils.localize("Start Shift",
                         "\u062f\u06d5\u0633\u062a\u067e\u06ce\u06a9\u0631\u062f\u0646\u06cc \u0634\u06d5\u0641\u062a");
                 ImageVector playIcon = PlayArrowIcon.cached;
                 if (playIcon == null) {
@@ -353,7 +353,7 @@ public class ShiftLambda implements Content3 {
                 }
                 Action0 startShift = (Action0) onClick;
                 composer.endGroup(false);
-                Widgets.primaryButton(s1, playIcon, element, startShift, composer, 384);
+                CarUiKt.ActionButton(s1, playIcon, element, startShift, composer, 384);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -377,14 +377,14 @@ public class ShiftLambda implements Content3 {
                 float spacing10 = 10;
                 Modifier dotShape = ClipModifier.clip(androidx.compose.foundation.layout.b_2.l(modifier, spacing10), Shapes.plainShape);
                 // Status dot shown while a shift is open
-                BoxLayout.box(androidx.compose.foundation.a_2.b(AppColors.positive(), dotShape), composer, 0);
+                BoxLayout.box(androidx.compose.foundation.a_2.b(AppColors.success(), dotShape), composer, 0);
                 SpacerKt.spacer(androidx.compose.foundation.layout.b_2.p(modifier, spacing10), composer);
-                Widgets.text(Texts.localized("Shift open", "\u0634\u06d5\u0641\u062a \u06a9\u0631\u0627\u0648\u06d5\u06cc\u06d5"),
+                CarUiKt.StyledText(PlateUtils.localize("Shift open", "\u0634\u06d5\u0641\u062a \u06a9\u0631\u0627\u0648\u06d5\u06cc\u06d5"),
                         TextSizes.fontSize(17), AppColors.textPrimary(), 500, 0L, WeightScope.weight(1.0F), 0, composer, 3120, 80);
                 Instant openedAt = shift.openedAt;
-                String openedAtText = openedAt != null ? Formats.formatTime(openedAt) : null;
+                String openedAtText = openedAt != null ? TimeFormatting.formatTime(openedAt) : null;
                 String openedBy = shift.openedBy;
-                Widgets.text(StringUtils.joinToString(CollectionUtils.listOfNotNull(new String[]{openedAtText, !TextUtils.isBlank(openedBy) ? openedBy : null}), "  \u00b7  ", null, null, null, 62),
+                CarUiKt.StyledText(StringUtils.joinToString(CollectionUtils.listOfNotNull(new String[]{openedAtText, !TextUtils.isBlank(openedBy) ? openedBy : null}), "  \u00b7  ", null, null, null, 62),
                         TextSizes.fontSize(13), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
                 composer.endGroup(true);
                 float spacing12 = 12;
@@ -422,9 +422,9 @@ public class ShiftLambda implements Content3 {
                     ComposerHelpers.updateCompositeKeyHash(hash6, composer, hash6, setCompositeKeyHash);
                 }
                 ComposerKt.set(contentModifier6, composer, setModifier);
-                Widgets.text(Texts.localized("Cash at start", "\u067e\u0627\u0631\u06d5\u06cc \u0633\u06d5\u0631\u06d5\u062a\u0627"),
+                CarUiKt.StyledText(PlateUtils.localize("Cash at start", "\u067e\u0627\u0631\u06d5\u06cc \u0633\u06d5\u0631\u06d5\u062a\u0627"),
                         TextSizes.fontSize(12), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
-                Widgets.text(Formats.formatMoney(shift.opening), TextSizes.fontSize(20), AppColors.textPrimary(), 400, 0L, null, 0, composer, 3120, 112);
+                CarUiKt.StyledText(TimeFormatting.formatAmount(shift.opening), TextSizes.fontSize(20), AppColors.textPrimary(), 400, 0L, null, 0, composer, 3120, 112);
                 composer.endGroup(true);
                 Modifier carsWeight = WeightScope.weight(1.0F);
                 ColumnMeasurePolicy carsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -443,17 +443,17 @@ public class ShiftLambda implements Content3 {
                     ComposerHelpers.updateCompositeKeyHash(hash7, composer, hash7, setCompositeKeyHash);
                 }
                 ComposerKt.set(contentModifier7, composer, setModifier);
-                Widgets.text(Texts.localized("Cars paid",
+                CarUiKt.StyledText(PlateUtils.localize("Cars paid",
                         "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06cc \u067e\u0627\u0631\u06d5\u062f\u0631\u0627\u0648"),
                         TextSizes.fontSize(12), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
-                Widgets.text(String.valueOf(shift.cars), TextSizes.fontSize(20), AppColors.textPrimary(), 400, 0L, null, 0, composer, 3120, 112);
+                CarUiKt.StyledText(String.valueOf(shift.cars), TextSizes.fontSize(20), AppColors.textPrimary(), 400, 0L, null, 0, composer, 3120, 112);
                 composer.endGroup(true);
                 composer.endGroup(true);
                 SpacerKt.spacer(androidx.compose.foundation.layout.b_2.c(modifier, spacing12), composer);
-                String label = Texts.localized("Close Shift", "\u062f\u0627\u062e\u0633\u062a\u0646\u06cc \u0634\u06d5\u0641\u062a");
+                String label = PlateUtils.localize("Close Shift", "\u062f\u0627\u062e\u0633\u062a\u0646\u06cc \u0634\u06d5\u0641\u062a");
                 ImageVector closeIcon = CloseShiftIcon.get();
                 Action0 onClose = (Action0) this.captured2;
-                Widgets.secondaryButton(label, closeIcon, androidx.compose.foundation.layout.b_2.a, onClose, composer, 384);
+                CarUiKt.SecondaryButton(label, closeIcon, androidx.compose.foundation.layout.b_2.a, onClose, composer, 384);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -500,7 +500,7 @@ public class ShiftLambda implements Content3 {
                         }
                         SetFunction setModifier = ComposeUiNode.SetModifier;
                         ComposerKt.set(contentModifier, composer, setModifier);
-                        Modifier iconClip = ClipModifier.clip(androidx.compose.foundation.layout.b_2.l(modifier, 48), AppShapes.rounded);
+                        Modifier iconClip = ClipModifier.clip(androidx.compose.foundation.layout.b_2.l(modifier, 48), RoundedShape.small);
                         Modifier iconBackground = androidx.compose.foundation.a_2.b(Color.withAlpha(AppColors.accent(), 0.16F), iconClip);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Center, false);
                         int hash2 = composer.compoundKeyHash;
@@ -542,10 +542,10 @@ public class ShiftLambda implements Content3 {
                         ComposerKt.set(contentModifier3, composer, setModifier);
                         long titleSize = TextSizes.fontSize(18);
                         long titleColor = AppColors.textPrimary();
-                        Widgets.text((String) this.captured1, titleSize, titleColor, 600, 0L, null, 0, composer, 3120, 112);
+                        CarUiKt.StyledText((String) this.captured1, titleSize, titleColor, 600, 0L, null, 0, composer, 3120, 112);
                         long subtitleSize = TextSizes.fontSize(13);
                         long subtitleColor = AppColors.textSecondary();
-                        Widgets.text((String) this.captured2, subtitleSize, subtitleColor, 0, 0L, null, 2, composer, 1572912, 56);
+                        CarUiKt.StyledText((String) this.captured2, subtitleSize, subtitleColor, 0, 0L, null, 2, composer, 1572912, 56);
                         composer.endGroup(true);
                         ImageVector chevron = ChevronRightIcon.cached;
                         if (chevron == null) {
@@ -583,7 +583,7 @@ public class ShiftLambda implements Content3 {
                     if ((flags & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CameraMarker sheet = (CameraMarker) ((MutableState) this.captured1).getValue();
+                        Sheet sheet = (Sheet) ((MutableState) this.captured1).getValue();
                         boolean isCarSheet = sheet instanceof CarView;
                         MutableState sheetState = (MutableState) this.captured2;
                         if (isCarSheet) {
@@ -592,7 +592,7 @@ public class ShiftLambda implements Content3 {
                             composer.startGroup(1456949496);
                             Object dismiss = composer.rememberedValue();
                             if (dismiss == empty) {
-                                dismiss = new StateAction(14, sheetState);
+                                dismiss = new StateSetter(14, sheetState);
                                 composer.updateValue(dismiss);
                             }
                             Action0 onDismiss = (Action0) dismiss;
@@ -609,7 +609,7 @@ public class ShiftLambda implements Content3 {
                             }
                             Action1 onSecond = (Action1) second;
                             composer.endGroup(false);
-                            Sheets.carSheet((ShopRepository) this.captured0, car, onDismiss, onFirst, onSecond, composer, 28032);
+                            CarWashScreens.carDetail((ShopRepository) this.captured0, car, onDismiss, onFirst, onSecond, composer, 28032);
                             composer.endGroup(false);
                         } else {
                             boolean isCarDetailsSheet = sheet instanceof NewEntry;
@@ -620,12 +620,12 @@ public class ShiftLambda implements Content3 {
                                 composer.startGroup(1456953784);
                                 Object dismiss = composer.rememberedValue();
                                 if (dismiss == empty) {
-                                    dismiss = new StateAction(21, sheetState);
+                                    dismiss = new StateSetter(21, sheetState);
                                     composer.updateValue(dismiss);
                                 }
                                 Action0 onDismiss = (Action0) dismiss;
                                 composer.endGroup(false);
-                                Sheets.carDetailsSheet(repository, car, onDismiss, composer, 384);
+                                CarWashScreens.entryForm(repository, car, onDismiss, composer, 384);
                                 composer.endGroup(false);
                             } else if (sheet instanceof NewCustomer) {
                                 composer.startGroup(1456955608);
@@ -633,7 +633,7 @@ public class ShiftLambda implements Content3 {
                                 composer.startGroup(1456956632);
                                 Object dismiss = composer.rememberedValue();
                                 if (dismiss == empty) {
-                                    dismiss = new StateAction(22, sheetState);
+                                    dismiss = new StateSetter(22, sheetState);
                                     composer.updateValue(dismiss);
                                 }
                                 Action0 onDismiss = (Action0) dismiss;
@@ -644,7 +644,7 @@ public class ShiftLambda implements Content3 {
                                 }
                                 Action1 onResult = (Action1) result;
                                 composer.endGroup(false);
-                                Sheets.textSheet((ShopRepository) this.captured0, text, onDismiss, onResult, composer, 3456);
+                                CarWashScreens.newCustomerForm((ShopRepository) this.captured0, text, onDismiss, onResult, composer, 3456);
                                 composer.endGroup(false);
                             } else if (sheet instanceof CustomerView) {
                                 composer.startGroup(1456959438);
@@ -652,7 +652,7 @@ public class ShiftLambda implements Content3 {
                                 composer.startGroup(1456960184);
                                 Object dismiss = composer.rememberedValue();
                                 if (dismiss == empty) {
-                                    dismiss = new StateAction(15, sheetState);
+                                    dismiss = new StateSetter(15, sheetState);
                                     composer.updateValue(dismiss);
                                 }
                                 Action0 onDismiss = (Action0) dismiss;
@@ -663,26 +663,26 @@ public class ShiftLambda implements Content3 {
                                 }
                                 Action1 onResult = (Action1) result;
                                 composer.endGroup(false);
-                                Sheets.customerSheet((ShopRepository) this.captured0, customer, onDismiss, onResult, composer, 3456);
+                                CarWashScreens.customerDetail((ShopRepository) this.captured0, customer, onDismiss, onResult, composer, 3456);
                                 composer.endGroup(false);
-                            } else if (Intrinsics.areEqual(sheet, NoticeSheet.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(sheet, SettingsSheet.INSTANCE)) {
                                 composer.startGroup(1456962693);
                                 composer.startGroup(1456963096);
                                 Object dismiss = composer.rememberedValue();
                                 if (dismiss == empty) {
-                                    dismiss = new StateAction(16, sheetState);
+                                    dismiss = new StateSetter(16, sheetState);
                                     composer.updateValue(dismiss);
                                 }
                                 Action0 onDismiss = (Action0) dismiss;
                                 composer.endGroup(false);
                                 AppScreens.SettingsScreen(onDismiss, composer, 6);
                                 composer.endGroup(false);
-                            } else if (Intrinsics.areEqual(sheet, FormSheet.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(sheet, AddCarSheet.INSTANCE)) {
                                 composer.startGroup(1456964648);
                                 composer.startGroup(1456965176);
                                 Object dismiss = composer.rememberedValue();
                                 if (dismiss == empty) {
-                                    dismiss = new StateAction(17, sheetState);
+                                    dismiss = new StateSetter(17, sheetState);
                                     composer.updateValue(dismiss);
                                 }
                                 Action0 onDismiss = (Action0) dismiss;
@@ -693,14 +693,14 @@ public class ShiftLambda implements Content3 {
                                 }
                                 Action1 onResult = (Action1) result;
                                 composer.endGroup(false);
-                                Sheets.formSheet(repository, onDismiss, onResult, composer, 432);
+                                CarWashScreens.addCarForm(repository, onDismiss, onResult, composer, 432);
                                 composer.endGroup(false);
-                            } else if (Intrinsics.areEqual(sheet, EntrySheet.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(sheet, PickupSheet.INSTANCE)) {
                                 composer.startGroup(1456967716);
                                 composer.startGroup(1456968280);
                                 Object dismiss = composer.rememberedValue();
                                 if (dismiss == empty) {
-                                    dismiss = new StateAction(18, sheetState);
+                                    dismiss = new StateSetter(18, sheetState);
                                     composer.updateValue(dismiss);
                                 }
                                 Action0 onDismiss = (Action0) dismiss;
@@ -711,7 +711,7 @@ public class ShiftLambda implements Content3 {
                                 }
                                 Action1 onResult = (Action1) result;
                                 composer.endGroup(false);
-                                Sheets.entrySheet(repository, onDismiss, onResult, composer, 432);
+                                CarWashScreens.readyForPickupList(repository, onDismiss, onResult, composer, 432);
                                 composer.endGroup(false);
                             } else if (sheet instanceof Pay) {
                                 composer.startGroup(1456970608);
@@ -719,24 +719,24 @@ public class ShiftLambda implements Content3 {
                                 composer.startGroup(1456971352);
                                 Object dismiss = composer.rememberedValue();
                                 if (dismiss == empty) {
-                                    dismiss = new StateAction(19, sheetState);
+                                    dismiss = new StateSetter(19, sheetState);
                                     composer.updateValue(dismiss);
                                 }
                                 Action0 onDismiss = (Action0) dismiss;
                                 composer.endGroup(false);
-                                Sheets.recordSheet(repository, record, onDismiss, composer, 384);
+                                CarWashScreens.receiveMoneySheet(repository, record, onDismiss, composer, 384);
                                 composer.endGroup(false);
-                            } else if (Intrinsics.areEqual(sheet, SummarySheet.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(sheet, CloseShiftSheet.INSTANCE)) {
                                 composer.startGroup(1456973006);
                                 composer.startGroup(1456973688);
                                 Object dismiss = composer.rememberedValue();
                                 if (dismiss == empty) {
-                                    dismiss = new StateAction(20, sheetState);
+                                    dismiss = new StateSetter(20, sheetState);
                                     composer.updateValue(dismiss);
                                 }
                                 Action0 onDismiss = (Action0) dismiss;
                                 composer.endGroup(false);
-                                Sheets.summarySheet(repository, onDismiss, composer, 48);
+                                CarWashScreens.closeShiftSheet(repository, onDismiss, composer, 48);
                                 composer.endGroup(false);
                             } else {
                                 if (sheet != null) {
@@ -782,7 +782,7 @@ public class ShiftLambda implements Content3 {
                             ComposerHelpers.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                         }
                         ComposerKt.set(contentModifier, composer, ComposeUiNode.SetModifier);
-                        String allLabel = Texts.localized("All", "\u0647\u06d5\u0645\u0648\u0648");
+                        String allLabel = PlateUtils.localize("All", "\u0647\u06d5\u0645\u0648\u0648");
                         ShopRepository repository = (ShopRepository) this.captured0;
                         String all = allLabel + " " + repository.getActiveVisits().size();
                         CarStatus selectedStatus = (CarStatus) this.captured1;
@@ -796,12 +796,12 @@ public class ShiftLambda implements Content3 {
                         boolean changed = composer.changed(onStatusSelected);
                         Object value = composer.rememberedValue();
                         if (changed || value == empty) {
-                            value = new StatusUpdateAction(0, onStatusSelected);
+                            value = new SelectFilterAction(0, onStatusSelected);
                             composer.updateValue(value);
                         }
                         Action0 onAllClick = (Action0) value;
                         composer.endGroup(false);
-                        ChipButton.chip(all, selected, allColor, allWeight, chipPadding, allTextSize, onAllClick, composer, 221184);
+                        DashboardScreens.chipButton(all, selected, allColor, allWeight, chipPadding, allTextSize, onAllClick, composer, 221184);
                         composer.startGroup(623030058);
                         for (CarStatus status : (List<CarStatus>) ArrayUtils.listOf(new CarStatus[]{CarStatus.Waiting, CarStatus.Washing, CarStatus.Ready})) {
                             String label = status.label() + " " + repository.countByStatus(status);
@@ -818,7 +818,7 @@ public class ShiftLambda implements Content3 {
                             }
                             Action0 onStatusClick = (Action0) value2;
                             composer.endGroup(false);
-                            ChipButton.chip(label, selected2, statusColor, statusWeight, chipPadding, statusTextSize, onStatusClick, composer, 221184);
+                            DashboardScreens.chipButton(label, selected2, statusColor, statusWeight, chipPadding, statusTextSize, onStatusClick, composer, 221184);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -845,7 +845,7 @@ public class ShiftLambda implements Content3 {
                         }
                         Action1 onQueryChange = (Action1) setter;
                         composer.endGroup(false);
-                        String hint = Texts.localized("Name, nickname, plate or phone",
+                        String hint = PlateUtils.localize("Name, nickname, plate or phone",
                                 "\u0646\u0627\u0648\u060c \u0646\u0627\u0632\u0646\u0627\u0648\u060c \u0698\u0645\u0627\u0631\u06d5\u06cc \u062a\u0627\u0628\u0644\u06c6 \u06cc\u0627\u0646 \u0645\u06c6\u0628\u0627\u06cc\u0644");
                         ImageVector searchIcon = SearchIcon.get();
                         float searchBarHeight = 56;
@@ -861,7 +861,7 @@ public class ShiftLambda implements Content3 {
                         }
                         Action0 onSearch = (Action0) search;
                         composer.endGroup(false);
-                        Widgets.textField(query, onQueryChange, hint, androidx.compose.foundation.layout.b_2.a, searchIcon, false, searchBarHeight, onSearch, null, null,
+                        CarUiKt.InputField(query, onQueryChange, hint, androidx.compose.foundation.layout.b_2.a, searchIcon, false, searchBarHeight, onSearch, null, null,
                                 composer, 1575984, 800);
                     }
                     return unit;
@@ -901,11 +901,11 @@ public class ShiftLambda implements Content3 {
                         }
                         SetFunction setModifier = ComposeUiNode.SetModifier;
                         ComposerKt.set(contentModifier, composer, setModifier);
-                        String addCar = Texts.localized("Add New Car",
+                        String addCar = PlateUtils.localize("Add New Car",
                                 "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644\u06cc \u0646\u0648\u06ce");
                         ImageVector addCarIcon = AddCarIcon.get();
                         Action0 onAddCar = (Action0) this.captured0;
-                        Widgets.primaryButton(addCar, addCarIcon, androidx.compose.foundation.layout.b_2.a, onAddCar, composer, 384);
+                        CarUiKt.ActionButton(addCar, addCarIcon, androidx.compose.foundation.layout.b_2.a, onAddCar, composer, 384);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(gap), Alignment.Top, composer, 6);
                         int hash2 = composer.compoundKeyHash;
                         CompositionLocalMap localMap2 = composer.currentLocalMap();
@@ -922,7 +922,7 @@ public class ShiftLambda implements Content3 {
                             ComposerHelpers.updateCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         ComposerKt.set(contentModifier2, composer, setModifier);
-                        String newCustomer = Texts.localized("New Customer", "\u06a9\u0695\u06cc\u0627\u0631\u06cc \u0646\u0648\u06ce");
+                        String newCustomer = PlateUtils.localize("New Customer", "\u06a9\u0695\u06cc\u0627\u0631\u06cc \u0646\u0648\u06ce");
                         ImageVector personIcon = PersonAddIcon.cached;
                         if (personIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PersonAddAlt1", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -973,13 +973,13 @@ public class ShiftLambda implements Content3 {
                         boolean changed = composer.changed(onNewCustomer);
                         Object value = composer.rememberedValue();
                         if (changed || value == empty) {
-                            value = new StatusUpdateAction(5, onNewCustomer);
+                            value = new SelectFilterAction(5, onNewCustomer);
                             composer.updateValue(value);
                         }
                         Action0 onCustomerClick = (Action0) value;
                         composer.endGroup(false);
-                        Widgets.secondaryButton(newCustomer, personIcon, customerWeight, onCustomerClick, composer, 0);
-                        Widgets.secondaryButton(Texts.localized("Receive Money",
+                        CarUiKt.SecondaryButton(newCustomer, personIcon, customerWeight, onCustomerClick, composer, 0);
+                        CarUiKt.SecondaryButton(PlateUtils.localize("Receive Money",
                                 "\u0648\u06d5\u0631\u06af\u0631\u062a\u0646\u06cc \u067e\u0627\u0631\u06d5"), MoneyIcon.get(),
                                 WeightScope.weight(1.0F), (Action0) this.captured2, composer, 0);
                         composer.endGroup(true);
@@ -1024,7 +1024,7 @@ public class ShiftLambda implements Content3 {
                         SetFunction setModifier = ComposeUiNode.SetModifier;
                         ComposerKt.set(contentModifier, composer, setModifier);
                         Car car = (Car) this.captured0;
-                        Widgets.carAvatar(car, 44, composer, 48);
+                        CarUiKt.CarImage(car, 44, composer, 48);
                         SpacerKt.spacer(androidx.compose.foundation.layout.b_2.p(modifier, gap), composer);
                         Modifier weighted = WeightScope.weight(1.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -1043,26 +1043,26 @@ public class ShiftLambda implements Content3 {
                             ComposerHelpers.updateCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         ComposerKt.set(contentModifier2, composer, setModifier);
-                        Widgets.text(String.valueOf(Widgets.isolateBidi(car.model)), TextSizes.fontSize(16), AppColors.textPrimary(), 500, 0L, null, 0, composer, 3120, 112);
+                        CarUiKt.StyledText(String.valueOf(CarUiKt.isolateLtr(car.model)), TextSizes.fontSize(16), AppColors.textPrimary(), 500, 0L, null, 0, composer, 3120, 112);
                         Customer customer = (Customer) this.captured2;
-                        Widgets.text(customer.name + "  \u00b7  " + customer.nickname, TextSizes.fontSize(13), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
+                        CarUiKt.StyledText(customer.name + "  \u00b7  " + customer.nickname, TextSizes.fontSize(13), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
                         SpacerKt.spacer(androidx.compose.foundation.layout.b_2.c(modifier, 5), composer);
-                        Widgets.carPlate(car, false, new Dimension(136), composer, 384);
+                        CarUiKt.CarPlate(car, false, new Dimension(136), composer, 384);
                         composer.endGroup(true);
                         SpacerKt.spacer(androidx.compose.foundation.layout.b_2.p(modifier, 8), composer);
                         Modifier clearClip = ClipModifier.clip(androidx.compose.foundation.layout.b_2.l(modifier, 40), Shapes.plainShape);
-                        Modifier clearBackground = androidx.compose.foundation.a_2.b(AppColors.controlBackground(), clearClip);
+                        Modifier clearBackground = androidx.compose.foundation.a_2.b(AppColors.borderColor(), clearClip);
                         composer.startGroup(1533962933);
                         MutableState clearState = (MutableState) this.captured1;
                         boolean changed = composer.changed(clearState);
                         Object value = composer.rememberedValue();
                         if (changed || value == empty) {
-                            value = new StateAction(24, clearState);
+                            value = new StateSetter(24, clearState);
                             composer.updateValue(value);
                         }
                         Action0 onClear = (Action0) value;
                         composer.endGroup(false);
-                        Modifier pressed = Widgets.pressable(clearBackground, onClear, composer);
+                        A0.p_2 pressed = CarUiKt.pressScale(clearBackground, onClear, composer);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Center, false);
                         int hash3 = composer.compoundKeyHash;
                         CompositionLocalMap localMap3 = composer.currentLocalMap();
