@@ -58,7 +58,7 @@ public class BackgroundSyncTest extends Phone {
     }
 
     @Test
-    public void j6RecordsMadeByAnotherClientShowOnTheScreen() throws Exception {
+    public void recordsMadeByAnotherClientShowOnTheScreen() throws Exception {
         signIn();
         waitFor(() -> server.subscribed("customers"));
         String id = other("POST", "/api/collections/customers/records", "{name: 'Dara Aziz', phone: '07501112233'}").getString("id");
@@ -74,7 +74,7 @@ public class BackgroundSyncTest extends Phone {
     }
 
     @Test
-    public void j7TheHealthCheckRefreshesTheTokenAfterSixHours() throws Exception {
+    public void theHealthCheckRefreshesTheTokenAfterSixHours() throws Exception {
         signIn();
         String saved = context.getSharedPreferences("amaani", 0).getString("token", "");
         shop.setLastSyncTime(System.currentTimeMillis() - 6 * 3600_000L - 1000);
@@ -84,7 +84,7 @@ public class BackgroundSyncTest extends Phone {
     }
 
     @Test
-    public void j8TheBannerShowsAfterFiveFailuresAndGoesWhenTheServerIsBack() throws Exception {
+    public void theBannerShowsAfterFiveFailuresAndGoesWhenTheServerIsBack() throws Exception {
         signIn();
         server.stop();
         wait(2500);
@@ -99,7 +99,7 @@ public class BackgroundSyncTest extends Phone {
     }
 
     @Test
-    public void j9TheNetworkComingBackReconnectsAtOnce() throws Exception {
+    public void theNetworkComingBackReconnectsAtOnce() throws Exception {
         signIn();
         server.stop();
         long failed = System.currentTimeMillis() + 1800;
@@ -113,7 +113,7 @@ public class BackgroundSyncTest extends Phone {
     }
 
     @Test
-    public void j4ARejectedTokenOnTheBackgroundPathsSignsOut() throws Exception {
+    public void aRejectedTokenOnTheBackgroundPathsSignsOut() throws Exception {
         signIn();
         server.invalidateTokens();
         shop.setLastSyncTime(0);

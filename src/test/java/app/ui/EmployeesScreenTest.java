@@ -73,7 +73,7 @@ public class EmployeesScreenTest extends Phone {
     }
 
     @Test
-    public void j29ThePageLoadsTheEmployeesTheirStateAndFaces() throws Exception {
+    public void thePageLoadsTheEmployeesTheirStateAndFaces() throws Exception {
         openEmployees();
         facesLearnt();
         List<String> names = new ArrayList<>();
@@ -99,7 +99,7 @@ public class EmployeesScreenTest extends Phone {
     }
 
     @Test
-    public void j30AttendanceByFace() throws Exception {
+    public void attendanceByFace() throws Exception {
         openEmployees();
         facesLearnt();
         File stranger = File.createTempFile("stranger", ".png");
@@ -135,7 +135,7 @@ public class EmployeesScreenTest extends Phone {
     }
 
     @Test
-    public void j31AttendanceByPinOnTheKeypad() throws Exception {
+    public void attendanceByPinOnTheKeypad() throws Exception {
         openEmployees();
         facesLearnt();
         assertTrue(tap("Use PIN"));
@@ -150,7 +150,7 @@ public class EmployeesScreenTest extends Phone {
     }
 
     @Test
-    public void j32TheCameraWaitsForThePermission() {
+    public void theCameraWaitsForThePermission() {
         shadowOf(context).denyPermissions(Manifest.permission.CAMERA);
         openEmployees();
         assertEquals(Manifest.permission.CAMERA, shadowOf(app.get()).getLastRequestedPermission().requestedPermissions[0]);
@@ -166,7 +166,7 @@ public class EmployeesScreenTest extends Phone {
     }
 
     @Test
-    public void j35TheFaceSelfTestRunsOnDebuggableBuildsOnly() throws Exception {
+    public void theFaceSelfTestRunsOnDebuggableBuildsOnly() throws Exception {
         File dir = new File(context.getExternalFilesDir(null), "facetest");
         dir.mkdirs();
         for (String photo : new String[] {"emprawa/rawa.jpg", "empkarwan/karwan.jpg", "emplana/lana.jpg"}) {

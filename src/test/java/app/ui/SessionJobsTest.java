@@ -13,7 +13,7 @@ import org.junit.Test;
 // Sign in, resume, forced logout, the full load and the shift reload.
 public class SessionJobsTest extends ShopTestBase {
     @Test
-    public void j1SignInSavesTheSessionAndLoadsTheData() {
+    public void signInSavesTheSessionAndLoadsTheData() {
         signIn("nobody", "wrong");
         assertEquals(List.of("Wrong username or password."), errors);
         assertEquals("", shop.userName.getValue());
@@ -27,7 +27,7 @@ public class SessionJobsTest extends ShopTestBase {
     }
 
     @Test
-    public void j2ResumeWithTheSavedTokenRefreshesItAndLoads() {
+    public void resumeWithTheSavedTokenRefreshesItAndLoads() {
         signIn();
         String saved = prefs.getString("token", null);
         shop.logout();
@@ -40,7 +40,7 @@ public class SessionJobsTest extends ShopTestBase {
     }
 
     @Test
-    public void j4ARejectedTokenSignsOut() {
+    public void aRejectedTokenSignsOut() {
         signIn();
         server.invalidateTokens();
         ShopRepository.setOrderStatus(shop, "viswaiting", CarStatus.Washing);
@@ -52,7 +52,7 @@ public class SessionJobsTest extends ShopTestBase {
     }
 
     @Test
-    public void j5FullLoadKeepsActivePackagesInOrderAndRecentVisits() {
+    public void fullLoadKeepsActivePackagesInOrderAndRecentVisits() {
         signIn();
         List<String> packages = new ArrayList<>();
         for (ServiceItem item : shop.packages) packages.add(item.nameEn);
@@ -68,7 +68,7 @@ public class SessionJobsTest extends ShopTestBase {
     }
 
     @Test
-    public void j10TheMoneyPageReloadsTheShift() {
+    public void theMoneyPageReloadsTheShift() {
         signIn();
         B3.y_2.r(shop.scope, null, null, new RefreshCarsContinuation(shop, null), 3);
         await(() -> shop.busy.getValue());

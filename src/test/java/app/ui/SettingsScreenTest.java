@@ -53,7 +53,7 @@ public class SettingsScreenTest extends Phone {
     }
 
     @Test
-    public void j26TheMoneyPageShowsTheShiftAndTodaysPaidCars() {
+    public void theMoneyPageShowsTheShiftAndTodaysPaidCars() {
         openMoney();
         waitFor("Shift open");
         assertTrue(next("Shift open").matches("\\d\\d:\\d\\d  ·  Sara"));
@@ -64,7 +64,7 @@ public class SettingsScreenTest extends Phone {
     }
 
     @Test
-    public void j10j27ReopeningTheMoneyPageReloadsTheShiftThenStartShift() throws Exception {
+    public void reopeningTheMoneyPageReloadsTheShiftThenStartShift() throws Exception {
         openMoney();
         waitFor("Shift open");
         post("/api/amaani/shift/close", "{\"counted\":50000}");
@@ -78,7 +78,7 @@ public class SettingsScreenTest extends Phone {
     }
 
     @Test
-    public void j27AShiftOpenedMeanwhileElsewhereIsRefusedAndShown() throws Exception {
+    public void aShiftOpenedMeanwhileElsewhereIsRefusedAndShown() throws Exception {
         post("/api/amaani/shift/close", "{\"counted\":50000}");
         openMoney();
         waitFor("No shift open");
@@ -89,7 +89,7 @@ public class SettingsScreenTest extends Phone {
     }
 
     @Test
-    public void j28CloseTheShiftCountingTheCashAndTappingTwice() throws Exception {
+    public void closeTheShiftCountingTheCashAndTappingTwice() throws Exception {
         openMoney();
         waitFor("Shift open");
         // the sheet's button by its icon: the sheet's title shows "Close Shift" too
@@ -106,7 +106,7 @@ public class SettingsScreenTest extends Phone {
     }
 
     @Test
-    public void j3SignOutShowsTheLoginAndForgetsTheSession() {
+    public void signOutShowsTheLoginAndForgetsTheSession() {
         assertTrue(tap("Rounded.PersonOutline") && tap("Sign out"));
         assertNotNull(Ui.find("Sign in"));
         SharedPreferences prefs = context.getSharedPreferences("amaani", 0);
@@ -116,7 +116,7 @@ public class SettingsScreenTest extends Phone {
     }
 
     @Test
-    public void j33KurdishSwitchesTheTextsAndTurnsTheLayoutRightToLeft() {
+    public void kurdishSwitchesTheTextsAndTurnsTheLayoutRightToLeft() {
         assertTrue(tap("Rounded.PersonOutline") && tap("کوردی"));
         assertTrue(screen().startsWith("Box [rtl]\n"));
         assertTrue(screen().contains("Text \"ڕێکخستنەکان\""));
@@ -133,7 +133,7 @@ public class SettingsScreenTest extends Phone {
     }
 
     @Test
-    public void j34TheLightThemeIsKeptAcrossARestart() {
+    public void theLightThemeIsKeptAcrossARestart() {
         assertFalse(lightBars());
         assertTrue(tap("Rounded.PersonOutline") && tap("Light"));
         assertNotNull(Ui.find("logo_light"));

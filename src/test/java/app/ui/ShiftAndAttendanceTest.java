@@ -20,7 +20,7 @@ public class ShiftAndAttendanceTest extends ShopTestBase {
     }
 
     @Test
-    public void j27OpenAShiftWithTheCashInTheDrawer() throws Exception {
+    public void openAShiftWithTheCashInTheDrawer() throws Exception {
         JSONObject counted = new JSONObject().put("counted", 50000);
         launch((scope, cont) -> PocketBaseApi.INSTANCE.send("POST", "/api/amaani/shift/close", counted, cont));
         await(() -> !record("shifts", "shfopen").optString("closed_at").isEmpty());
@@ -34,7 +34,7 @@ public class ShiftAndAttendanceTest extends ShopTestBase {
     }
 
     @Test
-    public void j28CloseTheShiftWithTheCountedCash() {
+    public void closeTheShiftWithTheCountedCash() {
         shop.setConnected(true);
         shop.launch(new ShiftActions(shop, 5), new ShiftCloser(48000, shop, new ChainedRunnable(() -> done.add("closed"), 1), null));
         await(() -> !done.isEmpty());
@@ -51,7 +51,7 @@ public class ShiftAndAttendanceTest extends ShopTestBase {
     }
 
     @Test
-    public void j31AttendanceByPin() throws Exception {
+    public void attendanceByPin() throws Exception {
         launch((scope, cont) -> EmployeeRepository.INSTANCE.loadAttendanceState(cont));
         await(() -> "in".equals(EmployeeRepository.attendanceStates.get("empkarwan")));
         Staff rawa = new Staff("emprawa", "Rawa", "Washer", new ArrayList());

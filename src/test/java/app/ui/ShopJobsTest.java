@@ -26,7 +26,7 @@ public class ShopJobsTest extends ShopTestBase {
     }
 
     @Test
-    public void j19NewCustomerWithFirstCar() throws Exception {
+    public void newCustomerWithFirstCar() throws Exception {
         e3.k_2 plate = PlateUtils.parsePlate("22E63247");
         shop.setBusy(true);
         shop.launch(new ShiftActions(shop, 3), new AddCustomerTask("Karzan Ali", "07701234567", shop, "Karzan", "Toyota",
@@ -45,7 +45,7 @@ public class ShopJobsTest extends ShopTestBase {
     }
 
     @Test
-    public void j20AddACarToACustomer() throws Exception {
+    public void addACarToACustomer() throws Exception {
         shop.setBusy(true);
         shop.launch(new ShiftActions(shop, 4), new AddCarTask(shop, "cusshwan", "Kia", "Sorento", "55555", "F", BodyType.Suv,
                 "blue", 22, (r3.c_2) done::add, null));
@@ -59,7 +59,7 @@ public class ShopJobsTest extends ShopTestBase {
     }
 
     @Test
-    public void j21StartAVisitPricedForTheCar() {
+    public void startAVisitPricedForTheCar() {
         shop.setConnected(true);
         shop.launch(new ShiftActions(shop, 6), new VisitRecorder(shop, "carahmadbmw", pkg("pkgfull"), (r3.c_2) done::add, null));
         await(() -> !done.isEmpty());
@@ -75,7 +75,7 @@ public class ShopJobsTest extends ShopTestBase {
     }
 
     @Test
-    public void j22ChangeThePackageOfARunningVisit() {
+    public void changeThePackageOfARunningVisit() {
         VisitRecorder recorder = new VisitRecorder(shop, "carahmadlc", pkg("pkgexterior"), (r3.c_2) done::add, null);
         shop.launch(new ShiftActions(shop, 6), cont -> recorder.updatePackage(shop, "viswaiting", pkg("pkgexterior"), cont));
         await(() -> visit("viswaiting").service.id.equals("pkgexterior"));
@@ -83,7 +83,7 @@ public class ShopJobsTest extends ShopTestBase {
     }
 
     @Test
-    public void j23SetTheStatusFromTheCarSheetAndTheSearch() throws Exception {
+    public void setTheStatusFromTheCarSheetAndTheSearch() throws Exception {
         ShopRepository.setOrderStatus(shop, "viswaiting", CarStatus.Washing);
         assertEquals(CarStatus.Washing, visit("viswaiting").status);
         new StatusAction(shop, visit("viswashing"), 0).a();
@@ -92,7 +92,7 @@ public class ShopJobsTest extends ShopTestBase {
     }
 
     @Test
-    public void j24ACancelledWashLeavesTheShopAndStaysCancelled() throws Exception {
+    public void aCancelledWashLeavesTheShopAndStaysCancelled() throws Exception {
         ShopRepository.setOrderStatus(shop, "viswaiting", CarStatus.Cancelled);
         await(() -> "cancelled".equals(record("visits", "viswaiting").optString("status")));
         assertFalse(shop.getActiveVisits().contains(visit("viswaiting")));
@@ -104,7 +104,7 @@ public class ShopJobsTest extends ShopTestBase {
     }
 
     @Test
-    public void j25HandOverTakesTheMoneyAndGivesTheChange() {
+    public void handOverTakesTheMoneyAndGivesTheChange() {
         B3.y_2.r(shop.scope, null, null, new RefreshCarsContinuation(shop, null), 3);
         await(() -> shop.busy.getValue());
         new DeliveryNotifier(true, shop, visit("visready"), 5000, () -> done.add("closed")).invoke();

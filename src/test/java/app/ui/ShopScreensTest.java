@@ -76,14 +76,14 @@ public class ShopScreensTest extends Phone {
     }
 
     @Test
-    public void j12ACountOpensTheCarsTabFiltered() {
+    public void aCountOpensTheCarsTabFiltered() {
         tap("Washing");
         assertTrue(shows("Washing 1") && shows("⁦Sportage⁩"));
         assertFalse(shows("⁦Land Cruiser⁩") || shows("⁦Elantra⁩"));
     }
 
     @Test
-    public void j13SearchByNameNicknamePlatePhoneAndModel() {
+    public void searchByNameNicknamePlatePhoneAndModel() {
         String[][] cases = {{"shwan", "Shwan Omar"}, {"دیلان", "دیلان عەزیز"}, {"22b6", "Shwan Omar"}, {"0770 987", "Shwan Omar"},
                 {"land cru", "Ahmad Karim"}, {"24680", "دیلان عەزیز"}};
         for (String[] c : cases) {
@@ -95,7 +95,7 @@ public class ShopScreensTest extends Phone {
     }
 
     @Test
-    public void j14ACarSheetFromAResultAndFromTheShopList() {
+    public void aCarSheetFromAResultAndFromTheShopList() {
         type(SEARCH, "67890");
         tap("Shwan  ·  ⁦67890⁩");
         assertTrue(shows("Car") && inSheet("⁦Sportage⁩"));
@@ -107,7 +107,7 @@ public class ShopScreensTest extends Phone {
     }
 
     @Test
-    public void j15TheResultPillMovesTheVisitOnAndCannotDeliverWithoutMoney() {
+    public void theResultPillMovesTheVisitOnAndCannotDeliverWithoutMoney() {
         type(SEARCH, "ahmad");
         tap("AutoMirrored.Rounded.ArrowForward");
         awaitStatus("viswaiting", "washing");
@@ -122,7 +122,7 @@ public class ShopScreensTest extends Phone {
     }
 
     @Test
-    public void j16AddPutsTheTypedTextInTheRightField() {
+    public void addPutsTheTypedTextInTheRightField() {
         String[][] cases = {{"07701239999", "[, , 07701239999, , , ]"}, {"22X777", "[, , , , , 22X777]"}, {"Bakhtiar", "[Bakhtiar, , , , , ]"}};
         for (String[] c : cases) {
             type(SEARCH, c[0]);
@@ -136,7 +136,7 @@ public class ShopScreensTest extends Phone {
     }
 
     @Test
-    public void j17TheCarsTabChipsFilterTheVisitsAndATabSwitchClearsThem() {
+    public void theCarsTabChipsFilterTheVisitsAndATabSwitchClearsThem() {
         tap("Cars");
         assertTrue(shows("All 3") && shows("Waiting 1") && shows("Washing 1"));
         tap("Ready 1");
@@ -150,7 +150,7 @@ public class ShopScreensTest extends Phone {
     }
 
     @Test
-    public void j18ACustomerFoundByPhoneWithVisitsAndCars() {
+    public void aCustomerFoundByPhoneWithVisitsAndCars() {
         tap("Customers");
         type("Name, nickname or phone", "0750");
         assertFalse(shows("Shwan Omar"));
@@ -163,7 +163,7 @@ public class ShopScreensTest extends Phone {
     }
 
     @Test
-    public void j19ANewCustomerWithTheirFirstCarThenSaveAndStart() {
+    public void aNewCustomerWithTheirFirstCarThenSaveAndStart() {
         tap("New Customer");
         tap("Save");
         assertTrue(shows("Write the name."));
@@ -190,7 +190,7 @@ public class ShopScreensTest extends Phone {
     }
 
     @Test
-    public void j20ACarForAnExistingCustomer() {
+    public void aCarForAnExistingCustomer() {
         tap("Add New Car");
         type("Name, nickname or phone", "hemn");
         assertFalse(inSheet("Ahmad Karim"));
@@ -208,7 +208,7 @@ public class ShopScreensTest extends Phone {
     }
 
     @Test
-    public void j21AVisitWithTheChosenPackagePricedForTheBody() {
+    public void aVisitWithTheChosenPackagePricedForTheBody() {
         type(SEARCH, "13579");
         tap("Hemn  ·  ⁦13579⁩");
         tap("New Entry");
@@ -221,7 +221,7 @@ public class ShopScreensTest extends Phone {
     }
 
     @Test
-    public void j22ChangeTheRunningVisitsPackage() {
+    public void changeTheRunningVisitsPackage() {
         tap("⁦Land Cruiser⁩");
         tap("9,000 IQD");
         waitFor(() -> record("visits", "id", "viswaiting").optString("package").equals("pkginterior"));
@@ -229,7 +229,7 @@ public class ShopScreensTest extends Phone {
     }
 
     @Test
-    public void j23TheCarSheetSetsTheStatus() {
+    public void theCarSheetSetsTheStatus() {
         tap("⁦Land Cruiser⁩");
         tap("Washing");
         awaitStatus("viswaiting", "washing");
@@ -242,7 +242,7 @@ public class ShopScreensTest extends Phone {
     }
 
     @Test
-    public void j24CancelTakesTwoTaps() {
+    public void cancelTakesTwoTaps() {
         tap("⁦Sportage⁩");
         tap("Cancel this wash");
         assertTrue(inSheet("Tap again to cancel"));
@@ -254,7 +254,7 @@ public class ShopScreensTest extends Phone {
     }
 
     @Test
-    public void j25ReceiveMoneyShowsTheChangeAndHandsOver() {
+    public void receiveMoneyShowsTheChangeAndHandsOver() {
         tap("Receive Money");
         tap("⁦Elantra⁩  ·  Inside Cleaning");
         type("Amount", "5000");

@@ -31,7 +31,7 @@ public class SignInScreenTest extends Phone {
     }
 
     @Test
-    public void j1SignInOpensTheShellWithTheHomeCounts() {
+    public void signInOpensTheShellWithTheHomeCounts() {
         for (String shown : new String[] {"logo_dark", "LUMIRA", "Username", "Password", "Sign in"}) assertNotNull(shown, Ui.find(shown));
         signIn("sara", "amaani123");
         waitFor(() -> count("Cars in shop") == 3);
@@ -43,7 +43,7 @@ public class SignInScreenTest extends Phone {
     }
 
     @Test
-    public void j1RefusesABlankFieldWithoutARequestAndAWrongPassword() {
+    public void refusesABlankFieldWithoutARequestAndAWrongPassword() {
         assertTrue(type("Username", "sara") && tap("Sign in"));
         assertFalse(shop.isVisible());
         wait(300);
@@ -54,7 +54,7 @@ public class SignInScreenTest extends Phone {
     }
 
     @Test
-    public void j11TheMessageShowsAtTheBottomAndClears() {
+    public void theMessageShowsAtTheBottomAndClears() {
         signIn("sara", "amaani123");
         waitFor(() -> count("Ready") == 1);
         type("Name, nickname, plate or phone", "Elantra");
@@ -65,7 +65,7 @@ public class SignInScreenTest extends Phone {
     }
 
     @Test
-    public void j2ASecondStartWithTheSavedTokenGoesStraightToTheShell() {
+    public void aSecondStartWithTheSavedTokenGoesStraightToTheShell() {
         signIn("sara", "amaani123");
         waitFor(() -> count("Cars in shop") == 3);
         String token = context.getSharedPreferences("amaani", 0).getString("token", "");
