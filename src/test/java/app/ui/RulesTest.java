@@ -25,8 +25,7 @@ public class RulesTest {
     }
 
     private static Entry entry(String id, CarStatus status) {
-        ServiceItem item = new ServiceItem("p", "P", "P", Map.of(), 1);
-        return new Entry(id, "c", "u", item, 0, status, Instant.EPOCH, null, 0, 0);
+        return new Entry(id, "c", "u", new ServiceItem("p", "P", "P", Map.of(), 1), 0, status, Instant.EPOCH, null, 0, 0);
     }
 
     @Test

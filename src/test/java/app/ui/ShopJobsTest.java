@@ -30,7 +30,7 @@ public class ShopJobsTest extends ShopTestBase {
         e3.k_2 plate = PlateUtils.parsePlate("22E63247");
         shop.setBusy(true);
         shop.launch(new ShiftActions(shop, 3), new AddCustomerTask("Karzan Ali", "07701234567", shop, "Karzan", "Toyota",
-                "Camry", (String) plate.L, (String) plate.K, BodyType.Sedan, "white", (Integer) plate.J, (r3.c_2) done::add, null));
+                "Camry", (String) plate.L, (String) plate.K, BodyType.Sedan, "white", (Integer) plate.J, done::add, null));
         await(() -> !done.isEmpty());
         Car car = (Car) done.get(0);
         Customer customer = shop.customers.get(0);
@@ -48,7 +48,7 @@ public class ShopJobsTest extends ShopTestBase {
     public void addACarToACustomer() throws Exception {
         shop.setBusy(true);
         shop.launch(new ShiftActions(shop, 4), new AddCarTask(shop, "cusshwan", "Kia", "Sorento", "55555", "F", BodyType.Suv,
-                "blue", 22, (r3.c_2) done::add, null));
+                "blue", 22, done::add, null));
         await(() -> !done.isEmpty());
         Car car = (Car) done.get(0);
         assertEquals(car, shop.cars.get(0));
@@ -61,7 +61,7 @@ public class ShopJobsTest extends ShopTestBase {
     @Test
     public void startAVisitPricedForTheCar() {
         shop.setConnected(true);
-        shop.launch(new ShiftActions(shop, 6), new VisitRecorder(shop, "carahmadbmw", pkg("pkgfull"), (r3.c_2) done::add, null));
+        shop.launch(new ShiftActions(shop, 6), new VisitRecorder(shop, "carahmadbmw", pkg("pkgfull"), done::add, null));
         await(() -> !done.isEmpty());
         Entry entry = (Entry) done.get(0);
         assertEquals(entry, shop.visits.get(0));
@@ -69,14 +69,14 @@ public class ShopJobsTest extends ShopTestBase {
         assertEquals("cusahmad", entry.customerId);
         assertEquals(10000, entry.price);
 
-        shop.launch(new ShiftActions(shop, 6), new VisitRecorder(shop, "carshwan", pkg("pkgfull"), (r3.c_2) done::add, null));
+        shop.launch(new ShiftActions(shop, 6), new VisitRecorder(shop, "carshwan", pkg("pkgfull"), done::add, null));
         await(() -> shop.message.getValue() != null);
         assertEquals("This car is already in the wash.", shop.message.getValue());
     }
 
     @Test
     public void changeThePackageOfARunningVisit() {
-        VisitRecorder recorder = new VisitRecorder(shop, "carahmadlc", pkg("pkgexterior"), (r3.c_2) done::add, null);
+        VisitRecorder recorder = new VisitRecorder(shop, "carahmadlc", pkg("pkgexterior"), done::add, null);
         shop.launch(new ShiftActions(shop, 6), cont -> recorder.updatePackage(shop, "viswaiting", pkg("pkgexterior"), cont));
         await(() -> visit("viswaiting").service.id.equals("pkgexterior"));
         assertEquals(7000, visit("viswaiting").price);

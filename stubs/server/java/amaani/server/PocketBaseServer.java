@@ -454,7 +454,7 @@ public final class PocketBaseServer {
 
     // ---- attendance ----
 
-    /** The employee's last action ("in"/"out"), or null when there is none. */
+    /** The employee's last attendance record (its action "in" or "out"), or null when there is none. */
     private JSONObject lastAttendance(String employee) {
         JSONObject last = null;
         for (JSONObject record : table("attendance").values()) if (record.optString("employee").equals(employee)) last = record;
