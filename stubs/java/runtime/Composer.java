@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under readable names (the same composer as o0.p_2).
+// Stand-in for androidx.compose.runtime.Composer under readable names (the same composer as o0.p_2; the host makes this one).
 package runtime;
 
 import o0.g0_2;
@@ -36,6 +36,10 @@ public class Composer extends o0.p_2 {
         return m();
     }
 
+    public final g0_2 currentCompositionLocalMap() {
+        return m();
+    }
+
     public final void startReusableNode() {
         U();
     }
@@ -70,5 +74,9 @@ public class Composer extends o0.p_2 {
 
     public final boolean changedBoolean(boolean v) {
         return g(v);
+    }
+
+    public final boolean changedInt(int v) {
+        return d(v);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.Unit;
 /*
  * How the Compose stand-in works, and how stand-in composables plug into it.
  *
- * - One composer (o0.p_2; the instance is a compose.Composer, so every alias cast holds) runs the code's composables
+ * - One composer (o0.p_2; the instance is a runtime.Composer, so every alias cast holds) runs the code's composables
  *   from the root on every pass. Groups (Q/R/S/N ... p/r/q) hold remembered slots (G/a0); a group is matched to the
  *   last pass's group of the same key among its parent's children, in order, so remembered values survive. Nothing is
  *   skipped (x() is false). Values implementing androidx.compose.runtime.RememberObserver get onRemembered after the
@@ -48,7 +48,7 @@ public final class Ui {
     public final Activity activity;
     public final Node root = new Node();
     private final r3.e_2 content;
-    private final compose.Composer composer = new compose.Composer();
+    private final runtime.Composer composer = new runtime.Composer();
     private final Handler main = new Handler(Looper.getMainLooper());
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private final AtomicBoolean notifying = new AtomicBoolean();

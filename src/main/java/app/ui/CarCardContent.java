@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
-import compose.Composer;
+import runtime.Composer;
 import compose.CompositionLocalMap;
 import compose.Updater;
 import core.Unit;

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import androidx.compose.foundation.layout.b_2;
-import compose.Composer;
+import runtime.Composer;
 import compose.Slots;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
