@@ -1,7 +1,6 @@
 package app.ui;
 
 import base.Unit;
-import coroutines.Builders;
 import functions.Action0;
 import functions.Action1;
 import lazy.ListState;
@@ -34,7 +33,7 @@ public final class CallbackInvoker implements Action0 {
                 return unit;
             case 2:
                 RefreshDelay block = new RefreshDelay((ListState) value, null);
-                Builders.launch(
+                B3.y_2.r(
                         (ContextScope) callback,
                         null,
                         null,

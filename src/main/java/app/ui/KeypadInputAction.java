@@ -1,6 +1,5 @@
 package app.ui;
 
-import async.Builders;
 import compose.MutableState;
 import core.Unit;
 import functions.Action0;
@@ -47,7 +46,7 @@ public final class KeypadInputAction implements Action0 {
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.TRUE);
                     PinLoginAction action = new PinLoginAction(this.staff, this.onLogin, pinState, mutableState, null);
-                    Builders.launch(this.scope, null, null, action, 3);
+                    B3.y_2.r(this.scope, null, null, action, 3);
                 }
             }
         } else if (((String) pinState.getValue()).length() < 4) {
