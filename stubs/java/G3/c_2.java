@@ -3,7 +3,7 @@ package G3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements B3.v, async.SearchHolder, scopes.ContextScope {
+public class c_2 implements B3.v {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -6,7 +6,7 @@ import functions.Action1;
 import lazy.ListState;
 import runtime.CompositionLocal;
 import runtime.MutableState;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CallbackInvoker implements Action0 {
     public final Object callback;
@@ -34,7 +34,7 @@ public final class CallbackInvoker implements Action0 {
             case 2:
                 RefreshDelay block = new RefreshDelay((ListState) value, null);
                 B3.y_2.r(
-                        (ContextScope) callback,
+                        (CoroutineScope) callback,
                         null,
                         null,
                         block,

@@ -5,22 +5,22 @@ import core.Unit;
 import functions.Action0;
 import functions.Action1;
 import lang.Intrinsics;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.Strings;
 
 public final class KeypadInputAction implements Action0 {
     public final String key;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final MutableState pin;
     public final MutableState loading;
     public final Staff staff;
     public final Action1 onLogin;
 
-    public KeypadInputAction(String str, ContextScope contextScope, MutableState pin, MutableState loading, Staff staff, r3.c_2 onLogin) {
+    public KeypadInputAction(String str, CoroutineScope contextScope, MutableState pin, MutableState loading, Staff staff, r3.c_2 onLogin) {
         this(str, contextScope, pin, loading, staff, (Action1) onLogin::j);
     }
 
-    public KeypadInputAction(String str, ContextScope contextScope, MutableState mutableState, MutableState mutableState2, Staff staff, Action1 action1) {
+    public KeypadInputAction(String str, CoroutineScope contextScope, MutableState mutableState, MutableState mutableState2, Staff staff, Action1 action1) {
         this.key = str;
         this.scope = contextScope;
         this.pin = mutableState;

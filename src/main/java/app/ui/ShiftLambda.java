@@ -13,7 +13,7 @@ import app.attendance.PersonAddIcon;
 import app.attendance.PlayArrowIcon;
 import app.attendance.PointOfSaleIcon;
 import app.attendance.SearchIcon;
-import async.SearchHolder;
+import kotlinx.coroutines.CoroutineScope;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.StringUtils;
@@ -850,7 +850,7 @@ public class ShiftLambda implements Content3 {
                         ImageVector searchIcon = SearchIcon.get();
                         float searchBarHeight = 56;
                         composer.startGroup(-580838663);
-                        SearchHolder searchHolder = (SearchHolder) this.captured0;
+                        CoroutineScope searchHolder = (CoroutineScope) this.captured0;
                         boolean changedHolder = composer.changedInstance(searchHolder);
                         SearchState searchState = (SearchState) this.captured1;
                         boolean changed = changedHolder | composer.changed(searchState);
