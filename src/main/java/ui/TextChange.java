@@ -1,8 +1,10 @@
 package ui;
 
+import androidx.compose.runtime.MutableState;
+
 // AppScreens' name for app.ui.InputHandler (the login fields).
 public final class TextChange extends app.ui.InputHandler {
-    public TextChange(o0.MutableState text, o0.MutableState error, int kind) {
+    public TextChange(MutableState text, MutableState error, int kind) {
         super(text, error, kind);
     }
 }

@@ -5,7 +5,7 @@ import functions.Action0;
 import functions.Action1;
 import lazy.ListState;
 import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CallbackInvoker implements Action0 {

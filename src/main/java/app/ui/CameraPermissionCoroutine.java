@@ -4,7 +4,7 @@ import activity.ResultRegistry;
 import androidx.lifecycle.L_2;
 import app.attendance.ErrorLogger;
 import kotlinx.coroutines.CoroutineScope;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Content2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import L2.A6;
 import L2.E6;
 import L2.F6;
@@ -433,8 +434,8 @@ public abstract class CarWashScreens {
         }
     }
 
-    public static final void submitEntry(ShopRepository shop, Customer owner, runtime.MutableState plateState, runtime.MutableState brandState,
-            runtime.MutableState modelState, runtime.MutableState typeState, runtime.MutableState colorState, r3.c_2 onDone) {
+    public static final void submitEntry(ShopRepository shop, Customer owner, MutableState plateState, MutableState brandState,
+            MutableState modelState, MutableState typeState, MutableState colorState, r3.c_2 onDone) {
         submitEntry(shop, owner, (o0.W_2) plateState, (o0.W_2) brandState, (o0.W_2) modelState, (o0.W_2) typeState, (o0.W_2) colorState,
                 onDone);
     }

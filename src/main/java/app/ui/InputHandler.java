@@ -1,14 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public class InputHandler implements r3.Function1 {
 
     public final int kind;
 
-    public final o0.MutableState plate;
+    public final MutableState plate;
 
-    public final o0.MutableState error;
+    public final MutableState error;
 
-    public InputHandler(o0.MutableState plate, o0.MutableState error, int kind) {
+    public InputHandler(MutableState plate, MutableState error, int kind) {
         this.kind = kind;
         this.plate = plate;
         this.error = error;

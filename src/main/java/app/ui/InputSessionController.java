@@ -2,7 +2,7 @@ package app.ui;
 
 import base.Unit;
 import functions.Action0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class InputSessionController implements Action0 {
     public final ShopRepository service;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import functions.Action0;
 import functions.Action1;

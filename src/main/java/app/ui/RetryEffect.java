@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class RetryEffect implements r3.a_2, functions.Action0 {
     public final boolean enabled;
     public final ShopRepository session;
     public final o0.W_2 reminderText;
 
-    public RetryEffect(boolean enabled, ShopRepository session, runtime.MutableState reminderText) {
+    public RetryEffect(boolean enabled, ShopRepository session, MutableState reminderText) {
         this(enabled, session, (o0.W_2) reminderText);
     }
 

@@ -4,7 +4,7 @@ import base.Callback;
 import base.Unit;
 import functions.Action0;
 import functions.Action1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public class ScreenActionRunner implements Action0 {
     public final Callback callback;

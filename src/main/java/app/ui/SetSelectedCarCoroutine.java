@@ -2,7 +2,7 @@ package app.ui;
 
 import app.attendance.ErrorLogger;
 import kotlinx.coroutines.CoroutineScope;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Content2;

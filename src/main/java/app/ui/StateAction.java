@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 // ShiftLambda's name for StateSetter.
 public final class StateAction extends StateSetter {
-    public StateAction(int kind, o0.MutableState state) {
+    public StateAction(int kind, MutableState state) {
         super(kind, state);
     }
 }

@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 public class StateSetter implements r3.Function0, functions.Action0, functions.Action1 {
     public final int kind;
-    public final o0.MutableState state;
+    public final MutableState state;
 
-    public StateSetter(int kind, o0.MutableState state) {
+    public StateSetter(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -25,7 +26,7 @@ public class StateSetter implements r3.Function0, functions.Action0, functions.A
     @Override
     public final Object a() {
         e3.Unit unit = e3.Unit.a;
-        o0.MutableState state1 = this.state;
+        MutableState state1 = this.state;
         switch (kind) {
             case 0:
                 state1.setValue(0);

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState, under an invented name (o0.W_2 is the full one).
-package compose;
-
-public interface MutableState<T> extends o0.MutableState<T> {
-}
