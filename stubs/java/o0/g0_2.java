@@ -3,7 +3,7 @@ package o0;
 
 import java.util.HashMap;
 
-public class g0_2 implements runtime.CompositionLocalMap, compose.CompositionLocalMap {
+public class g0_2 implements runtime.CompositionLocalMap {
     private final HashMap<runtime.CompositionLocal, Object> values = new HashMap<>();
 
     g0_2 plus(j0 provided) {

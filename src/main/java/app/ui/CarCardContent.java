@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
 import runtime.Composer;
-import compose.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 import compose.Updater;
 import core.Unit;
 import extras.TextUnits;

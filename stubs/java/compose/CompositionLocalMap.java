@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap, under an invented name (o0.g0_2 is the full one).
-package compose;
-
-public interface CompositionLocalMap {
-}
