@@ -6,7 +6,7 @@ import java.util.ListIterator;
 
 import androidx.compose.foundation.layout.b_2;
 import runtime.Composer;
-import compose.Slots;
+import runtime.ComposerCompanion;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import core.Unit;
@@ -60,7 +60,7 @@ public final class CarListItemContent extends Lambda implements Content4 {
                     ShopRepository repository = this.repository;
                     boolean changed = inline | compose.changedInstance(repository) | compose.changedInstance(item);
                     Object nextSlot = compose.rememberedValue();
-                    if (changed || nextSlot == Slots.EMPTY) {
+                    if (changed || nextSlot == ComposerCompanion.Empty) {
                         nextSlot = new LoadCarLambda(action1, repository, item, 0);
                         compose.updateRememberedValue(nextSlot);
                     }
@@ -92,7 +92,7 @@ public final class CarListItemContent extends Lambda implements Content4 {
                     ShopRepository repository2 = this.repository;
                     boolean changed2 = inline2 | compose2.changedInstance(repository2) | compose2.changedInstance(item2);
                     Object nextSlot2 = compose2.rememberedValue();
-                    if (changed2 || nextSlot2 == Slots.EMPTY) {
+                    if (changed2 || nextSlot2 == ComposerCompanion.Empty) {
                         nextSlot2 = new LoadCarLambda(action12, repository2, item2, 1);
                         compose2.updateRememberedValue(nextSlot2);
                     }
@@ -133,7 +133,7 @@ public final class CarListItemContent extends Lambda implements Content4 {
                     Action1 action13 = this.callback;
                     boolean inline3 = compose3.changed(action13) | compose3.changed(customer);
                     Object nextSlot3 = compose3.rememberedValue();
-                    if (inline3 || nextSlot3 == Slots.EMPTY) {
+                    if (inline3 || nextSlot3 == ComposerCompanion.Empty) {
                         nextSlot3 = new BoundAction(action13, 2, customer);
                         compose3.updateRememberedValue(nextSlot3);
                     }

@@ -5,7 +5,7 @@ import functions.Action1;
 import functions.Content2;
 import reflect.MethodReference;
 import runtime.Composer;
-import runtime.EmptySlot;
+import runtime.ComposerCompanion;
 import text.LayoutInfo;
 import text.VisualTransform;
 import unit.Density;
@@ -49,7 +49,7 @@ public final class TextFieldComposable implements Content2 {
             // Reuse the remembered dp-to-sp converter while the density stays the same
             boolean densityChanged = composer.changed(density);
             Object remembered = composer.rememberedValue();
-            Object empty = EmptySlot.VALUE;
+            Object empty = ComposerCompanion.Empty;
             if (densityChanged || remembered == empty) {
                 remembered = new LocalToScreenMapper(density);
                 composer.updateRememberedValue(remembered);
