@@ -5,7 +5,7 @@ import androidx.lifecycle.L_2;
 import app.attendance.ErrorLogger;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Content2;
 import launch.PermissionLauncher;

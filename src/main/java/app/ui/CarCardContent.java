@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.b_2;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import compose.Updater;
-import core.Unit;
+import kotlin.Unit;
 import extras.TextUnits;
 import functions.Content3;
 import lang.Intrinsics;

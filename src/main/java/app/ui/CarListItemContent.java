@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
 import functions.Content4;

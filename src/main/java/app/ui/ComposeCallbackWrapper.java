@@ -2,7 +2,7 @@ package app.ui;
 
 import app.attendance.AppScreens;
 import base.Callback;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
 import functions.Content2;

@@ -4,7 +4,7 @@ import app.attendance.ErrorLogger;
 import kotlinx.coroutines.CoroutineScope;
 import builders.RequestBuilder;
 import calls.RealCall;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import extras.Closeables;
 import functions.Content2;

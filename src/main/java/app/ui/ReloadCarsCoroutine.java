@@ -2,7 +2,7 @@ package app.ui;
 
 import app.attendance.ErrorLogger;
 import kotlinx.coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Content2;
 import suspending.SuspendLambda;

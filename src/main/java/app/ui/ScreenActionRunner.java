@@ -1,7 +1,7 @@
 package app.ui;
 
 import base.Callback;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
 import androidx.compose.runtime.MutableState;

@@ -3,7 +3,7 @@ package app.ui;
 import app.attendance.ErrorLogger;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Content2;
 import suspending.SuspendLambda;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.StringUtils;
-import core.Unit;
+import kotlin.Unit;
 import errors.UnhandledStateException;
 import functions.Action0;
 import functions.Action1;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.attendance.AppScreens;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Content2;
 import runtime.ChangedFlags;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action1;
 import functions.Content2;
 import reflect.MethodReference;

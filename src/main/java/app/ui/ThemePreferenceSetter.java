@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action0;
 
 public class ThemePreferenceSetter implements Action0 {
