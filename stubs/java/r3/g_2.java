@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (Kotlin stdlib), under the minified or invented name the decompiled code uses.
 package r3;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, e3.c_2, base.Callback {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, e3.c_2 {
     Object f(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.attendance.AppScreens;
-import base.Callback;
+import kotlin.Function;
 import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
@@ -12,7 +12,7 @@ import runtime.Composer;
 
 public class ComposeCallbackWrapper implements Content2 {
 
-    public final Callback contentLambda;
+    public final Function contentLambda;
     public final int changedFlags;
     public final int kind;
     public final Object stateHolder;

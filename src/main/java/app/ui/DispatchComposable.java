@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Callback;
+import kotlin.Function;
 import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
@@ -11,11 +11,11 @@ import runtime.Composer;
 public class DispatchComposable implements Content2 {
     public final Object first;
     public final Object second;
-    public final Callback content;
+    public final Function content;
     public final int changedFlags;
     public final int kind;
 
-    public DispatchComposable(Object obj, Object obj2, Callback content, int i, int i2) {
+    public DispatchComposable(Object obj, Object obj2, Function content, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import base.Callback;
+import kotlin.Function;
 import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
 import androidx.compose.runtime.MutableState;
 
 public class ScreenActionRunner implements Action0 {
-    public final Callback callback;
+    public final Function callback;
     public final ShopRepository service;
     public final Customer navigator;
     public final MutableState stateA;
@@ -17,7 +17,7 @@ public class ScreenActionRunner implements Action0 {
     public final MutableState stateE;
     public final int kind;
 
-    public ScreenActionRunner(Callback callback, ShopRepository shopRepository, Customer extra, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int i) {
+    public ScreenActionRunner(Function callback, ShopRepository shopRepository, Customer extra, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int i) {
         this.kind = i;
         this.callback = callback;
         this.service = shopRepository;
