@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.C8;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.Support;
 
 public final class Car {

@@ -8,7 +8,7 @@ import compose.Updater;
 import kotlin.Unit;
 import extras.TextUnits;
 import functions.Content3;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.ColumnMeasurePolicy;
 import layouts.Columns;

@@ -14,11 +14,11 @@ import functions.Action0;
 import functions.Action1;
 import functions.Content4;
 import lambdas.BoundAction;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import snapshots.EmployeeList;
 
-public final class CarListItemContent extends Lambda implements Content4 {
+public final class CarListItemContent extends Lambda<Object> implements Content4 {
     public final int id;
     public final List entries;
     public final ShopRepository repository;

@@ -3,9 +3,9 @@ package app.ui;
 import java.util.List;
 
 import functions.Action1;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemGetter extends Lambda implements Action1 {
+public final class ListItemGetter extends Lambda<Object> implements Action1 {
     public final int id;
     public final List items;
 

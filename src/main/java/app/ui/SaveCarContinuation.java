@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import suspending.ContinuationImpl;
 
 public final class SaveCarContinuation extends ContinuationImpl {

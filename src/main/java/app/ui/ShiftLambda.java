@@ -28,7 +28,7 @@ import helpers.ComposerHelpers;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
