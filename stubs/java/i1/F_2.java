@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: the style values the code gives (a set mask bit takes the default).
 package i1;
 
-public final class F_2 implements text.VisualTransform {
+public final class F_2 implements androidx.compose.ui.text.TextStyle {
     public final long color;
     public final long fontSize;
     public final n1.z_2 fontWeight;

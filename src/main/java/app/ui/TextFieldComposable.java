@@ -6,8 +6,8 @@ import functions.Content2;
 import reflect.MethodReference;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import text.LayoutInfo;
-import text.VisualTransform;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unit.Density;
 
 public final class TextFieldComposable implements Content2 {
@@ -23,11 +23,11 @@ public final class TextFieldComposable implements Content2 {
 
     public final Car style;
 
-    public final VisualTransform visualTransform;
+    public final TextStyle visualTransform;
 
-    public final LayoutInfo layoutInfo;
+    public final PlatformTextStyle layoutInfo;
 
-    public TextFieldComposable(float f, float f2, int i, boolean z, Car car, VisualTransform transform, LayoutInfo layout, Density density) {
+    public TextFieldComposable(float f, float f2, int i, boolean z, Car car, TextStyle transform, PlatformTextStyle layout, Density density) {
         this.width = f;
         this.height = f2;
         this.maxLines = i;
