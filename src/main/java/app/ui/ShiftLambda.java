@@ -14,10 +14,8 @@ import app.attendance.PlayArrowIcon;
 import app.attendance.PointOfSaleIcon;
 import app.attendance.SearchIcon;
 import kotlinx.coroutines.CoroutineScope;
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.StringUtils;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import errors.UnhandledStateException;
 import functions.Action0;
 import functions.Action1;
@@ -27,7 +25,6 @@ import graphics.SolidColor;
 import helpers.ComposerHelpers;
 import java.time.Instant;
 import java.util.ArrayList;
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -384,7 +381,7 @@ public class ShiftLambda implements Content3 {
                 Instant openedAt = shift.openedAt;
                 String openedAtText = openedAt != null ? Formats.formatTime(openedAt) : null;
                 String openedBy = shift.openedBy;
-                Widgets.text(StringUtils.joinToString(CollectionUtils.listOfNotNull(new String[]{openedAtText, !TextUtils.isBlank(openedBy) ? openedBy : null}), "  \u00b7  ", null, null, null, 62),
+                Widgets.text(f3.l_2.t(CollectionsKt.listOfNotNull(new String[]{openedAtText, !TextUtils.isBlank(openedBy) ? openedBy : null}), "  \u00b7  ", null, null, null, 62),
                         TextSizes.fontSize(13), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
                 composer.endGroup(true);
                 float spacing12 = 12;
@@ -803,7 +800,7 @@ public class ShiftLambda implements Content3 {
                         composer.endGroup(false);
                         ChipButton.chip(all, selected, allColor, allWeight, chipPadding, allTextSize, onAllClick, composer, 221184);
                         composer.startGroup(623030058);
-                        for (CarStatus status : (List<CarStatus>) ArrayUtils.listOf(new CarStatus[]{CarStatus.Waiting, CarStatus.Washing, CarStatus.Ready})) {
+                        for (CarStatus status : CollectionsKt.listOf(new CarStatus[]{CarStatus.Waiting, CarStatus.Washing, CarStatus.Ready})) {
                             String label = status.label() + " " + repository.countByStatus(status);
                             boolean selected2 = selectedStatus == status;
                             long statusColor = status.color();
