@@ -6,7 +6,7 @@ import functions.Action0;
 import functions.Action1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 public final class KeypadInputAction implements Action0 {
     public final String key;
@@ -39,7 +39,7 @@ public final class KeypadInputAction implements Action0 {
             String str2 = (String) pinState.getValue();
             Intrinsics.checkNotNullParameter(str2, "<this>");
             int length = str2.length() - 1;
-            pinState.setValue(Strings.take(str2, length < 0 ? 0 : length));
+            pinState.setValue(StringsKt.take(str2, length < 0 ? 0 : length));
         } else if (Intrinsics.areEqual(str, "OK")) {
             if (((String) pinState.getValue()).length() == 4) {
                 MutableState mutableState = this.loading;

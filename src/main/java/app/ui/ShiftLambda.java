@@ -53,7 +53,7 @@ import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RuntimeMarker;
 import shape.Shapes;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 import theme.TextSizes;
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -381,7 +381,7 @@ public class ShiftLambda implements Content3 {
                 Instant openedAt = shift.openedAt;
                 String openedAtText = openedAt != null ? Formats.formatTime(openedAt) : null;
                 String openedBy = shift.openedBy;
-                Widgets.text(f3.l_2.t(CollectionsKt.listOfNotNull(new String[]{openedAtText, !TextUtils.isBlank(openedBy) ? openedBy : null}), "  \u00b7  ", null, null, null, 62),
+                Widgets.text(f3.l_2.t(CollectionsKt.listOfNotNull(new String[]{openedAtText, !StringsKt.isBlank(openedBy) ? openedBy : null}), "  \u00b7  ", null, null, null, 62),
                         TextSizes.fontSize(13), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
                 composer.endGroup(true);
                 float spacing12 = 12;
