@@ -16,7 +16,7 @@ import app.attendance.SearchIcon;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import errors.UnhandledStateException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Action0;
 import functions.Action1;
 import functions.Content3;
@@ -739,7 +739,7 @@ public class ShiftLambda implements Content3 {
                                 if (sheet != null) {
                                     composer.startGroup(1456947689);
                                     composer.endGroup(false);
-                                    throw new UnhandledStateException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.startGroup(-2078416649);
                                 composer.endGroup(false);
