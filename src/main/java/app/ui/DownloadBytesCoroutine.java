@@ -2,16 +2,15 @@ package app.ui;
 
 import app.attendance.ErrorLogger;
 import kotlinx.coroutines.CoroutineScope;
-import builders.RequestBuilder;
-import calls.RealCall;
+import okhttp3.internal.connection.RealCall;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import extras.Closeables;
 import functions.Content2;
-import http.HttpClient;
-import http.Response;
-import http.ResponseBody;
-import requests.Request;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Request;
 import suspending.SuspendLambda;
 
 import java.io.IOException;
@@ -46,22 +45,22 @@ public final class DownloadBytesCoroutine extends SuspendLambda implements Conte
                 if (false) {
                     throw (IOException) null;
                 }
-                HttpClient client = PocketBaseApi.client;
-                RequestBuilder builder = PocketBaseApi.requestBuilder(this.url);
+                OkHttpClient client = PocketBaseApi.client;
+                Request.Builder builder = PocketBaseApi.requestBuilder(this.url);
                 builder.method("GET", null);
                 Request request = builder.build();
                 client.getClass();
-                response = new RealCall(client, request).execute();
+                response = new RealCall(client, request, false).execute();
             } catch (IOException unused) {
                 throw new OfflineException();
             }
-            int i = response.code;
+            int i = response.code();
             byte[] bArr;
             try {
                 if (!response.isSuccessful()) {
                     throw new ErrorCodeException(PocketBaseApi.errorMessageFor(i, new JSONObject()), i);
                 }
-                ResponseBody body = response.body;
+                ResponseBody body = response.body();
                 bArr = body != null ? body.bytes() : new byte[0];
             } catch (Throwable th) {
                 try {

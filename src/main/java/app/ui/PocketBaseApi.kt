@@ -8,8 +8,6 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import builders.RequestBuilder
-import http.HttpClient
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -18,12 +16,12 @@ object PocketBaseApi {
 
     var authToken: String = ""
 
-    @JvmField val client: HttpClient = HttpClient(OkHttpClient.Builder()
+    @JvmField val client: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(20, TimeUnit.SECONDS)
         .writeTimeout(20, TimeUnit.SECONDS)
         .retryOnConnectionFailure(true)
-        )
+        .build()
 
     // Same client without a read timeout.
     internal val washClient: OkHttpClient = client.newBuilder()
@@ -149,7 +147,7 @@ object PocketBaseApi {
     val instance: PocketBaseApi get() = this
 
     @JvmStatic
-    fun requestBuilder(path: String) = RequestBuilder(buildRequest(path))
+    fun requestBuilder(path: String) = buildRequest(path)
 
     suspend fun downloadBytes(path: String): ByteArray =
         withContext(Dispatchers.IO) { DownloadBytesCoroutine(path, null).invokeSuspend(Unit) as ByteArray }
