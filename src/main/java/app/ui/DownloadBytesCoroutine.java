@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import okhttp3.internal.connection.RealCall;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import extras.Closeables;
+import kotlin.io.CloseableKt;
 import functions.Content2;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
@@ -66,10 +66,10 @@ public final class DownloadBytesCoroutine extends SuspendLambda implements Conte
                 try {
                     throw th;
                 } finally {
-                    Closeables.closeFinally(response, th);
+                    CloseableKt.closeFinally(response, th);
                 }
             }
-            Closeables.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             return bArr;
         } catch (Throwable th) {
             throw rethrow(th);
