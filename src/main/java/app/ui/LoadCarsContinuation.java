@@ -1,7 +1,7 @@
 package app.ui;
 
 import snapshots.EmployeeList;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadCarsContinuation extends ContinuationImpl {
     public ShopRepository L$0;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SaveCarContinuation extends ContinuationImpl {
     public PocketBaseApi L$0;
