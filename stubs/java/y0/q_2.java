@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public class q_2<E> extends AbstractList<E> implements RandomAccess, snapshots.EmployeeList<E> {
+public class q_2<E> extends AbstractList<E> implements RandomAccess {
     private final SnapshotStateList<E> list = new SnapshotStateList<>();
 
     @Override

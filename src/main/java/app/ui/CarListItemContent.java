@@ -16,7 +16,6 @@ import functions.Content4;
 import lambdas.BoundAction;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
-import snapshots.EmployeeList;
 
 public final class CarListItemContent extends Lambda<Object> implements Content4 {
     public final int id;
@@ -118,7 +117,7 @@ public final class CarListItemContent extends Lambda<Object> implements Content4
                 if ((flags3 & 147) != 146 || !compose3.getSkipping()) {
                     Customer customer = (Customer) ((ArrayList) this.entries).get(index3);
                     compose3.startReplaceGroup(1377301748);
-                    EmployeeList list = this.repository.cars;
+                    y0.q_2 list = this.repository.cars;
                     int carCount = 0;
                     if (list == null || !list.isEmpty()) {
                         ListIterator it = list.listIterator();

@@ -1,6 +1,5 @@
 package app.ui;
 
-import snapshots.EmployeeList;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadCarsContinuation extends ContinuationImpl {
@@ -8,7 +7,7 @@ public final class LoadCarsContinuation extends ContinuationImpl {
     public Object L$1;
     public Object L$2;
     public Object L$3;
-    public EmployeeList L$4;
+    public y0.q_2 L$4;
     public int label;
     public Object result;
     public final ShopRepository this$0;
