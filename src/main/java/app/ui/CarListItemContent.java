@@ -7,8 +7,6 @@ import java.util.ListIterator;
 import androidx.compose.foundation.layout.b_2;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
 import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
@@ -138,7 +136,7 @@ public final class CarListItemContent extends Lambda<Object> implements Content4
                     }
                     Action0 action02 = (Action0) nextSlot3;
                     compose3.end(false);
-                    ComposableLambda content = ComposableLambdas.remember(-1357462987, new CarCardContent(customer, carCount), compose3);
+                    w0.a_2 content = w0.f.b(-1357462987, new CarCardContent(customer, carCount), compose3);
                     CarUiKt.SelectableCard(b_2.a, shape, 0L, action02, content, compose3, 24582, 4);
                     compose3.end(false);
                 } else {
