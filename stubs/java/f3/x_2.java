@@ -13,14 +13,14 @@ public final class x_2 {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    public static Map c(e3.Pair... pairs) {
+    public static Map c(e3.f... pairs) {
         LinkedHashMap map = new LinkedHashMap(b(pairs.length));
         d(map, pairs);
         return map;
     }
 
-    public static void d(Map map, e3.Pair[] pairs) {
-        for (e3.Pair pair : pairs) {
+    public static void d(Map map, e3.f[] pairs) {
+        for (e3.f pair : pairs) {
             map.put(pair.J, pair.K);
         }
     }

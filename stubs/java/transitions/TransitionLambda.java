@@ -7,6 +7,6 @@ public final class TransitionLambda implements r3.c_2 {
 
     @Override
     public Object j(Object scope) {
-        return new e3.Pair(T.K_2.b(null, 3), T.K_2.c(null, 3));
+        return new e3.f(T.K_2.b(null, 3), T.K_2.c(null, 3));
     }
 }

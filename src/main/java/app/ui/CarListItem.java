@@ -30,10 +30,10 @@ public final class CarListItem implements r3.Function4 {
         if ((((intValue2 & 48) == 0 ? intValue2 | (composer.d(intValue) ? 32 : 16) : intValue2) & 145) == 144 && composer.x()) {
             composer.L();
         } else {
-            e3.Triple colorEntry = (e3.Triple) CarWashScreens.colors.get(intValue);
+            e3.k_2 colorEntry = (e3.k_2) CarWashScreens.colors.get(intValue);
             String str = (String) colorEntry.J;
             long color = ((H0.v) colorEntry.K).a;
-            e3.Pair carModel = (e3.Pair) colorEntry.L;
+            e3.f carModel = (e3.f) colorEntry.L;
             boolean selected = s3.Intrinsics.a(str, this.selectedPlate);
             A0.e_2 alignment = A0.b_2.W;
             A0.m_2 modifier = A0.m_2.a;

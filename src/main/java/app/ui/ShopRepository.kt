@@ -276,7 +276,7 @@ class ShopRepository {
         if (reconnectJob?.isActive == true || ApiClient.authToken.isEmpty()) return
         reconnectJob = scope.launch(block = ReconnectLoop(this, null))
     }
-    var lastPair: e3.Pair<*, *>? = null
+    var lastPair: e3.f<*, *>? = null
 
     // The names the Java screens and the Kotlin jobs use for the members above.
     @JvmField val currentUser = userName
