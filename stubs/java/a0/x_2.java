@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under its minified name (lazy.* are its other names).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its minified name (the real-named one is its base).
 package a0;
 
-public class x_2 extends lazy.ListState implements lazy.SearchState {
+public class x_2 extends androidx.compose.foundation.lazy.LazyListState {
 }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
-import lazy.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +32,7 @@ public final class CallbackInvoker implements Action0 {
                 ((Action1) callback).invoke((CarStatus) value);
                 return unit;
             case 2:
-                RefreshDelay block = new RefreshDelay((ListState) value, null);
+                RefreshDelay block = new RefreshDelay((LazyListState) value, null);
                 B3.y_2.r(
                         (CoroutineScope) callback,
                         null,

@@ -38,7 +38,7 @@ import layout.SpacerKt;
 import layout.VerticalArrangement;
 import layout.WeightScope;
 import lazy.LazyItemScope;
-import lazy.SearchState;
+import androidx.compose.foundation.lazy.LazyListState;
 import material.IconKt;
 import measure.MeasurePolicy;
 import node.ComposeUiHolder;
@@ -849,7 +849,7 @@ public class ShiftLambda implements Content3 {
                         composer.startGroup(-580838663);
                         CoroutineScope searchHolder = (CoroutineScope) this.captured0;
                         boolean changedHolder = composer.changedInstance(searchHolder);
-                        SearchState searchState = (SearchState) this.captured1;
+                        LazyListState searchState = (LazyListState) this.captured1;
                         boolean changed = changedHolder | composer.changed(searchState);
                         Object search = composer.rememberedValue();
                         if (changed || search == empty) {
