@@ -7,4 +7,5 @@ public final class Alignment {
     public static final VerticalAlignment Top = A0.b_2.S;
     public static final VerticalAlignment CenterVertically = A0.b_2.T;
     public static final HorizontalAlignment Start = A0.b_2.V;
+    public static final HorizontalAlignment CenterHorizontally = A0.b_2.W;
 }

@@ -22,11 +22,11 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 import support.Support;
-import ui.Alignments;
-import ui.EmptyModifier;
+import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.Modifiers;
+import ui.ModifierCompanion;
+import ui.ModifierUtils;
 import ui.VerticalAlignment;
 
 public final class CarCardContent implements Content3 {
@@ -45,14 +45,14 @@ public final class CarCardContent implements Content3 {
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
         if ((flags & 17) != 16 || !compose.getSkipping()) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             float f = 12;
             Modifier padded = b_2.f(modifier, f);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, compose, 48);
             int g = compose.compoundKeyHash;
             CompositionLocalMap localMap = compose.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(padded, compose);
+            Modifier materialized = ModifierUtils.materialize(padded, compose);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             compose.startReusableNode();
@@ -75,10 +75,10 @@ public final class CarCardContent implements Content3 {
             Spacers.spacer(b_2.p(modifier, f), compose);
             Modifier weighted = Weights.weight(1.0f);
             VerticalArrangement top = Arrangements.TOP;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, Alignments.START, compose, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, Alignment.Start, compose, 0);
             int n = compose.compoundKeyHash;
             CompositionLocalMap localMap2 = compose.currentCompositionLocalMap();
-            Modifier decorated = Modifiers.materialize(weighted, compose);
+            Modifier decorated = ModifierUtils.materialize(weighted, compose);
             compose.startReusableNode();
             if (compose.inserting) {
                 compose.createNode(factory);
@@ -97,11 +97,11 @@ public final class CarCardContent implements Content3 {
             long surface = AppColors.surfaceColor();
             CarUiKt.StyledText(customer.nickname, smallSize, surface, 0, 0L, null, 0, compose, 48, 120);
             compose.end(true);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy2 = Columns.measurePolicy(top, centerHorizontally, compose, 48);
             int n3 = compose.compoundKeyHash;
             CompositionLocalMap localMap3 = compose.currentCompositionLocalMap();
-            Modifier decorated2 = Modifiers.materialize(modifier, compose);
+            Modifier decorated2 = ModifierUtils.materialize(modifier, compose);
             compose.startReusableNode();
             if (compose.inserting) {
                 compose.createNode(factory);
@@ -121,7 +121,7 @@ public final class CarCardContent implements Content3 {
             ColumnMeasurePolicy columnPolicy3 = Columns.measurePolicy(top, centerHorizontally, compose, 48);
             int n5 = compose.compoundKeyHash;
             CompositionLocalMap localMap4 = compose.currentCompositionLocalMap();
-            Modifier decorated3 = Modifiers.materialize(modifier, compose);
+            Modifier decorated3 = ModifierUtils.materialize(modifier, compose);
             compose.startReusableNode();
             if (compose.inserting) {
                 compose.createNode(factory);
