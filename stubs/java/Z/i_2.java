@@ -11,7 +11,7 @@ public final class i_2 {
         return new f(space, null);
     }
 
-    static final class Named implements c_2, layout.VerticalArrangement, layouts.VerticalArrangement {
+    static final class Named implements c_2, layout.VerticalArrangement {
         final String name;
 
         Named(String name) {

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (Z.c_2) under an invented name.
-package layouts;
-
-public interface VerticalArrangement extends Z.c_2 {
-}
