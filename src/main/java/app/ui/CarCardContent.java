@@ -17,10 +17,10 @@ import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 import layout.VerticalArrangement;
 import layout.WeightScope;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import node.UiNode;
+import node.ComposeUiHolder;
+import node.ComposeUiNode;
+import node.ConstructorFunction;
+import node.SetFunction;
 import support.Support;
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -53,23 +53,23 @@ public final class CarCardContent implements Content3 {
             int g = compose.compoundKeyHash;
             CompositionLocalMap localMap = compose.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(padded, compose);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            ComposeUiHolder.holder.getClass();
+            ConstructorFunction factory = ComposeUiNode.Constructor;
             compose.startReusableNode();
             if (compose.inserting) {
                 compose.createNode(factory);
             } else {
                 compose.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            SetFunction setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(rowPolicy, compose, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            SetFunction setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(localMap, compose, setLocals);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            SetFunction setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (compose.inserting || !Intrinsics.areEqual(compose.rememberedValue(), Integer.valueOf(g))) {
                 Support.applyKeyHash(g, compose, g, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            SetFunction setModifier = ComposeUiNode.SetModifier;
             Updater.set(materialized, compose, setModifier);
             CarUiKt.LoadingCarImage(42, compose, 6);
             SpacerKt.spacer(b_2.p(modifier, f), compose);
