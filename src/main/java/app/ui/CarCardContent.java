@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import compose.Updater;
 import kotlin.Unit;
-import extras.TextUnits;
+import theme.TextSizes;
 import functions.Content3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
@@ -92,8 +92,8 @@ public final class CarCardContent implements Content3 {
             }
             Updater.set(decorated, compose, setModifier);
             Customer customer = this.customer;
-            CarUiKt.StyledText(customer.name, TextUnits.sp(16), AppColors.successColor(), 500, 0L, null, 0, compose, 3120, 112);
-            long smallSize = TextUnits.sp(13);
+            CarUiKt.StyledText(customer.name, TextSizes.fontSize(16), AppColors.successColor(), 500, 0L, null, 0, compose, 3120, 112);
+            long smallSize = TextSizes.fontSize(13);
             long surface = AppColors.surfaceColor();
             CarUiKt.StyledText(customer.nickname, smallSize, surface, 0, 0L, null, 0, compose, 48, 120);
             compose.end(true);
@@ -114,8 +114,8 @@ public final class CarCardContent implements Content3 {
                 Support.applyKeyHash(n3, compose, n3, setKeyHash);
             }
             Updater.set(decorated2, compose, setModifier);
-            CarUiKt.StyledText(String.valueOf(customer.visits), TextUnits.sp(20), AppColors.errorContainerColor(), 300, 0L, null, 0, compose, 3120, 112);
-            CarUiKt.StyledText(PlateUtils.localize("visits", "\u0633\u06d5\u0631\u062f\u0627\u0646"), TextUnits.sp(11), AppColors.primaryColor(), 0, 0L, null, 0, compose, 48, 120);
+            CarUiKt.StyledText(String.valueOf(customer.visits), TextSizes.fontSize(20), AppColors.errorContainerColor(), 300, 0L, null, 0, compose, 3120, 112);
+            CarUiKt.StyledText(PlateUtils.localize("visits", "\u0633\u06d5\u0631\u062f\u0627\u0646"), TextSizes.fontSize(11), AppColors.primaryColor(), 0, 0L, null, 0, compose, 48, 120);
             compose.end(true);
             SpacerKt.spacer(b_2.p(modifier, 16), compose);
             ColumnMeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(top, centerHorizontally, compose, 48);
@@ -135,8 +135,8 @@ public final class CarCardContent implements Content3 {
             }
             Updater.set(decorated3, compose, setModifier);
             int carCount = this.carCount;
-            CarUiKt.StyledText(String.valueOf(carCount), TextUnits.sp(20), AppColors.successColor(), 300, 0L, null, 0, compose, 3120, 112);
-            CarUiKt.StyledText(PlateUtils.localize(carCount == 1 ? "car" : "cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"), TextUnits.sp(11), AppColors.primaryColor(), 0, 0L, null, 0, compose, 48, 120);
+            CarUiKt.StyledText(String.valueOf(carCount), TextSizes.fontSize(20), AppColors.successColor(), 300, 0L, null, 0, compose, 3120, 112);
+            CarUiKt.StyledText(PlateUtils.localize(carCount == 1 ? "car" : "cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"), TextSizes.fontSize(11), AppColors.primaryColor(), 0, 0L, null, 0, compose, 48, 120);
             compose.end(true);
             compose.end(true);
             return Unit.INSTANCE;
