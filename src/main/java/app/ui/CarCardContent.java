@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import compose.Updater;
+import runtime.ComposerKt;
 import kotlin.Unit;
 import theme.TextSizes;
 import functions.Content3;
@@ -62,15 +62,15 @@ public final class CarCardContent implements Content3 {
                 compose.useNode();
             }
             SetFunction setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            Updater.set(rowPolicy, compose, setMeasurePolicy);
+            ComposerKt.set(rowPolicy, compose, setMeasurePolicy);
             SetFunction setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            Updater.set(localMap, compose, setLocals);
+            ComposerKt.set(localMap, compose, setLocals);
             SetFunction setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (compose.inserting || !Intrinsics.areEqual(compose.rememberedValue(), Integer.valueOf(g))) {
                 Support.applyKeyHash(g, compose, g, setKeyHash);
             }
             SetFunction setModifier = ComposeUiNode.SetModifier;
-            Updater.set(materialized, compose, setModifier);
+            ComposerKt.set(materialized, compose, setModifier);
             CarUiKt.LoadingCarImage(42, compose, 6);
             SpacerKt.spacer(b_2.p(modifier, f), compose);
             Modifier weighted = WeightScope.weight(1.0f);
@@ -85,12 +85,12 @@ public final class CarCardContent implements Content3 {
             } else {
                 compose.useNode();
             }
-            Updater.set(columnPolicy, compose, setMeasurePolicy);
-            Updater.set(localMap2, compose, setLocals);
+            ComposerKt.set(columnPolicy, compose, setMeasurePolicy);
+            ComposerKt.set(localMap2, compose, setLocals);
             if (compose.inserting || !Intrinsics.areEqual(compose.rememberedValue(), Integer.valueOf(n))) {
                 Support.applyKeyHash(n, compose, n, setKeyHash);
             }
-            Updater.set(decorated, compose, setModifier);
+            ComposerKt.set(decorated, compose, setModifier);
             Customer customer = this.customer;
             CarUiKt.StyledText(customer.name, TextSizes.fontSize(16), AppColors.successColor(), 500, 0L, null, 0, compose, 3120, 112);
             long smallSize = TextSizes.fontSize(13);
@@ -108,12 +108,12 @@ public final class CarCardContent implements Content3 {
             } else {
                 compose.useNode();
             }
-            Updater.set(columnPolicy2, compose, setMeasurePolicy);
-            Updater.set(localMap3, compose, setLocals);
+            ComposerKt.set(columnPolicy2, compose, setMeasurePolicy);
+            ComposerKt.set(localMap3, compose, setLocals);
             if (compose.inserting || !Intrinsics.areEqual(compose.rememberedValue(), Integer.valueOf(n3))) {
                 Support.applyKeyHash(n3, compose, n3, setKeyHash);
             }
-            Updater.set(decorated2, compose, setModifier);
+            ComposerKt.set(decorated2, compose, setModifier);
             CarUiKt.StyledText(String.valueOf(customer.visits), TextSizes.fontSize(20), AppColors.errorContainerColor(), 300, 0L, null, 0, compose, 3120, 112);
             CarUiKt.StyledText(PlateUtils.localize("visits", "\u0633\u06d5\u0631\u062f\u0627\u0646"), TextSizes.fontSize(11), AppColors.primaryColor(), 0, 0L, null, 0, compose, 48, 120);
             compose.end(true);
@@ -128,12 +128,12 @@ public final class CarCardContent implements Content3 {
             } else {
                 compose.useNode();
             }
-            Updater.set(columnPolicy3, compose, setMeasurePolicy);
-            Updater.set(localMap4, compose, setLocals);
+            ComposerKt.set(columnPolicy3, compose, setMeasurePolicy);
+            ComposerKt.set(localMap4, compose, setLocals);
             if (compose.inserting || !Intrinsics.areEqual(compose.rememberedValue(), Integer.valueOf(n5))) {
                 Support.applyKeyHash(n5, compose, n5, setKeyHash);
             }
-            Updater.set(decorated3, compose, setModifier);
+            ComposerKt.set(decorated3, compose, setModifier);
             int carCount = this.carCount;
             CarUiKt.StyledText(String.valueOf(carCount), TextSizes.fontSize(20), AppColors.successColor(), 300, 0L, null, 0, compose, 3120, 112);
             CarUiKt.StyledText(PlateUtils.localize(carCount == 1 ? "car" : "cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"), TextSizes.fontSize(11), AppColors.primaryColor(), 0, 0L, null, 0, compose, 48, 120);
