@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined helpers (J.e_2) under an invented name: hashInt = data-class hash step, finish = the end of toString, applyKeyHash = the key-hash half of Updater.set.
+// Stand-in for R8's outlined helpers (J.e_2) under an invented name: hashInt = the data-class hash step, finish = the end of toString.
 package support;
 
 public final class Support {
@@ -8,9 +8,5 @@ public final class Support {
 
     public static String finish(StringBuilder builder, String value, String suffix) {
         return J.e_2.n(builder, value, suffix);
-    }
-
-    public static void applyKeyHash(int hash, o0.p_2 composer, int value, Z0.h setter) {
-        J.e_2.u(hash, composer, value, setter);
     }
 }

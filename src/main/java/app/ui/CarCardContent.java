@@ -21,7 +21,7 @@ import node.ComposeUiHolder;
 import node.ComposeUiNode;
 import node.ConstructorFunction;
 import node.SetFunction;
-import support.Support;
+import helpers.ComposerHelpers;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -67,7 +67,7 @@ public final class CarCardContent implements Content3 {
             ComposerKt.set(localMap, compose, setLocals);
             SetFunction setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (compose.inserting || !Intrinsics.areEqual(compose.rememberedValue(), Integer.valueOf(g))) {
-                Support.applyKeyHash(g, compose, g, setKeyHash);
+                ComposerHelpers.updateCompositeKeyHash(g, compose, g, setKeyHash);
             }
             SetFunction setModifier = ComposeUiNode.SetModifier;
             ComposerKt.set(materialized, compose, setModifier);
@@ -88,7 +88,7 @@ public final class CarCardContent implements Content3 {
             ComposerKt.set(columnPolicy, compose, setMeasurePolicy);
             ComposerKt.set(localMap2, compose, setLocals);
             if (compose.inserting || !Intrinsics.areEqual(compose.rememberedValue(), Integer.valueOf(n))) {
-                Support.applyKeyHash(n, compose, n, setKeyHash);
+                ComposerHelpers.updateCompositeKeyHash(n, compose, n, setKeyHash);
             }
             ComposerKt.set(decorated, compose, setModifier);
             Customer customer = this.customer;
@@ -111,7 +111,7 @@ public final class CarCardContent implements Content3 {
             ComposerKt.set(columnPolicy2, compose, setMeasurePolicy);
             ComposerKt.set(localMap3, compose, setLocals);
             if (compose.inserting || !Intrinsics.areEqual(compose.rememberedValue(), Integer.valueOf(n3))) {
-                Support.applyKeyHash(n3, compose, n3, setKeyHash);
+                ComposerHelpers.updateCompositeKeyHash(n3, compose, n3, setKeyHash);
             }
             ComposerKt.set(decorated2, compose, setModifier);
             CarUiKt.StyledText(String.valueOf(customer.visits), TextSizes.fontSize(20), AppColors.errorContainerColor(), 300, 0L, null, 0, compose, 3120, 112);
@@ -131,7 +131,7 @@ public final class CarCardContent implements Content3 {
             ComposerKt.set(columnPolicy3, compose, setMeasurePolicy);
             ComposerKt.set(localMap4, compose, setLocals);
             if (compose.inserting || !Intrinsics.areEqual(compose.rememberedValue(), Integer.valueOf(n5))) {
-                Support.applyKeyHash(n5, compose, n5, setKeyHash);
+                ComposerHelpers.updateCompositeKeyHash(n5, compose, n5, setKeyHash);
             }
             ComposerKt.set(decorated3, compose, setModifier);
             int carCount = this.carCount;
