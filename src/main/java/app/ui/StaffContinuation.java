@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 
-public final class StaffContinuation extends k3.ContinuationImpl {
+public final class StaffContinuation extends k3.c_2 {
     public ReferenceEmbeddings fallback;
     public Object staff;
     public Object staffIterator;
@@ -16,7 +16,7 @@ public final class StaffContinuation extends k3.ContinuationImpl {
     public int state;
     public final ReferenceEmbeddings firstResult;
 
-    public StaffContinuation(ReferenceEmbeddings referenceEmbeddings, k3.ContinuationImpl continuation) {
+    public StaffContinuation(ReferenceEmbeddings referenceEmbeddings, k3.c_2 continuation) {
         super(continuation);
         this.firstResult = referenceEmbeddings;
     }

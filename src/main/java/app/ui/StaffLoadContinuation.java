@@ -1,12 +1,12 @@
 package app.ui;
 
-public final class StaffLoadContinuation extends k3.ContinuationImpl {
+public final class StaffLoadContinuation extends k3.c_2 {
     public Object state;
     public int staff;
 
     public final ReferenceEmbeddings parent;
 
-    public StaffLoadContinuation(ReferenceEmbeddings referenceEmbeddings, k3.ContinuationImpl continuation) {
+    public StaffLoadContinuation(ReferenceEmbeddings referenceEmbeddings, k3.c_2 continuation) {
         super(continuation);
         this.parent = referenceEmbeddings;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StaffPhotoContinuation extends k3.ContinuationImpl {
+public final class StaffPhotoContinuation extends k3.c_2 {
     public Staff name;
     public String result;
     public Object state;
@@ -8,7 +8,7 @@ public final class StaffPhotoContinuation extends k3.ContinuationImpl {
 
     public final ReferenceEmbeddings parent;
 
-    public StaffPhotoContinuation(ReferenceEmbeddings referenceEmbeddings, k3.ContinuationImpl continuation) {
+    public StaffPhotoContinuation(ReferenceEmbeddings referenceEmbeddings, k3.c_2 continuation) {
         super(continuation);
         this.parent = referenceEmbeddings;
     }
