@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit (Kotlin stdlib), under the minified or invented name the decompiled code uses.: the Java side's Unit value; Kotlin callers ignore it.
+// Stand-in for kotlin.Unit (Kotlin stdlib) under its minified name: the Java side's Unit value (a); Kotlin callers ignore it.
 package e3;
 
 public class m_2 {

@@ -98,6 +98,6 @@ public final class CarListItem implements r3.Function4 {
             CarUiKt.StyledText(PlateUtils.localize((String) carModel.K, (String) carModel.J), M2.n2.a(11), selected ? AppColors.errorContainerColor() : AppColors.surfaceColor(), selected ? 600 : 400, 0L, null, 0, composer, 48, 112);
             composer.p(true);
         }
-        return e3.Unit.a;
+        return e3.m_2.a;
     }
 }

@@ -27,13 +27,13 @@ public class ComposableWrapper implements r3.Function2 {
                 ((Integer) obj2).intValue();
                 int changedFlags = o0.d_2.S(flags | 1);
                 AttendanceScreens.MainScreen(content, composer, changedFlags);
-                return e3.Unit.a;
+                return e3.m_2.a;
             default:
                 o0.p_2 composer2 = (o0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = o0.d_2.S(flags | 1);
                 AppScreens.SettingsScreen(content, composer2, changedFlags2);
-                return e3.Unit.a;
+                return e3.m_2.a;
         }
     }
 }

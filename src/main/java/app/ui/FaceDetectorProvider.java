@@ -17,11 +17,11 @@ public final class FaceDetectorProvider implements r3.Function0 {
             case 0:
                 return FaceDetection.getClient(new FaceDetectorOptions.Builder().setPerformanceMode(2).setMinFaceSize(0.2f).build());
             case 1:
-                return e3.Unit.a;
+                return e3.m_2.a;
             case 2:
                 return new FaceDetectorProvider(3);
             default:
-                return e3.Unit.a;
+                return e3.m_2.a;
         }
     }
 }

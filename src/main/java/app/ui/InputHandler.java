@@ -25,19 +25,19 @@ public class InputHandler implements r3.Function1 {
                 s3.Intrinsics.e(msg2, "msg");
                 this.plate.setValue(Boolean.FALSE);
                 this.error.setValue(msg2);
-                return e3.Unit.a;
+                return e3.m_2.a;
             case 1:
                 msg = (String) obj;
                 s3.Intrinsics.e(msg, "it");
                 this.plate.setValue(msg);
                 this.error.setValue("");
-                return e3.Unit.a;
+                return e3.m_2.a;
             case 2:
                 msg = (String) obj;
                 s3.Intrinsics.e(msg, "it");
                 this.plate.setValue(msg);
                 this.error.setValue("");
-                return e3.Unit.a;
+                return e3.m_2.a;
             default:
                 String v = (String) obj;
                 s3.Intrinsics.e(v, "v");
@@ -55,7 +55,7 @@ public class InputHandler implements r3.Function1 {
                 String digits = A3.g_2.D(string, 9);
                 this.plate.setValue(digits);
                 this.error.setValue(Boolean.FALSE);
-                return e3.Unit.a;
+                return e3.m_2.a;
         }
     }
 }

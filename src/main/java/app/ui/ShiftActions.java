@@ -16,30 +16,30 @@ public final class ShiftActions implements r3.Function0 {
             case 0:
                 ShopRepository session = owner;
                 B3.y_2.r(session.scope, null, null, new ActionGate(session, null), 3);
-                return e3.Unit.a;
+                return e3.m_2.a;
             case 1:
                 ShopRepository session2 = owner;
                 B3.y_2.r(session2.scope, null, null, new ReloadCarsCoroutine(session2, null), 3);
-                return e3.Unit.a;
+                return e3.m_2.a;
             case 2:
                 ShopRepository session3 = owner;
                 session3.setConnected(false);
                 session3.connect();
-                return e3.Unit.a;
+                return e3.m_2.a;
             case 3:
                 owner.setConnected(false);
-                return e3.Unit.a;
+                return e3.m_2.a;
             case 4:
                 owner.setConnected(false);
-                return e3.Unit.a;
+                return e3.m_2.a;
             case 5:
                 ShopRepository session4 = owner;
                 session4.setConnected(false);
                 session4.connect();
-                return e3.Unit.a;
+                return e3.m_2.a;
             default:
                 owner.setConnected(false);
-                return e3.Unit.a;
+                return e3.m_2.a;
         }
     }
 }

@@ -25,7 +25,7 @@ public class StateSetter implements r3.Function0, functions.Action0, functions.A
 
     @Override
     public final Object a() {
-        e3.Unit unit = e3.Unit.a;
+        e3.m_2 unit = e3.m_2.a;
         MutableState state1 = this.state;
         switch (kind) {
             case 0:
