@@ -3,24 +3,20 @@ package app.ui;
 import L2.I6;
 import L2.Q4;
 
-public final class CarListItem implements r3.Function4 {
+public final class CarListItem implements r3.g_2 {
     public final String selectedPlate;
 
     public final F0.h controller;
 
-    public final r3.Function1 onSelect;
+    public final r3.c_2 onSelect;
 
     public CarListItem(String str, F0.h controller, r3.c_2 onSelect) {
-        this(str, controller, (r3.Function1) onSelect::j);
-    }
-
-    public CarListItem(String str, F0.h controller, r3.Function1 onSelect) {
         this.selectedPlate = str;
         this.controller = controller;
         this.onSelect = onSelect;
     }
 
-    @Override // r3.Function4
+    @Override // r3.g_2
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         a0.c_2 items = (a0.c_2) obj;
         int intValue = ((Number) obj2).intValue();
@@ -45,7 +41,7 @@ public final class CarListItem implements r3.Function4 {
                 composer.a0(onClick);
             }
             composer.p(false);
-            A0.p_2 pressModifier = CarUiKt.pressScale(modifier, (r3.Function0) onClick, composer);
+            A0.p_2 pressModifier = CarUiKt.pressScale(modifier, (r3.a_2) onClick, composer);
             Z.s_2 measurePolicy = Z.q_2.a(Z.i_2.b, alignment, composer, 48);
             int keyHash = composer.P;
             o0.g0_2 locals = composer.m();

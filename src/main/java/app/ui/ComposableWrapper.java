@@ -3,23 +3,19 @@ package app.ui;
 import L2.AttendanceScreens;
 import L2.AppScreens;
 
-public class ComposableWrapper implements r3.Function2 {
+public class ComposableWrapper implements r3.e_2 {
 
     public final int kind;
-    public final r3.Function0 content;
+    public final r3.a_2 content;
     public final int flags;
 
     public ComposableWrapper(r3.a_2 content, int flags, int kind) {
-        this((r3.Function0) content::a, flags, kind);
-    }
-
-    public ComposableWrapper(r3.Function0 content, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.flags = flags;
     }
 
-    @Override // r3.Function2
+    @Override // r3.e_2
     public final Object h(Object obj, Object obj2) {
         switch (kind) {
             case 0:

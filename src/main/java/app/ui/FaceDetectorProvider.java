@@ -3,7 +3,7 @@ package app.ui;
 import com.google.mlkit.vision.face.FaceDetection;
 import com.google.mlkit.vision.face.FaceDetectorOptions;
 
-public final class FaceDetectorProvider implements r3.Function0 {
+public final class FaceDetectorProvider implements r3.a_2 {
 
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class FaceDetectorProvider implements r3.Function0 {
         this.kind = kind;
     }
 
-    @Override // r3.Function0
+    @Override // r3.a_2
     public final Object a() {
         switch (kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-public class InputHandler implements r3.Function1 {
+public class InputHandler implements r3.c_2 {
 
     public final int kind;
 
@@ -16,7 +16,7 @@ public class InputHandler implements r3.Function1 {
         this.error = error;
     }
 
-    @Override // r3.Function1
+    @Override // r3.c_2
     public final Object j(Object obj) {
         String msg;
         switch (kind) {

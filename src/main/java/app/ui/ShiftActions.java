@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ShiftActions implements r3.Function0 {
+public final class ShiftActions implements r3.a_2 {
 
     public final int kind;
     public final ShopRepository owner;
@@ -10,7 +10,7 @@ public final class ShiftActions implements r3.Function0 {
         this.owner = session;
     }
 
-    @Override // r3.Function0
+    @Override // r3.a_2
     public final Object a() {
         switch (kind) {
             case 0:

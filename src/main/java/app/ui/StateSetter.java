@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
-public class StateSetter implements r3.Function0, functions.Action0, functions.Action1 {
+public class StateSetter implements r3.a_2, functions.Action0, functions.Action1 {
     public final int kind;
     public final MutableState state;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TextSubmitTask implements r3.Function0 {
+public final class TextSubmitTask implements r3.a_2 {
 
     public final F0.h editor;
 

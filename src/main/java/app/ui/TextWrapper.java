@@ -2,24 +2,20 @@ package app.ui;
 
 import L2.AttendanceScreens;
 
-public class TextWrapper implements r3.Function2 {
+public class TextWrapper implements r3.e_2 {
     public final int kind;
     public final String text;
-    public final r3.Function0 content;
+    public final r3.a_2 content;
     public final int flags;
 
-    public TextWrapper(String text, r3.Function0 content, int flags, int kind) {
+    public TextWrapper(String text, r3.a_2 content, int flags, int kind) {
         this.kind = kind;
         this.text = text;
         this.content = content;
         this.flags = flags;
     }
 
-    public TextWrapper(String text, r3.a_2 content, int flags, int kind) {
-        this(text, (r3.Function0) content::a, flags, kind);
-    }
-
-    @Override // r3.Function2
+    @Override // r3.e_2
     public final Object h(Object obj, Object obj2) {
         switch (kind) {
             case 0:
