@@ -2,6 +2,7 @@ package app.ui;
 
 import L2.I6;
 import L2.Q4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarListItem implements r3.g_2 {
     public final String selectedPlate;
@@ -22,7 +23,7 @@ public final class CarListItem implements r3.g_2 {
         int intValue = ((Number) obj2).intValue();
         o0.p_2 composer = (o0.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        s3.Intrinsics.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         if ((((intValue2 & 48) == 0 ? intValue2 | (composer.d(intValue) ? 32 : 16) : intValue2) & 145) == 144 && composer.x()) {
             composer.L();
         } else {
@@ -30,7 +31,7 @@ public final class CarListItem implements r3.g_2 {
             String str = (String) colorEntry.J;
             long color = ((H0.v) colorEntry.K).a;
             e3.f carModel = (e3.f) colorEntry.L;
-            boolean selected = s3.Intrinsics.a(str, this.selectedPlate);
+            boolean selected = Intrinsics.areEqual(str, this.selectedPlate);
             A0.e_2 alignment = A0.b_2.W;
             A0.m_2 modifier = A0.m_2.a;
             composer.Q(2034423423);
@@ -57,7 +58,7 @@ public final class CarListItem implements r3.g_2 {
             o0.d_2.P(measurePolicy, composer, Z0.i_2.e);
             o0.d_2.P(locals, composer, Z0.i_2.d);
             Z0.h setKeyHash = Z0.i_2.f;
-            if (composer.O || !s3.Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 J.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             o0.d_2.P(materialized, composer, Z0.i_2.c);
@@ -77,7 +78,7 @@ public final class CarListItem implements r3.g_2 {
             }
             o0.d_2.P(boxPolicy, composer, Z0.i_2.e);
             o0.d_2.P(locals2, composer, Z0.i_2.d);
-            if (composer.O || !s3.Intrinsics.a(composer.G(), Integer.valueOf(keyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash2))) {
                 J.e_2.u(keyHash2, composer, keyHash2, setKeyHash);
             }
             o0.d_2.P(materialized2, composer, Z0.i_2.c);

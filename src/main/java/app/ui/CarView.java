@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CarView implements CameraMarker {
     public final Car car;
 
     public CarView(Car car) {
-        s3.Intrinsics.e(car, "car");
+        Intrinsics.checkNotNullParameter(car, "car");
         this.car = car;
     }
 
@@ -17,7 +19,7 @@ public final class CarView implements CameraMarker {
             return false;
         }
         CarView carView = (CarView) o;
-        if (!s3.Intrinsics.a(this.car, carView.car)) {
+        if (!Intrinsics.areEqual(this.car, carView.car)) {
             return false;
         }
         return true;

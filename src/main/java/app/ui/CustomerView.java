@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CustomerView implements CameraMarker {
     public final Customer customer;
 
     public CustomerView(Customer p) {
-        s3.Intrinsics.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         this.customer = p;
     }
 
@@ -17,7 +19,7 @@ public final class CustomerView implements CameraMarker {
             return false;
         }
         CustomerView customerView = (CustomerView) o;
-        if (!s3.Intrinsics.a(this.customer, customerView.customer)) {
+        if (!Intrinsics.areEqual(this.customer, customerView.customer)) {
             return false;
         }
         return true;

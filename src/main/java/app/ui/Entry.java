@@ -3,6 +3,7 @@ package app.ui;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.C8;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Entry {
     public final String id, carId, customerId;
@@ -42,8 +43,8 @@ public final class Entry {
         Instant deliveredAt = e.deliveredAt;
         int received = e.received;
         int changeBack = e.changeBack;
-        s3.Intrinsics.e(service, "service");
-        s3.Intrinsics.e(status, "status");
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(status, "status");
         return new Entry(id, carId, customerId, service, price, status, created, deliveredAt, received, changeBack);
     }
 
@@ -57,16 +58,16 @@ public final class Entry {
         }
         Entry entry = (Entry) o;
         String str = entry.id;
-        if (!s3.Intrinsics.a(this.id, str)) {
+        if (!Intrinsics.areEqual(this.id, str)) {
             return false;
         }
-        if (!s3.Intrinsics.a(this.carId, entry.carId)) {
+        if (!Intrinsics.areEqual(this.carId, entry.carId)) {
             return false;
         }
-        if (!s3.Intrinsics.a(this.customerId, entry.customerId)) {
+        if (!Intrinsics.areEqual(this.customerId, entry.customerId)) {
             return false;
         }
-        if (!s3.Intrinsics.a(this.service, entry.service)) {
+        if (!Intrinsics.areEqual(this.service, entry.service)) {
             return false;
         }
         int otherPrice = entry.price;
@@ -76,10 +77,10 @@ public final class Entry {
         if (this.status != entry.status) {
             return false;
         }
-        if (!s3.Intrinsics.a(this.created, entry.created)) {
+        if (!Intrinsics.areEqual(this.created, entry.created)) {
             return false;
         }
-        if (!s3.Intrinsics.a(this.deliveredAt, entry.deliveredAt)) {
+        if (!Intrinsics.areEqual(this.deliveredAt, entry.deliveredAt)) {
             return false;
         }
         if (this.received != entry.received) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public class InputHandler implements r3.c_2 {
 
@@ -22,25 +23,25 @@ public class InputHandler implements r3.c_2 {
         switch (kind) {
             case 0:
                 String msg2 = (String) obj;
-                s3.Intrinsics.e(msg2, "msg");
+                Intrinsics.checkNotNullParameter(msg2, "msg");
                 this.plate.setValue(Boolean.FALSE);
                 this.error.setValue(msg2);
                 return e3.m_2.a;
             case 1:
                 msg = (String) obj;
-                s3.Intrinsics.e(msg, "it");
+                Intrinsics.checkNotNullParameter(msg, "it");
                 this.plate.setValue(msg);
                 this.error.setValue("");
                 return e3.m_2.a;
             case 2:
                 msg = (String) obj;
-                s3.Intrinsics.e(msg, "it");
+                Intrinsics.checkNotNullParameter(msg, "it");
                 this.plate.setValue(msg);
                 this.error.setValue("");
                 return e3.m_2.a;
             default:
                 String v = (String) obj;
-                s3.Intrinsics.e(v, "v");
+                Intrinsics.checkNotNullParameter(v, "v");
                 // keep only digits, at most 9 of them
                 StringBuilder sb = new StringBuilder();
                 int length = v.length();
@@ -51,7 +52,7 @@ public class InputHandler implements r3.c_2 {
                     }
                 }
                 String string = sb.toString();
-                s3.Intrinsics.d(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 String digits = A3.g_2.D(string, 9);
                 this.plate.setValue(digits);
                 this.error.setValue(Boolean.FALSE);

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NewCustomer implements CameraMarker {
     public final String prefill;
 
     public NewCustomer(String prefill) {
-        s3.Intrinsics.e(prefill, "prefill");
+        Intrinsics.checkNotNullParameter(prefill, "prefill");
         this.prefill = prefill;
     }
 
@@ -17,7 +19,7 @@ public final class NewCustomer implements CameraMarker {
             return false;
         }
         NewCustomer newCustomer = (NewCustomer) other;
-        if (!s3.Intrinsics.a(this.prefill, newCustomer.prefill)) {
+        if (!Intrinsics.areEqual(this.prefill, newCustomer.prefill)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NewEntry implements CameraMarker {
 
     public final Car car;
@@ -17,7 +19,7 @@ public final class NewEntry implements CameraMarker {
             return false;
         }
         NewEntry newEntry = (NewEntry) obj;
-        if (!s3.Intrinsics.a(this.car, newEntry.car)) {
+        if (!Intrinsics.areEqual(this.car, newEntry.car)) {
             return false;
         }
         return true;

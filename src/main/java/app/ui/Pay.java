@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Pay implements CameraMarker {
     public final Entry entry;
 
     public Pay(Entry entry) {
-        s3.Intrinsics.e(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         this.entry = entry;
     }
 
@@ -17,7 +19,7 @@ public final class Pay implements CameraMarker {
             return false;
         }
         Pay pay = (Pay) other;
-        if (!s3.Intrinsics.a(this.entry, pay.entry)) {
+        if (!Intrinsics.areEqual(this.entry, pay.entry)) {
             return false;
         }
         return true;

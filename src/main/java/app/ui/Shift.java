@@ -3,6 +3,7 @@ package app.ui;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.C8;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Shift {
     public final String id;
@@ -29,16 +30,16 @@ public final class Shift {
             return false;
         }
         Shift shift = (Shift) o;
-        if (!s3.Intrinsics.a(this.id, shift.id)) {
+        if (!Intrinsics.areEqual(this.id, shift.id)) {
             return false;
         }
         if (this.opening != shift.opening) {
             return false;
         }
-        if (!s3.Intrinsics.a(this.openedAt, shift.openedAt)) {
+        if (!Intrinsics.areEqual(this.openedAt, shift.openedAt)) {
             return false;
         }
-        if (!s3.Intrinsics.a(this.openedBy, shift.openedBy)) {
+        if (!Intrinsics.areEqual(this.openedBy, shift.openedBy)) {
             return false;
         }
         return this.cars == shift.cars;
