@@ -2,7 +2,7 @@ package app.ui;
 
 import app.attendance.CardActionIcon;
 import app.attendance.HandOverIcon;
-import app.attendance.ModifierClip;
+import app.attendance.ClipModifier;
 
 public class ContentLambda implements r3.f {
     public final int variant;
@@ -110,7 +110,7 @@ public class ContentLambda implements r3.f {
                     CarUiKt.StyledText(customer.nickname, fontSize, textColor, 0, 0L, null, 0, $composer2, 48, 120);
                     $composer2.p(true);
                     Z.b_2.a(androidx.compose.foundation.layout.b_2.p(mVar, 6), $composer2);
-                    A0.p_2 clipped = ModifierClip.clip(androidx.compose.foundation.layout.b_2.m(mVar, 48, 40), AppShapes.rounded);
+                    A0.p_2 clipped = ClipModifier.clip(androidx.compose.foundation.layout.b_2.m(mVar, 48, 40), AppShapes.rounded);
                     A0.p_2 withBackground = androidx.compose.foundation.a_2.b(AppColors.borderColor(), clipped);
                     $composer2.Q(1319454264);
                     Object next = $composer2.G();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.attendance.ModifierClip;
+import app.attendance.ClipModifier;
 
 public final class ItemContentLambda implements r3.e_2 {
     public final int number;
@@ -65,7 +65,7 @@ public final class ItemContentLambda implements r3.e_2 {
                 J.e_2.u(compoundKeyHash2, $composer, compoundKeyHash2, set);
             }
             o0.d_2.P(before2, $composer, setModifier);
-            A0.p_2 clipped = ModifierClip.clip(androidx.compose.foundation.layout.b_2.m(mVar, 42, 30), AppShapes.rounded);
+            A0.p_2 clipped = ClipModifier.clip(androidx.compose.foundation.layout.b_2.m(mVar, 42, 30), AppShapes.rounded);
             long value = this.color;
             A0.p_2 withBackground = androidx.compose.foundation.a_2.b(H0.v.a(value, 0.16F), clipped);
             X0.F_2 boxMeasurePolicy = Z.m_2.e(A0.b_2.N, false);
