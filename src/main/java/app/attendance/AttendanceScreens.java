@@ -525,7 +525,7 @@ public abstract class AttendanceScreens {
                     J.e_2.u(iconKeyHash, composer, iconKeyHash, setKeyHash);
                 }
                 o0.d_2.P(iconMaterialized, composer, setModifier);
-                N0.f errorIcon = ErrorIcon.get();
+                N0.f errorIcon = CloseIcon.get();
                 long white = H0.v.d;
                 l0.d_2.a(errorIcon, androidx.compose.foundation.layout.b_2.l(base, 48), white, composer, 3504, 0);
                 composer.p(true);
@@ -591,7 +591,7 @@ public abstract class AttendanceScreens {
                 }
                 o0.d_2.P(buttonsMaterialized, composer, setModifier);
                 String notMeLabel = PlateUtils.localize("Not me", "\u0645\u0646 \u0646\u06cc\u0645");
-                N0.f notMeIcon = NotMeIcon.get();
+                N0.f notMeIcon = CloseIcon.get();
                 A0.p_2 notMeWeight = Z.M_2.g(1.0F);
                 composer.Q(791874089);
                 Object notMeHolder = composer.G();

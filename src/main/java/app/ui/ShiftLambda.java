@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.attendance.AddCarIcon;
 import app.attendance.AlphaModifier;
 import app.attendance.ChevronRightIcon;
-import app.attendance.ClearIcon;
+import app.attendance.CloseIcon;
 import app.attendance.ClipModifier;
 import app.attendance.CloseShiftIcon;
 import app.attendance.MoneyIcon;
@@ -1076,7 +1076,7 @@ public class ShiftLambda implements Content3 {
                             ComposerHelpers.updateCompositeKeyHash(hash3, composer, hash3, setCompositeKeyHash);
                         }
                         ComposerKt.set(contentModifier3, composer, setModifier);
-                        IconKt.Icon(ClearIcon.get(), null, AppColors.textSecondary(), composer, 48, 4);
+                        IconKt.Icon(CloseIcon.get(), null, AppColors.textSecondary(), composer, 48, 4);
                         composer.endGroup(true);
                         composer.endGroup(true);
                     }
