@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
 import functions.Content2;
-import modifier.Modifier;
+import ui.Modifier;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
