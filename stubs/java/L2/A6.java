@@ -3,6 +3,6 @@ package L2;
 
 public final class A6 {
     public static N0.f a() {
-        return new vector.Icon("AutoMirrored.Rounded.ArrowForward");
+        return new vector.ImageVector("AutoMirrored.Rounded.ArrowForward");
     }
 }

@@ -3,6 +3,6 @@ package L2;
 
 public final class B6 {
     public static N0.f a() {
-        return new vector.Icon("AutoMirrored.Rounded.Login");
+        return new vector.ImageVector("AutoMirrored.Rounded.Login");
     }
 }

@@ -3,6 +3,6 @@ package L2;
 
 public final class C6 {
     public static N0.f a() {
-        return new vector.Icon("AutoMirrored.Rounded.Logout");
+        return new vector.ImageVector("AutoMirrored.Rounded.Logout");
     }
 }

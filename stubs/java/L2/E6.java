@@ -3,6 +3,6 @@ package L2;
 
 public final class E6 {
     public static N0.f a() {
-        return new vector.Icon("Rounded.Add");
+        return new vector.ImageVector("Rounded.Add");
     }
 }

@@ -3,6 +3,6 @@ package L2;
 
 public final class H6 {
     public static N0.f a() {
-        return new vector.Icon("Rounded.Check");
+        return new vector.ImageVector("Rounded.Check");
     }
 }

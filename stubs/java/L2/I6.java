@@ -3,6 +3,6 @@ package L2;
 
 public final class I6 {
     public static N0.f a() {
-        return new vector.Icon("Rounded.CheckCircle");
+        return new vector.ImageVector("Rounded.CheckCircle");
     }
 }

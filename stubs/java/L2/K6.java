@@ -3,6 +3,6 @@ package L2;
 
 public final class K6 {
     public static N0.f a() {
-        return new vector.Icon("Rounded.Close");
+        return new vector.ImageVector("Rounded.Close");
     }
 }

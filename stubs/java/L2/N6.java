@@ -3,6 +3,6 @@ package L2;
 
 public final class N6 {
     public static N0.f a() {
-        return new vector.Icon("Rounded.DirectionsCar");
+        return new vector.ImageVector("Rounded.DirectionsCar");
     }
 }

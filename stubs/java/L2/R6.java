@@ -3,6 +3,6 @@ package L2;
 
 public final class R6 {
     public static N0.f a() {
-        return new vector.Icon("Rounded.HourglassTop");
+        return new vector.ImageVector("Rounded.HourglassTop");
     }
 }

@@ -3,6 +3,6 @@ package L2;
 
 public final class T6 {
     public static N0.f a() {
-        return new vector.Icon("Rounded.Key");
+        return new vector.ImageVector("Rounded.Key");
     }
 }

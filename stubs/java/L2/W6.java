@@ -3,6 +3,6 @@ package L2;
 
 public final class W6 {
     public static N0.f a() {
-        return new vector.Icon("Rounded.Lock");
+        return new vector.ImageVector("Rounded.Lock");
     }
 }

@@ -3,6 +3,6 @@ package L2;
 
 public final class X6 {
     public static N0.f a() {
-        return new vector.Icon("Rounded.Payments");
+        return new vector.ImageVector("Rounded.Payments");
     }
 }

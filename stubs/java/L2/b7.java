@@ -3,6 +3,6 @@ package L2;
 
 public final class b7 {
     public static N0.f a() {
-        return new vector.Icon("Rounded.PersonOutline");
+        return new vector.ImageVector("Rounded.PersonOutline");
     }
 }

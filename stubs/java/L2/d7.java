@@ -3,6 +3,6 @@ package L2;
 
 public final class d7 {
     public static N0.f a() {
-        return new vector.Icon("Rounded.Pin");
+        return new vector.ImageVector("Rounded.Pin");
     }
 }

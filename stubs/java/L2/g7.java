@@ -3,6 +3,6 @@ package L2;
 
 public final class g7 {
     public static N0.f a() {
-        return new vector.Icon("Rounded.Search");
+        return new vector.ImageVector("Rounded.Search");
     }
 }

@@ -3,6 +3,6 @@ package L2;
 
 public final class k7 {
     public static N0.f a() {
-        return new vector.Icon("Rounded.WaterDrop");
+        return new vector.ImageVector("Rounded.WaterDrop");
     }
 }

@@ -17,6 +17,6 @@ public class e_2 {
 
     // build
     public f b() {
-        return new vector.Icon(name);
+        return new vector.ImageVector(name);
     }
 }

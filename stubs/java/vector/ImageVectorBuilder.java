@@ -14,6 +14,6 @@ public final class ImageVectorBuilder extends N0.e_2 {
     }
 
     public ImageVector build() {
-        return new Icon(name);
+        return new ImageVector(name);
     }
 }

@@ -3,6 +3,6 @@ package app.attendance;
 
 public final class CardActionIcon {
     public static N0.f get() {
-        return new vector.Icon("AutoMirrored.Rounded.ArrowForward");
+        return new vector.ImageVector("AutoMirrored.Rounded.ArrowForward");
     }
 }

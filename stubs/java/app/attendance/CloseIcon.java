@@ -3,6 +3,6 @@ package app.attendance;
 
 public final class CloseIcon {
     public static vector.ImageVector get() {
-        return new vector.Icon("Rounded.Close");
+        return new vector.ImageVector("Rounded.Close");
     }
 }

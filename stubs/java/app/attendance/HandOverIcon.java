@@ -3,6 +3,6 @@ package app.attendance;
 
 public final class HandOverIcon {
     public static N0.f get() {
-        return new vector.Icon("Rounded.Key");
+        return new vector.ImageVector("Rounded.Key");
     }
 }

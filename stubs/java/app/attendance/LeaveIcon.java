@@ -3,6 +3,6 @@ package app.attendance;
 
 public final class LeaveIcon {
     public static N0.f get() {
-        return new vector.Icon("AutoMirrored.Rounded.Logout");
+        return new vector.ImageVector("AutoMirrored.Rounded.Logout");
     }
 }

@@ -3,6 +3,6 @@ package app.attendance;
 
 public final class StartWorkIcon {
     public static N0.f get() {
-        return new vector.Icon("AutoMirrored.Rounded.Login");
+        return new vector.ImageVector("AutoMirrored.Rounded.Login");
     }
 }

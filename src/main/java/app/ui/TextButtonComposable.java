@@ -6,12 +6,12 @@ import functions.Action0;
 import functions.Content2;
 import runtime.ChangedFlags;
 import runtime.Composer;
-import vector.Icon;
+import vector.ImageVector;
 
 public class TextButtonComposable implements Content2 {
     public final String text;
 
-    public final Icon icon;
+    public final ImageVector icon;
 
     public final boolean enabled;
 
@@ -19,7 +19,7 @@ public class TextButtonComposable implements Content2 {
     
     public final int changedFlags;
 
-    public TextButtonComposable(String str, Icon icon, boolean z, Action0 action0, int i) {
+    public TextButtonComposable(String str, ImageVector icon, boolean z, Action0 action0, int i) {
         this.text = str;
         this.icon = icon;
         this.enabled = z;
