@@ -16,10 +16,6 @@ public class Composer extends o0.p_2 {
         p(isNode);
     }
 
-    public final void end(boolean isNode) {
-        p(isNode);
-    }
-
     public final Object rememberedValue() {
         return G();
     }
@@ -54,10 +50,6 @@ public class Composer extends o0.p_2 {
 
     public final void skipToGroupEnd() {
         L();
-    }
-
-    public final boolean isSkipping() {
-        return x();
     }
 
     public final boolean getSkipping() {

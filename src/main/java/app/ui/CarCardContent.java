@@ -96,7 +96,7 @@ public final class CarCardContent implements Content3 {
             long smallSize = TextSizes.fontSize(13);
             long surface = AppColors.surfaceColor();
             CarUiKt.StyledText(customer.nickname, smallSize, surface, 0, 0L, null, 0, compose, 48, 120);
-            compose.end(true);
+            compose.endGroup(true);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(top, centerHorizontally, compose, 48);
             int n3 = compose.compoundKeyHash;
@@ -116,7 +116,7 @@ public final class CarCardContent implements Content3 {
             ComposerKt.set(decorated2, compose, setModifier);
             CarUiKt.StyledText(String.valueOf(customer.visits), TextSizes.fontSize(20), AppColors.errorContainerColor(), 300, 0L, null, 0, compose, 3120, 112);
             CarUiKt.StyledText(PlateUtils.localize("visits", "\u0633\u06d5\u0631\u062f\u0627\u0646"), TextSizes.fontSize(11), AppColors.primaryColor(), 0, 0L, null, 0, compose, 48, 120);
-            compose.end(true);
+            compose.endGroup(true);
             SpacerKt.spacer(b_2.p(modifier, 16), compose);
             ColumnMeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(top, centerHorizontally, compose, 48);
             int n5 = compose.compoundKeyHash;
@@ -137,8 +137,8 @@ public final class CarCardContent implements Content3 {
             int carCount = this.carCount;
             CarUiKt.StyledText(String.valueOf(carCount), TextSizes.fontSize(20), AppColors.successColor(), 300, 0L, null, 0, compose, 3120, 112);
             CarUiKt.StyledText(PlateUtils.localize(carCount == 1 ? "car" : "cars", "\u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"), TextSizes.fontSize(11), AppColors.primaryColor(), 0, 0L, null, 0, compose, 48, 120);
-            compose.end(true);
-            compose.end(true);
+            compose.endGroup(true);
+            compose.endGroup(true);
             return Unit.INSTANCE;
         }
         compose.skipToGroupEnd();

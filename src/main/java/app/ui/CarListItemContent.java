@@ -62,9 +62,9 @@ public final class CarListItemContent extends Lambda<Object> implements Content4
                         compose.updateRememberedValue(nextSlot);
                     }
                     action0 = (Action0) nextSlot;
-                    compose.end(false);
+                    compose.endGroup(false);
                     CarUiKt.CarCard(repository, item, action0, compose, 0);
-                    compose.end(false);
+                    compose.endGroup(false);
                 } else {
                     compose.skipToGroupEnd();
                 }
@@ -94,9 +94,9 @@ public final class CarListItemContent extends Lambda<Object> implements Content4
                         compose2.updateRememberedValue(nextSlot2);
                     }
                     action0 = (Action0) nextSlot2;
-                    compose2.end(false);
+                    compose2.endGroup(false);
                     CarUiKt.CarCard(repository2, item2, action0, compose2, 0);
-                    compose2.end(false);
+                    compose2.endGroup(false);
                 } else {
                     compose2.skipToGroupEnd();
                 }
@@ -135,10 +135,10 @@ public final class CarListItemContent extends Lambda<Object> implements Content4
                         compose3.updateRememberedValue(nextSlot3);
                     }
                     Action0 action02 = (Action0) nextSlot3;
-                    compose3.end(false);
+                    compose3.endGroup(false);
                     w0.a_2 content = w0.f.b(-1357462987, new CarCardContent(customer, carCount), compose3);
                     CarUiKt.SelectableCard(b_2.a, shape, 0L, action02, content, compose3, 24582, 4);
-                    compose3.end(false);
+                    compose3.endGroup(false);
                 } else {
                     compose3.skipToGroupEnd();
                 }

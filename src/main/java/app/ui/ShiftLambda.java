@@ -94,7 +94,7 @@ public class ShiftLambda implements Content3 {
         int flags = ((Number) flagsObj).intValue();
         Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
         // Skip when the composer reports nothing changed
-        if ((flags & 17) == 16 && composer.isSkipping()) {
+        if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -470,7 +470,7 @@ public class ShiftLambda implements Content3 {
                     Composer composer = (Composer) o1;
                     int flags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
-                    if ((flags & 17) == 16 && composer.isSkipping()) {
+                    if ((flags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier padded = androidx.compose.foundation.layout.b_2.g(modifier, 14, 16);
@@ -577,7 +577,7 @@ public class ShiftLambda implements Content3 {
                     Composer composer = (Composer) o1;
                     int flags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
-                    if ((flags & 17) == 16 && composer.isSkipping()) {
+                    if ((flags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         CameraMarker sheet = (CameraMarker) ((MutableState) this.captured1).getValue();
@@ -754,7 +754,7 @@ public class ShiftLambda implements Content3 {
                     Composer composer = (Composer) o1;
                     int flags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((flags & 17) == 16 && composer.isSkipping()) {
+                    if ((flags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         SpacedArrangement spacing = Arrangement.spacedBy(6);
@@ -828,7 +828,7 @@ public class ShiftLambda implements Content3 {
                     Composer composer = (Composer) o1;
                     int flags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((flags & 17) == 16 && composer.isSkipping()) {
+                    if ((flags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         SpacerKt.spacer(androidx.compose.foundation.layout.b_2.c(modifier, 4), composer);
@@ -869,7 +869,7 @@ public class ShiftLambda implements Content3 {
                     Composer composer = (Composer) o1;
                     int flags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((flags & 17) == 16 && composer.isSkipping()) {
+                    if ((flags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         float gap = 10;
@@ -992,7 +992,7 @@ public class ShiftLambda implements Content3 {
                     Composer composer = (Composer) o1;
                     int flags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
-                    if ((flags & 17) == 16 && composer.isSkipping()) {
+                    if ((flags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         float gap = 10;

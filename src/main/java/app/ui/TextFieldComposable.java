@@ -55,7 +55,7 @@ public final class TextFieldComposable implements Content2 {
                 composer.updateRememberedValue(remembered);
             }
             MethodReference reference = (MethodReference) remembered;
-            composer.end(false);
+            composer.endGroup(false);
             Action1 callback = (Action1) reference;
             i1.t_2 sensor = (i1.t_2) layoutInfo;
             i1.F_2 matrixBuffer = (i1.F_2) visualTransform;
