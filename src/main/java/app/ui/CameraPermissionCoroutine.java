@@ -2,7 +2,6 @@ package app.ui;
 
 import activity.ResultRegistry;
 import androidx.lifecycle.L_2;
-import app.attendance.ErrorLogger;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -37,7 +36,7 @@ public final class CameraPermissionCoroutine extends SuspendLambda implements Co
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ErrorLogger.throwIfFailed(obj);
+        L2.T5.b(obj);
         if (!((Boolean) this.permissionGranted.getValue()).booleanValue()) {
             RegisteredLauncher launcher = this.permissionLauncher.holder.launcher;
             Unit unit;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.attendance.ErrorLogger;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,7 +29,7 @@ public final class ConditionalDismissCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ErrorLogger.throwIfFailed(obj);
+        L2.T5.b(obj);
         boolean z = this.enabled;
         FocusController focusController = this.controller;
         if (!z) {

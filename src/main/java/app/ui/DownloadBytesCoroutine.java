@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.attendance.ErrorLogger;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.internal.connection.RealCall;
 import kotlin.Unit;
@@ -38,7 +37,7 @@ public final class DownloadBytesCoroutine extends SuspendLambda implements Conte
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ErrorLogger.throwIfFailed(obj);
+            L2.T5.b(obj);
             Response response;
             try {
                 // lets the compiler accept the IOException handler below

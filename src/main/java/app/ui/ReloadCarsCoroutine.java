@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.attendance.ErrorLogger;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +26,7 @@ public final class ReloadCarsCoroutine extends SuspendLambda implements Content2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ErrorLogger.throwIfFailed(obj);
+        L2.T5.b(obj);
         this.repository.scheduleRefresh();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.attendance.ErrorLogger;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -30,7 +29,7 @@ public final class SetSelectedCarCoroutine extends SuspendLambda implements Cont
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ErrorLogger.throwIfFailed(obj);
+        L2.T5.b(obj);
         this.selected.setValue(this.staff);
         return Unit.INSTANCE;
     }
