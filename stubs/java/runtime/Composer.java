@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under readable names (the same composer as o0.p_2).
+// Stand-in for androidx.compose.runtime.Composer under readable names (the same composer as o0.p_2; the host makes this one).
 package runtime;
 
 import o0.g0_2;
@@ -13,10 +13,6 @@ public class Composer extends o0.p_2 {
     }
 
     public final void endGroup(boolean isNode) {
-        p(isNode);
-    }
-
-    public final void end(boolean isNode) {
         p(isNode);
     }
 
@@ -36,6 +32,10 @@ public class Composer extends o0.p_2 {
         return m();
     }
 
+    public final g0_2 currentCompositionLocalMap() {
+        return m();
+    }
+
     public final void startReusableNode() {
         U();
     }
@@ -52,10 +52,6 @@ public class Composer extends o0.p_2 {
         L();
     }
 
-    public final boolean isSkipping() {
-        return x();
-    }
-
     public final boolean getSkipping() {
         return x();
     }
@@ -70,5 +66,9 @@ public class Composer extends o0.p_2 {
 
     public final boolean changedBoolean(boolean v) {
         return g(v);
+    }
+
+    public final boolean changedInt(int v) {
+        return d(v);
     }
 }

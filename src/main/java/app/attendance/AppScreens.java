@@ -148,7 +148,7 @@ public abstract class AppScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextButtonComposable(name, (vector.Icon) icon, selected, onClick::a, changed);
+            scope.d = new TextButtonComposable(name, (vector.ImageVector) icon, selected, onClick::a, changed);
         }
     }
 
@@ -897,7 +897,7 @@ public abstract class AppScreens {
         }
         o0.k0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeCallbackWrapper(selectedTab, (modifier.Modifier) modifier, onTab::j, changed);
+            scope.d = new ComposeCallbackWrapper(selectedTab, (ui.Modifier) modifier, onTab::j, changed);
         }
     }
 

@@ -1,13 +1,12 @@
 package app.ui;
 
-import base.Unit;
-import coroutines.Builders;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
-import lazy.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import runtime.CompositionLocal;
-import runtime.MutableState;
-import scopes.ContextScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CallbackInvoker implements Action0 {
     public final Object callback;
@@ -33,9 +32,9 @@ public final class CallbackInvoker implements Action0 {
                 ((Action1) callback).invoke((CarStatus) value);
                 return unit;
             case 2:
-                RefreshDelay block = new RefreshDelay((ListState) value, null);
-                Builders.launch(
-                        (ContextScope) callback,
+                RefreshDelay block = new RefreshDelay((LazyListState) value, null);
+                B3.y_2.r(
+                        (CoroutineScope) callback,
                         null,
                         null,
                         block,

@@ -2,39 +2,36 @@ package app.ui;
 
 import L2.I6;
 import L2.Q4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CarListItem implements r3.Function4 {
+public final class CarListItem implements r3.g_2 {
     public final String selectedPlate;
 
     public final F0.h controller;
 
-    public final r3.Function1 onSelect;
+    public final r3.c_2 onSelect;
 
     public CarListItem(String str, F0.h controller, r3.c_2 onSelect) {
-        this(str, controller, (r3.Function1) onSelect::j);
-    }
-
-    public CarListItem(String str, F0.h controller, r3.Function1 onSelect) {
         this.selectedPlate = str;
         this.controller = controller;
         this.onSelect = onSelect;
     }
 
-    @Override // r3.Function4
+    @Override // r3.g_2
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         a0.c_2 items = (a0.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         o0.p_2 composer = (o0.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        s3.Intrinsics.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         if ((((intValue2 & 48) == 0 ? intValue2 | (composer.d(intValue) ? 32 : 16) : intValue2) & 145) == 144 && composer.x()) {
             composer.L();
         } else {
-            e3.Triple colorEntry = (e3.Triple) CarWashScreens.colors.get(intValue);
+            e3.k_2 colorEntry = (e3.k_2) CarWashScreens.colors.get(intValue);
             String str = (String) colorEntry.J;
             long color = ((H0.v) colorEntry.K).a;
-            e3.Pair carModel = (e3.Pair) colorEntry.L;
-            boolean selected = s3.Intrinsics.a(str, this.selectedPlate);
+            e3.f carModel = (e3.f) colorEntry.L;
+            boolean selected = Intrinsics.areEqual(str, this.selectedPlate);
             A0.e_2 alignment = A0.b_2.W;
             A0.m_2 modifier = A0.m_2.a;
             composer.Q(2034423423);
@@ -45,7 +42,7 @@ public final class CarListItem implements r3.Function4 {
                 composer.a0(onClick);
             }
             composer.p(false);
-            A0.p_2 pressModifier = CarUiKt.pressScale(modifier, (r3.Function0) onClick, composer);
+            A0.p_2 pressModifier = CarUiKt.pressScale(modifier, (r3.a_2) onClick, composer);
             Z.s_2 measurePolicy = Z.q_2.a(Z.i_2.b, alignment, composer, 48);
             int keyHash = composer.P;
             o0.g0_2 locals = composer.m();
@@ -61,7 +58,7 @@ public final class CarListItem implements r3.Function4 {
             o0.d_2.P(measurePolicy, composer, Z0.i_2.e);
             o0.d_2.P(locals, composer, Z0.i_2.d);
             Z0.h setKeyHash = Z0.i_2.f;
-            if (composer.O || !s3.Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 J.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             o0.d_2.P(materialized, composer, Z0.i_2.c);
@@ -81,7 +78,7 @@ public final class CarListItem implements r3.Function4 {
             }
             o0.d_2.P(boxPolicy, composer, Z0.i_2.e);
             o0.d_2.P(locals2, composer, Z0.i_2.d);
-            if (composer.O || !s3.Intrinsics.a(composer.G(), Integer.valueOf(keyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash2))) {
                 J.e_2.u(keyHash2, composer, keyHash2, setKeyHash);
             }
             o0.d_2.P(materialized2, composer, Z0.i_2.c);
@@ -98,6 +95,6 @@ public final class CarListItem implements r3.Function4 {
             CarUiKt.StyledText(PlateUtils.localize((String) carModel.K, (String) carModel.J), M2.n2.a(11), selected ? AppColors.accent() : AppColors.textSecondary(), selected ? 600 : 400, 0L, null, 0, composer, 48, 112);
             composer.p(true);
         }
-        return e3.Unit.a;
+        return e3.m_2.a;
     }
 }

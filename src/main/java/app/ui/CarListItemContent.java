@@ -5,20 +5,17 @@ import java.util.List;
 import java.util.ListIterator;
 
 import androidx.compose.foundation.layout.b_2;
-import compose.Composer;
-import compose.Slots;
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
-import core.Unit;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
 import functions.Content4;
 import lambdas.BoundAction;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
-import snapshots.EmployeeList;
 
-public final class CarListItemContent extends Lambda implements Content4 {
+public final class CarListItemContent extends Lambda<Object> implements Content4 {
     public final int id;
     public final List entries;
     public final ShopRepository repository;
@@ -60,14 +57,14 @@ public final class CarListItemContent extends Lambda implements Content4 {
                     ShopRepository repository = this.repository;
                     boolean changed = inline | compose.changedInstance(repository) | compose.changedInstance(item);
                     Object nextSlot = compose.rememberedValue();
-                    if (changed || nextSlot == Slots.EMPTY) {
+                    if (changed || nextSlot == ComposerCompanion.Empty) {
                         nextSlot = new LoadCarLambda(action1, repository, item, 0);
                         compose.updateRememberedValue(nextSlot);
                     }
                     action0 = (Action0) nextSlot;
-                    compose.end(false);
+                    compose.endGroup(false);
                     CarUiKt.CarCard(repository, item, action0, compose, 0);
-                    compose.end(false);
+                    compose.endGroup(false);
                 } else {
                     compose.skipToGroupEnd();
                 }
@@ -92,14 +89,14 @@ public final class CarListItemContent extends Lambda implements Content4 {
                     ShopRepository repository2 = this.repository;
                     boolean changed2 = inline2 | compose2.changedInstance(repository2) | compose2.changedInstance(item2);
                     Object nextSlot2 = compose2.rememberedValue();
-                    if (changed2 || nextSlot2 == Slots.EMPTY) {
+                    if (changed2 || nextSlot2 == ComposerCompanion.Empty) {
                         nextSlot2 = new LoadCarLambda(action12, repository2, item2, 1);
                         compose2.updateRememberedValue(nextSlot2);
                     }
                     action0 = (Action0) nextSlot2;
-                    compose2.end(false);
+                    compose2.endGroup(false);
                     CarUiKt.CarCard(repository2, item2, action0, compose2, 0);
-                    compose2.end(false);
+                    compose2.endGroup(false);
                 } else {
                     compose2.skipToGroupEnd();
                 }
@@ -118,7 +115,7 @@ public final class CarListItemContent extends Lambda implements Content4 {
                 if ((flags3 & 147) != 146 || !compose3.getSkipping()) {
                     Customer customer = (Customer) ((ArrayList) this.entries).get(index3);
                     compose3.startReplaceGroup(1377301748);
-                    EmployeeList list = this.repository.cars;
+                    y0.q_2 list = this.repository.cars;
                     int carCount = 0;
                     if (list == null || !list.isEmpty()) {
                         ListIterator it = list.listIterator();
@@ -133,15 +130,15 @@ public final class CarListItemContent extends Lambda implements Content4 {
                     Action1 action13 = this.callback;
                     boolean inline3 = compose3.changed(action13) | compose3.changed(customer);
                     Object nextSlot3 = compose3.rememberedValue();
-                    if (inline3 || nextSlot3 == Slots.EMPTY) {
+                    if (inline3 || nextSlot3 == ComposerCompanion.Empty) {
                         nextSlot3 = new BoundAction(action13, 2, customer);
                         compose3.updateRememberedValue(nextSlot3);
                     }
                     Action0 action02 = (Action0) nextSlot3;
-                    compose3.end(false);
-                    ComposableLambda content = ComposableLambdas.remember(-1357462987, new CarCardContent(customer, carCount), compose3);
+                    compose3.endGroup(false);
+                    w0.a_2 content = w0.f.b(-1357462987, new CarCardContent(customer, carCount), compose3);
                     CarUiKt.SelectableCard(b_2.a, shape, 0L, action02, content, compose3, 24582, 4);
-                    compose3.end(false);
+                    compose3.endGroup(false);
                 } else {
                     compose3.skipToGroupEnd();
                 }

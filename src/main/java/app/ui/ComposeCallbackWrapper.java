@@ -1,18 +1,18 @@
 package app.ui;
 
 import app.attendance.AppScreens;
-import base.Callback;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
 import functions.Content2;
-import modifier.Modifier;
+import ui.Modifier;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
 public final class ComposeCallbackWrapper implements Content2 {
 
-    public final Callback contentLambda;
+    public final Function contentLambda;
     public final int changedFlags;
     public final int kind;
     public final Object stateHolder;

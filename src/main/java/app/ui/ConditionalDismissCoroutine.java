@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.attendance.ErrorLogger;
 import kotlinx.coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import focus.FocusController;
 import functions.Content2;
@@ -30,7 +29,7 @@ public final class ConditionalDismissCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ErrorLogger.throwIfFailed(obj);
+        L2.T5.b(obj);
         boolean z = this.enabled;
         FocusController focusController = this.controller;
         if (!z) {

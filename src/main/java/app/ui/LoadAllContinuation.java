@@ -1,14 +1,13 @@
 package app.ui;
 
-import snapshots.EmployeeList;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadAllContinuation extends ContinuationImpl {
     public ShopRepository L$0;
     public Object L$1;
     public Object L$2;
     public Object L$3;
-    public EmployeeList L$4;
+    public y0.q_2 L$4;
     public int label;
     public Object result;
     public final ShopRepository this$0;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action1;
 import functions.Content2;
 import reflect.MethodReference;
 import runtime.Composer;
-import runtime.EmptySlot;
-import text.LayoutInfo;
-import text.VisualTransform;
+import runtime.ComposerCompanion;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unit.Density;
 
 public final class PlateBodyContent implements Content2 {
@@ -23,11 +23,11 @@ public final class PlateBodyContent implements Content2 {
 
     public final Car car;
 
-    public final VisualTransform textStyle;
+    public final TextStyle textStyle;
 
-    public final LayoutInfo platformStyle;
+    public final PlatformTextStyle platformStyle;
 
-    public PlateBodyContent(float width, float height, int code, boolean regionCode, Car car, VisualTransform textStyle, LayoutInfo platformStyle, Density density) {
+    public PlateBodyContent(float width, float height, int code, boolean regionCode, Car car, TextStyle textStyle, PlatformTextStyle platformStyle, Density density) {
         this.width = width;
         this.height = height;
         this.code = code;
@@ -49,13 +49,13 @@ public final class PlateBodyContent implements Content2 {
             // Reuse the remembered dp-to-sp converter while the density stays the same
             boolean densityChanged = composer.changed(density);
             Object remembered = composer.rememberedValue();
-            Object empty = EmptySlot.VALUE;
+            Object empty = ComposerCompanion.Empty;
             if (densityChanged || remembered == empty) {
                 remembered = new LocalToScreenMapper(density);
                 composer.updateRememberedValue(remembered);
             }
             MethodReference reference = (MethodReference) remembered;
-            composer.end(false);
+            composer.endGroup(false);
             Action1 callback = (Action1) reference;
             i1.t_2 platformStyle = (i1.t_2) this.platformStyle;
             i1.F_2 textStyle = (i1.F_2) this.textStyle;

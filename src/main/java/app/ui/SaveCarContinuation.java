@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import lang.ObjectRef;
-import suspending.ContinuationImpl;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SaveCarContinuation extends ContinuationImpl {
     public PocketBaseApi L$0;

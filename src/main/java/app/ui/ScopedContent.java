@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.attendance.AddCarIcon;
 import app.attendance.AlphaModifier;
 import app.attendance.ChevronRightIcon;
-import app.attendance.ClearIcon;
+import app.attendance.CloseIcon;
 import app.attendance.ClipModifier;
 import app.attendance.CloseShiftIcon;
 import app.attendance.MoneyIcon;
@@ -13,12 +13,10 @@ import app.attendance.PersonAddIcon;
 import app.attendance.PlayArrowIcon;
 import app.attendance.PointOfSaleIcon;
 import app.attendance.SearchIcon;
-import async.SearchHolder;
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.StringUtils;
-import core.Unit;
-import errors.UnhandledStateException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Action0;
 import functions.Action1;
 import functions.Content3;
@@ -27,8 +25,7 @@ import graphics.SolidColor;
 import helpers.ComposerHelpers;
 import java.time.Instant;
 import java.util.ArrayList;
-import java.util.List;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -41,7 +38,7 @@ import layout.SpacerKt;
 import layout.VerticalArrangement;
 import layout.WeightScope;
 import lazy.LazyItemScope;
-import lazy.SearchState;
+import androidx.compose.foundation.lazy.LazyListState;
 import material.IconKt;
 import measure.MeasurePolicy;
 import node.ComposeUiHolder;
@@ -53,10 +50,10 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeMarker;
 import shape.Shapes;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 import theme.TextSizes;
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -97,7 +94,7 @@ public final class ScopedContent implements Content3 {
         int flags = ((Number) flagsObj).intValue();
         Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
         // Skip when the composer reports nothing changed
-        if ((flags & 17) == 16 && composer.isSkipping()) {
+        if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -384,7 +381,7 @@ public final class ScopedContent implements Content3 {
                 Instant openedAt = shift.openedAt;
                 String openedAtText = openedAt != null ? TimeFormatting.formatTime(openedAt) : null;
                 String openedBy = shift.openedBy;
-                CarUiKt.StyledText(StringUtils.joinToString(CollectionUtils.listOfNotNull(new String[]{openedAtText, !TextUtils.isBlank(openedBy) ? openedBy : null}), "  \u00b7  ", null, null, null, 62),
+                CarUiKt.StyledText(f3.l_2.t(CollectionsKt.listOfNotNull(new String[]{openedAtText, !StringsKt.isBlank(openedBy) ? openedBy : null}), "  \u00b7  ", null, null, null, 62),
                         TextSizes.fontSize(13), AppColors.textSecondary(), 0, 0L, null, 0, composer, 48, 120);
                 composer.endGroup(true);
                 float spacing12 = 12;
@@ -473,7 +470,7 @@ public final class ScopedContent implements Content3 {
                     Composer composer = (Composer) o1;
                     int flags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
-                    if ((flags & 17) == 16 && composer.isSkipping()) {
+                    if ((flags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier padded = androidx.compose.foundation.layout.b_2.g(modifier, 14, 16);
@@ -580,7 +577,7 @@ public final class ScopedContent implements Content3 {
                     Composer composer = (Composer) o1;
                     int flags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
-                    if ((flags & 17) == 16 && composer.isSkipping()) {
+                    if ((flags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Sheet sheet = (Sheet) ((MutableState) this.captured1).getValue();
@@ -742,7 +739,7 @@ public final class ScopedContent implements Content3 {
                                 if (sheet != null) {
                                     composer.startGroup(1456947689);
                                     composer.endGroup(false);
-                                    throw new UnhandledStateException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.startGroup(-2078416649);
                                 composer.endGroup(false);
@@ -757,7 +754,7 @@ public final class ScopedContent implements Content3 {
                     Composer composer = (Composer) o1;
                     int flags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((flags & 17) == 16 && composer.isSkipping()) {
+                    if ((flags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         SpacedArrangement spacing = Arrangement.spacedBy(6);
@@ -803,7 +800,7 @@ public final class ScopedContent implements Content3 {
                         composer.endGroup(false);
                         DashboardScreens.chipButton(all, selected, allColor, allWeight, chipPadding, allTextSize, onAllClick, composer, 221184);
                         composer.startGroup(623030058);
-                        for (CarStatus status : (List<CarStatus>) ArrayUtils.listOf(new CarStatus[]{CarStatus.Waiting, CarStatus.Washing, CarStatus.Ready})) {
+                        for (CarStatus status : CollectionsKt.listOf(new CarStatus[]{CarStatus.Waiting, CarStatus.Washing, CarStatus.Ready})) {
                             String label = status.label() + " " + repository.countByStatus(status);
                             boolean selected2 = selectedStatus == status;
                             long statusColor = status.color();
@@ -831,7 +828,7 @@ public final class ScopedContent implements Content3 {
                     Composer composer = (Composer) o1;
                     int flags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((flags & 17) == 16 && composer.isSkipping()) {
+                    if ((flags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         SpacerKt.spacer(androidx.compose.foundation.layout.b_2.c(modifier, 4), composer);
@@ -850,9 +847,9 @@ public final class ScopedContent implements Content3 {
                         ImageVector searchIcon = SearchIcon.get();
                         float searchBarHeight = 56;
                         composer.startGroup(-580838663);
-                        SearchHolder searchHolder = (SearchHolder) this.captured0;
+                        CoroutineScope searchHolder = (CoroutineScope) this.captured0;
                         boolean changedHolder = composer.changedInstance(searchHolder);
-                        SearchState searchState = (SearchState) this.captured1;
+                        LazyListState searchState = (LazyListState) this.captured1;
                         boolean changed = changedHolder | composer.changed(searchState);
                         Object search = composer.rememberedValue();
                         if (changed || search == empty) {
@@ -872,7 +869,7 @@ public final class ScopedContent implements Content3 {
                     Composer composer = (Composer) o1;
                     int flags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((flags & 17) == 16 && composer.isSkipping()) {
+                    if ((flags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         float gap = 10;
@@ -995,7 +992,7 @@ public final class ScopedContent implements Content3 {
                     Composer composer = (Composer) o1;
                     int flags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
-                    if ((flags & 17) == 16 && composer.isSkipping()) {
+                    if ((flags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         float gap = 10;
@@ -1079,7 +1076,7 @@ public final class ScopedContent implements Content3 {
                             ComposerHelpers.updateCompositeKeyHash(hash3, composer, hash3, setCompositeKeyHash);
                         }
                         ComposerKt.set(contentModifier3, composer, setModifier);
-                        IconKt.Icon(ClearIcon.get(), null, AppColors.textSecondary(), composer, 48, 4);
+                        IconKt.Icon(CloseIcon.get(), null, AppColors.textSecondary(), composer, 48, 4);
                         composer.endGroup(true);
                         composer.endGroup(true);
                     }

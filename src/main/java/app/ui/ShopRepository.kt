@@ -269,7 +269,7 @@ class ShopRepository {
         if (reconnectJob?.isActive == true || PocketBaseApi.authToken.isEmpty()) return
         reconnectJob = scope.launch(block = ReconnectLoop(this, null))
     }
-    var lastPair: e3.Pair<*, *>? = null
+    var lastPair: e3.f<*, *>? = null
 
     fun saveSession(obj: JSONObject) = saveSession(this, obj)
     fun startRealtime() = startRealtime(this)

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StaffPhotoContinuation extends k3.ContinuationImpl {
+public final class StaffPhotoContinuation extends k3.c_2 {
     public Staff name;
     public String result;
     public Object state;
@@ -8,7 +8,7 @@ public final class StaffPhotoContinuation extends k3.ContinuationImpl {
 
     public final EmployeeRepository parent;
 
-    public StaffPhotoContinuation(EmployeeRepository employeeRepository, k3.ContinuationImpl continuation) {
+    public StaffPhotoContinuation(EmployeeRepository employeeRepository, k3.c_2 continuation) {
         super(continuation);
         this.parent = employeeRepository;
     }

@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
-public final class StateSetter implements r3.Function0, functions.Action0, functions.Action1 {
+public final class StateSetter implements r3.a_2, functions.Action0, functions.Action1 {
     public final int kind;
-    public final o0.MutableState state;
+    public final MutableState state;
 
-    public StateSetter(int kind, o0.MutableState state) {
+    public StateSetter(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -24,8 +25,8 @@ public final class StateSetter implements r3.Function0, functions.Action0, funct
 
     @Override
     public final Object a() {
-        e3.Unit unit = e3.Unit.a;
-        o0.MutableState state1 = this.state;
+        e3.m_2 unit = e3.m_2.a;
+        MutableState state1 = this.state;
         switch (kind) {
             case 0:
                 state1.setValue(0);

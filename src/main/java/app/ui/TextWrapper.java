@@ -2,24 +2,20 @@ package app.ui;
 
 import app.attendance.AttendanceScreens;
 
-public final class TextWrapper implements r3.Function2 {
+public final class TextWrapper implements r3.e_2 {
     public final int kind;
     public final String text;
-    public final r3.Function0 content;
+    public final r3.a_2 content;
     public final int flags;
 
-    public TextWrapper(String text, r3.Function0 content, int flags, int kind) {
+    public TextWrapper(String text, r3.a_2 content, int flags, int kind) {
         this.kind = kind;
         this.text = text;
         this.content = content;
         this.flags = flags;
     }
 
-    public TextWrapper(String text, r3.a_2 content, int flags, int kind) {
-        this(text, (r3.Function0) content::a, flags, kind);
-    }
-
-    @Override // r3.Function2
+    @Override // r3.e_2
     public final Object h(Object obj, Object obj2) {
         switch (kind) {
             case 0:
@@ -27,13 +23,13 @@ public final class TextWrapper implements r3.Function2 {
                 ((Integer) obj2).intValue();
                 int changedFlags = o0.d_2.S(flags | 1);
                 AttendanceScreens.BackHeader(text, content, composer, changedFlags);
-                return e3.Unit.a;
+                return e3.m_2.a;
             default:
                 o0.p_2 composer2 = (o0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = o0.d_2.S(flags | 1);
                 CarWashScreens.titleBar(text, content, composer2, changedFlags2);
-                return e3.Unit.a;
+                return e3.m_2.a;
         }
     }
 }
