@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Application;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import app.ui.PocketBaseApi;
 import app.ui.ShopRepository;
 import app.ui.TimeFormatting;
 import com.zagros.amaani.edge.MainActivity;
@@ -61,6 +62,10 @@ public abstract class Phone {
         }
         shop.setPrefs(null);
         shop.logout();
+        // nothing of the old process comes late: its last calls (the realtime stream's subscribe among them) end first
+        for (long end = System.currentTimeMillis() + 5_000; PocketBaseApi.client.dispatcher().runningCallsCount() > 0 && System.currentTimeMillis() < end; ) {
+            sleep();
+        }
         kotlinx.coroutines.JobKt.cancelChildren(shop.scope.getCoroutineContext(), null);
         shop.setError(null);
         shop.setBusy(false);
