@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.PlatformTextStyle under its real name, as TextFieldComposable holds it (i1.t_2 is the object).
+// Stand-in for androidx.compose.ui.text.PlatformTextStyle under its real name, as PlateBodyContent holds it (i1.t_2 is the object).
 package androidx.compose.ui.text;
 
 public interface PlatformTextStyle {

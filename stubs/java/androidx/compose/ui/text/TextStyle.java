@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its real name, as TextFieldComposable holds it (i1.F_2 is the style object).
+// Stand-in for androidx.compose.ui.text.TextStyle under its real name, as PlateBodyContent holds it (i1.F_2 is the style object).
 package androidx.compose.ui.text;
 
 public interface TextStyle {
