@@ -16,7 +16,7 @@ import app.ui.CarUiKt;
 import app.ui.ComposableWrapper;
 import app.ui.RoundedShape;
 import app.ui.DashboardScreens;
-import app.ui.SetSelectedCarCoroutine;
+import app.ui.DetectedStaffEffect;
 import app.ui.EmployeeRepository;
 import app.ui.FaceSetupEffect;
 import app.ui.TextWrapper;
@@ -435,7 +435,7 @@ public abstract class AttendanceScreens {
                         boolean matchedChanged = composer.h(matched);
                         Object matchEffectHolder = composer.G();
                         if (matchedChanged || matchEffectHolder == empty) {
-                            matchEffectHolder = new SetSelectedCarCoroutine(matched, detectedStaff, null);
+                            matchEffectHolder = new DetectedStaffEffect(matched, detectedStaff, null);
                             composer.a0(matchEffectHolder);
                         }
                         r3.e_2 onMatched = (r3.e_2) matchEffectHolder;

@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 import functions.Content2;
 import suspending.SuspendLambda;
 
-public final class SetSelectedCarCoroutine extends SuspendLambda implements Content2 {
+public final class DetectedStaffEffect extends SuspendLambda implements Content2 {
     public final Staff staff;
     public final MutableState selected;
 
-    public SetSelectedCarCoroutine(Staff staff, MutableState mutableState, Continuation continuation) {
+    public DetectedStaffEffect(Staff staff, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.staff = staff;
         this.selected = mutableState;
@@ -19,12 +19,12 @@ public final class SetSelectedCarCoroutine extends SuspendLambda implements Cont
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetSelectedCarCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DetectedStaffEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new SetSelectedCarCoroutine(this.staff, this.selected, continuation);
+        return new DetectedStaffEffect(this.staff, this.selected, continuation);
     }
 
     @Override
